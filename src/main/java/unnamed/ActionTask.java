@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Runs the action on host selected by kind. Kinds 0 and 4 do the same thing and return unit. All
+ * other kinds return true.
+ */
+public final class ActionTask implements k60 {
+    public final byte kind;
+    public final iq host;
+
+    public ActionTask(iq host, byte kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        hw1 unit = hw1.a;
+        iq host = this.host;
+        // Any kind above 6 takes the default branch.
+        switch (kind) {
+            case 0:
+                mj.p0(host);
+                return unit;
+            case 1:
+                host.z.e(true);
+                return true;
+            case 2:
+                host.z.a(true);
+                return true;
+            case 3:
+                host.z.c();
+                return true;
+            case 4:
+                mj.p0(host);
+                return unit;
+            case 5:
+                host.z.o();
+                return true;
+            case 6:
+                xp session = host.w.w;
+                int position = host.A.e;
+                session.f.r.q(position);
+                return true;
+            default:
+                pp0 state = host.w;
+                p40 sheet = host.B;
+                if (!state.b()) {
+                    p40.a(sheet);
+                } else {
+                    gl1 activeSession = state.c;
+                    if (activeSession != null) {
+                        ((dv) activeSession).b();
+                    }
+                }
+                return true;
+        }
+    }
+}

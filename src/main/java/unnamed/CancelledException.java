@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation whose stack trace is replaced by a shared array chosen by kind.
+ */
+public abstract class CancelledException extends CancellationException {
+
+    public final byte kind;
+
+    public CancelledException(String message, byte kind) {
+        // Assigned before the super call, which already fills in the stack trace
+        this.kind = kind;
+        super(message);
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        switch (kind) {
+            case 0: {
+                setStackTrace(ReportIcons.EMPTY_STACK_TRACE);
+                return this;
+            }
+            case 1: {
+                setStackTrace(LedgerUi2.EMPTY_STACK_TRACE);
+                return this;
+            }
+            // Any kind other than 0 or 1 uses this array.
+            default: {
+                setStackTrace(CompositionRoot.EMPTY_STACK_TRACE);
+                return this;
+            }
+        }
+    }
+}

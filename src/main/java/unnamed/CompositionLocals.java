@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class CompositionLocals {
+    public static final ProvidableLocal defaultContentColor;
+    public static final StaticProvidable defaultTextStyle;
+    public static final ComposableSlot defaultDensity;
+
+    static {
+        // Assigned once during class initialization, in the order written. defaultDensity is built
+        // last.
+        defaultContentColor = new ProvidableLocal(LocalHolder.instance);
+
+        defaultTextStyle = new StaticProvidable(DefaultColors.instance);
+
+        ProvidableHolder defaultProviderValueRef = new ProvidableHolder((byte) 21);
+        defaultDensity = new ComposableSlot(defaultProviderValueRef, (byte) 1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentBlock {
+    /**
+     * Both Float parameters are boxed, so an implementation may receive null for either one.
+     */
+    Object invoke(pf1 measureScope, Float elevation, Float shape, v60 content, SizeRequest color);
+}

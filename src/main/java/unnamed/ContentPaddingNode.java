@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Passes measurement and j0 on to contentNode and records the state from the latest W call.
+ */
+public final class ContentPaddingNode extends cv implements s71, e40, r40 {
+    public k60 content;
+    public final LayoutDelegate contentNode;
+    public boolean visible;
+
+    public ContentPaddingNode(k60 content) {
+        this.content = content;
+        DelegateHandler handler = new DelegateHandler(this, (byte) 2);
+        h71 emptyEvent = InputDefaults.emptyEvent;
+        LayoutDelegate node = new LayoutDelegate(null, null, handler);
+        K0(node);
+        this.contentNode = node;
+    }
+
+    @Override
+    public void I(h71 measureScope, i71 measurable, long insets) {
+        this.contentNode.I(measureScope, measurable, insets);
+    }
+
+    @Override
+    public void W(t40 focusState) {
+        // Stores focusState.a() from the latest W call, replacing the previous value.
+        this.visible = focusState.a();
+    }
+
+    @Override
+    public void j0() {
+        this.contentNode.j0();
+    }
+
+    /**
+     * Returns edges of 10 horizontally and 40 vertically, in x, y, x, y order. They are converted
+     * with the owner's density on every call, so a density change applies on the next call.
+     */
+    @Override
+    public long s() {
+        LayoutTag tag = CompositionRoot.defaultTag;
+        DensityScope density = CommonUtil.ownerOf(this).density;
+        // Throws NullPointerException if the default tag is null.
+        tag.getClass();
+        int defaultValue = Defaults.value;
+        float x = 10.0f;
+        float y = 40.0f;
+        long pack = EdgeInsetsFactory.edges(density.toPx(x), density.toPx(y), density.toPx(x), density.toPx(y));
+        return pack;
+    }
+}

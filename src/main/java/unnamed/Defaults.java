@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared spring spec, built once when Defaults is first initialized.
+     */
+    public static final SpringSpecValue defaultSpec = new SpringSpecValue(15, 0, SpringConstants.defaultValue);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stores the arguments of one AmountLabel call so the call can be run again later with whatever
+ * composer is passed to invoke.
+ */
+public final class DeferredInvoke implements ComposeLambda {
+	public final String label;
+	public final v60 onAction;
+	public final byte variant;
+	public final PageState state;
+	public final int changed;
+	public final byte defaults;
+
+	public DeferredInvoke(String label, v60 onAction, int variant, PageState state, int changed, int defaults) {
+		this.label = label;
+		this.onAction = onAction;
+		this.variant = (byte)variant;
+		this.state = state;
+		this.changed = changed;
+		this.defaults = (byte)defaults;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changedArg) {
+		ComposerHandle handle = (ComposerHandle)composer;
+		((Integer)changedArg).getClass();
+		// The lowest bit is always set on the stored flags. The incoming changed argument is only
+		// checked for null and is otherwise ignored.
+		int updatedFlags = ComposerFlags.updateChangedFlags(this.changed | 1);
+		ComposeHelpers.AmountLabel(
+			this.label, this.onAction, this.variant, this.state, handle, updatedFlags, this.defaults
+		);
+		return hw1.a;
+	}
+}

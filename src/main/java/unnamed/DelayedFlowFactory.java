@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Wraps whatever the upstream returns in yl1 with this delay.
+ */
+public final class DelayedFlowFactory implements ra {
+    public final ra upstream;
+    public final long delayMillis;
+
+    public DelayedFlowFactory(c30 upstream, long delayMillis) {
+        this.upstream = upstream;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final fx1 a(gv1 flow) {
+        fx1 inner = this.upstream.a(flow);
+        return new yl1(inner, this.delayMillis);
+    }
+
+    /**
+     * Equality and hashCode both use delayMillis and upstream, so equal factories hash alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof DelayedFlowFactory)) {
+            return false;
+        }
+        DelayedFlowFactory that = (DelayedFlowFactory) obj;
+        return this.delayMillis == that.delayMillis && ce0.i(that.upstream, this.upstream);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.delayMillis) + this.upstream.hashCode() * 31;
+    }
+}

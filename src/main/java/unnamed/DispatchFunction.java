@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A single function type whose behaviour is chosen by kind on every call.
+ */
+public final class DispatchFunction implements v60 {
+    public final byte kind;
+
+    public DispatchFunction(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * The int argument is not read. This constructor always builds kind 11.
+     */
+    public DispatchFunction(int i) {
+        this.kind = 11;
+    }
+
+    /**
+     * The argument is not read. This constructor always builds kind 13.
+     */
+    public DispatchFunction(ValueSource valueSource) {
+        this.kind = (byte) 13;
+    }
+
+    /**
+     * The arguments are not read. This constructor always builds kind 22.
+     */
+    public DispatchFunction(int i, WrapperKind wrapperKind) {
+        this.kind = 22;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        byte b = this.kind;
+        hw1 unit = hw1.a;
+        switch (b) {
+            case 0:
+                rh1.b((th1) obj);
+                return unit;
+            case 1:
+                rh1.b((th1) obj);
+                return unit;
+            case 2:
+                Integer codes = (Integer) obj;
+                codes.intValue();
+                return codes;
+            case 3:
+                th1 receiver = (th1) obj;
+                return unit;
+            case 4:
+                rh1.e((th1) obj, new if1(new ao((byte) 14), new ao((byte) 15)));
+                return unit;
+            case 5:
+                th1 receiver2 = (th1) obj;
+                return unit;
+            case 6:
+                return be0.j(obj);
+            case 7:
+                z51 state = (z51) obj;
+                return unit;
+            case 8:
+                return obj;
+            case 9:
+                th dispatcher = (th) obj;
+                return unit;
+            case 10:
+                th dispatcher2 = (th) obj;
+                return unit;
+            case 11:
+                return ((u40) obj).K0();
+            case 12: {
+                // Notify every registered observer while holding the lock.
+                synchronized (sk1.c) {
+                    List observers = sk1.i;
+                    // The size is read once, and every observer is called while the lock is held.
+                    int size = observers.size();
+                    for (int index = 0; index < size; index++) {
+                        ((v60) observers.get(index)).i(obj);
+                    }
+                }
+                return unit;
+            }
+            case 13:
+                ha0 value = (ha0) obj;
+                return true;
+            case 14:
+                z51 state2 = (z51) obj;
+                return unit;
+            case 15:
+                z51 state3 = (z51) obj;
+                return unit;
+            case 16:
+                List list2 = (List) obj;
+                // Needs a list of at least two numbers. Elements 0 and 1 are passed as ints, and a
+                // shorter list throws IndexOutOfBoundsException.
+                return new dj0(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+            case 17:
+                // Kinds 17, 18 and 19 return fixed values whatever the id is. Unboxing a null id
+                // throws NullPointerException.
+                Integer id = ((Integer) obj).intValue();
+                return e10.e;
+            case 18:
+                Integer id2 = ((Integer) obj).intValue();
+                return -1;
+            case 19:
+                Integer id3 = ((Integer) obj).intValue();
+                return null;
+            case 20:
+                z51 state4 = (z51) obj;
+                return unit;
+            case 21:
+                List list3 = (List) obj;
+                return new cl0(((Number) list3.get(0)).intValue(), ((Number) list3.get(1)).intValue());
+            case 22:
+                j81 state5 = (j81) obj;
+                return unit;
+            case 23:
+                LedgerEvent it = (LedgerEvent) obj;
+                return it.id;
+            case 24:
+                LedgerRequest it2 = (LedgerRequest) obj;
+                return it2.memberID;
+            case 25:
+                LedgerProduct it3 = (LedgerProduct) obj;
+                return it3.value;
+            case 26:
+                LedgerMembership it4 = (LedgerMembership) obj;
+                return it4.archive;
+            case 27:
+                LedgerGroup it5 = (LedgerGroup) obj;
+                return it5.value;
+            case 28:
+                // Sets all four flags to true.
+                cf0 flags = (cf0) obj;
+                flags.c = true;
+                flags.b = true;
+                flags.a = true;
+                flags.d = true;
+                return unit;
+            default:
+                Throwable throwable = (Throwable) obj;
+                // Any kind above 28 returns the throwable's cause, which can be null.
+                return throwable.getCause();
+        }
+    }
+}

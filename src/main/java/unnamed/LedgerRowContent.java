@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Currency;
+
+/**
+ * One class holds two composable bodies. In mode 0 the fields are forwarded to
+ * LedgerCalendar.show. In mode 1 they draw the record editor form. The field names fit mode 0
+ * only.
+ */
+public final class LedgerRowContent implements z60 {
+    // selects which of the two composable bodies g renders
+    public final byte mode;
+    public final Object entry;
+    public final Object date;
+    public final Object title;
+    public final Object amountText;
+    public final Object unitPriceText;
+    public final Object amountFormatter;
+    public final Object onEdit;
+    public final Object currencyText;
+    public final Object hintText;
+
+    public LedgerRowContent(LedgerStore store, LocalDate date, YearMonth month, v60 amountText, v60 unitPriceText, k60 amountFormatter, k60 onEdit, v60 currencyText, v60 hintText, int flags) {
+        this.mode = 0;
+        this.entry = store;
+        this.date = date;
+        this.title = month;
+        this.amountText = amountText;
+        this.unitPriceText = unitPriceText;
+        this.amountFormatter = amountFormatter;
+        this.onEdit = onEdit;
+        this.currencyText = currencyText;
+        this.hintText = hintText;
+    }
+
+    /**
+     * In this mode date holds the row index, amountFormatter holds the amount in minor units and
+     * onEdit holds the currency format.
+     */
+    public LedgerRowContent(LedgerRecord type, Integer content, bx0 row, bx0 subtitle, bx0 trailing, bx0 description, bx0 linkBar, Long icon, CurrencyFormat formatter) {
+        this.mode = 1;
+        this.entry = type;
+        this.date = content;
+        this.title = row;
+        this.amountText = subtitle;
+        this.unitPriceText = trailing;
+        this.currencyText = description;
+        this.hintText = linkBar;
+        this.amountFormatter = icon;
+        this.onEdit = formatter;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        byte mode = this.mode;
+        hw1 unit = hw1.a;
+        switch(mode) {
+            case 0: {
+                // The second argument is not used in this mode.
+                LedgerCalendar.show(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((v60) this.amountText), ((v60) this.unitPriceText), ((k60) this.amountFormatter), ((k60) this.onEdit), ((v60) this.currencyText), ((v60) this.hintText), ((s70) first), aa1.A(115043337));
+                return unit;
+            }
+            default: {
+                LedgerRecord record = (LedgerRecord) this.entry;
+                Integer index = (Integer) this.date;
+                bx0 titleState = (bx0) this.title;
+                bx0 amountState = (bx0) this.amountText;
+                bm1 unitPriceState = (bx0) this.unitPriceText;
+                bx0 currencyState = (bx0) this.currencyText;
+                bx0 hintState = (bx0) this.hintText;
+                Long amount = (Long) this.amountFormatter;
+                CurrencyFormat currency = (CurrencyFormat) this.onEdit;
+                s70 composer = (s70) first;
+                int changed = (Integer) second;
+                if(composer.R(changed & 1, (changed & 3) != 2)) {
+                    String typeLabel = StringResources.get("ledger.type");
+                    // With no record, the type row shows an empty value.
+                    String typeValue = record == null ? "" : fj.T(record.unitValue, record.unit);
+                    Object typeAction = composer.O();
+                    m71 empty = ln.a;
+                    // Each O/j0 pair reuses the object kept in its slot and builds a new one only
+                    // when the slot holds the empty marker.
+                    if(typeAction == empty) {
+                        typeAction = new StateAction(titleState, ((byte) 5));
+                        composer.j0(typeAction);
+                    }
+                    ut.q(typeLabel, typeValue, ((k60) typeAction), composer, 0x180, 0);
+                    String amountValue = (String) amountState.getValue();
+                    Object amountSetter = composer.O();
+                    if(amountSetter == empty) {
+                        amountSetter = new StateSetter(amountState, ((byte) 19));
+                        composer.j0(amountSetter);
+                    }
+                    v60 amountChange = (v60) amountSetter;
+                    boolean indexChanged = composer.f(index);
+                    Object firstAction = composer.O();
+                    // These two actions capture index, so they are also rebuilt when f reports
+                    // that index changed. Each slot checks index on its own.
+                    if(indexChanged || firstAction == empty) {
+                        firstAction = new IndexStateAction(index, amountState, ((byte) 0));
+                        composer.j0(firstAction);
+                    }
+                    boolean indexChangedAgain = composer.f(index);
+                    Object secondAction = composer.O();
+                    if(indexChangedAgain || secondAction == empty) {
+                        secondAction = new IndexStateAction(index, amountState, ((byte) 1));
+                        composer.j0(secondAction);
+                    }
+                    ut.p(amountValue, amountChange, ((k60) firstAction), ((k60) secondAction), composer, 0x30);
+                    String currencyLabel = StringResources.get("ledger.currency");
+                    String currencyValue = (String) unitPriceState.getValue();
+                    Object currencyAction = composer.O();
+                    if(currencyAction == empty) {
+                        currencyAction = new StateAction(currencyState, ((byte) 6));
+                        composer.j0(currencyAction);
+                    }
+                    ut.q(currencyLabel, currencyValue, ((k60) currencyAction), composer, 0x180, 0);
+                    xe alignment = y1.q;
+                    wb arrangement = be0.b;
+                    gd1 rowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
+                    int hash = Long.hashCode(composer.T);
+                    h51 locals = composer.l();
+                    su0 baseModifier = su0.a;
+                    vu0 materialized = fj.Q(composer, baseModifier);
+                    fn.c.getClass();
+                    composer.c0();
+                    if(composer.S) {
+                        composer.k();
+                    }
+                    else {
+                        composer.m0();
+                    }
+                    // The node is set up in a fixed order: policy, then locals, then hash, then
+                    // modifier. The second row repeats this order.
+                    rm setPolicy = y1.C;
+                    q91.s(setPolicy, composer, rowPolicy);
+                    rm setLocals = y1.B;
+                    q91.s(setLocals, composer, locals);
+                    rm setHash = y1.D;
+                    q91.s(setHash, composer, hash);
+                    q91.q(composer);
+                    rm setModifier = y1.A;
+                    q91.s(setModifier, composer, materialized);
+                    pz colors = bt1.c;
+                    fs1.b(StringResources.get("ledger.unitPrice"), new ci0(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    String hintValue = (String) hintState.getValue();
+                    Object hintSetter = composer.O();
+                    if(hintSetter == empty) {
+                        hintSetter = new StateSetter(hintState, ((byte) 20));
+                        composer.j0(hintSetter);
+                    }
+                    ut.r(hintValue, ((v60) hintSetter), 9, 6, rj1.p(120.0f), composer, 0x61B0, 0);
+                    // Closes the first row. The second row gets a fresh policy, locals and
+                    // modifier.
+                    composer.p(true);
+                    gd1 secondRowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
+                    int secondHash = Long.hashCode(composer.T);
+                    h51 secondLocals = composer.l();
+                    vu0 secondMaterialized = fj.Q(composer, baseModifier);
+                    composer.c0();
+                    if(composer.S) {
+                        composer.k();
+                    }
+                    else {
+                        composer.m0();
+                    }
+                    q91.s(setPolicy, composer, secondRowPolicy);
+                    q91.s(setLocals, composer, secondLocals);
+                    // For this row, t2.s stands where the setHash call and q91.q ran for the first
+                    // row.
+                    t2.s(secondHash, composer, setHash, composer);
+                    q91.s(setModifier, composer, secondMaterialized);
+                    fs1.b(StringResources.get("ledger.amount"), new ci0(1.0f, true), ((dg0) composer.j(colors)).h, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    String amountLabel;
+                    // Minimum and maximum fraction digits are both fractionDigits, so the label
+                    // always has exactly that many decimals. For example, 12345 with 2 digits
+                    // formats 123.45, and with 0 digits it formats 12345. currency.name() must be
+                    // a currency code that Currency.getInstance accepts. Otherwise it throws
+                    // IllegalArgumentException.
+                    if(amount != null) {
+                        // the amount is kept in minor units of the currency
+                        long minorUnits = amount.longValue();
+                        NumberFormat format = NumberFormat.getCurrencyInstance(StringResources.localeProvider.get());
+                        format.setCurrency(Currency.getInstance(currency.name()));
+                        format.setMinimumFractionDigits(currency.fractionDigits());
+                        format.setMaximumFractionDigits(currency.fractionDigits());
+                        amountLabel = format.format(BigDecimal.valueOf(minorUnits).movePointLeft(currency.fractionDigits()));
+                    }
+                    else {
+                        // With no amount, the row shows an em dash instead of zero.
+                        amountLabel = "\u2014";
+                    }
+                    d60 weight = d60.k;
+                    fs1.b(amountLabel, null, ((dg0) composer.j(colors)).f, la1.o(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    composer.p(true);
+                    // Drawn after the second row is closed, so it sits outside both rows.
+                    fs1.b(StringResources.get("ledger.priceHint"), null, ((dg0) composer.j(colors)).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

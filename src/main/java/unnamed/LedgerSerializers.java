@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LedgerSerializers {
+    /**
+     * Returns the one shared LedgerSerializer instance on every call.
+     */
+    public final Serializer serializer() {
+        return LedgerSerializer.INSTANCE;
+    }
+}

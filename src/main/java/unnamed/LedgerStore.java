@@ -1,0 +1,334 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Holds the ledger in an observable state and mirrors it to ledger.json. Every change is written
+ * to disk before the in-memory state, demo flag and entry list are replaced.
+ */
+public final class LedgerStore extends ky1 {
+    public final if0 codec;
+    public final em1 state;
+    public final w91 stateView;
+    public List entries;
+    public boolean demo;
+    public final File ledgerFile;
+
+    public LedgerStore(Context context) {
+        // The path is built from the application context, so it is the same whichever Context is
+        // passed in.
+        ledgerFile = new File(new File(context.getApplicationContext().getFilesDir(), "OshicueKeeps"), "ledger.json");
+        codec = mj.e(new CodecSetup((byte) 7));
+        state = ut.n(new LedgerState((LedgerDocument) null, false, 7));
+        stateView = new w91(state);
+        List summaries = e10.e;
+        entries = summaries;
+        if (!ledgerFile.exists()) {
+            // No ledger on disk yet: start from the demo ledger and persist it.
+            LedgerDocument ledgerD = ElementSize.createDemoLedger();
+            // Each record adds one summary made of its event name, group name and amount.
+            for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
+                summaries = gj.Q(new ItemSummary(item.eventName, item.groupName, item.amount), summaries);
+            }
+            // The state is set before the write, so a failed write still leaves the demo ledger in
+            // memory, with the error attached to it.
+            state.i(null, new LedgerState(ledgerD, true, 4));
+            entries = summaries;
+            Object result;
+            try {
+                writeLedgerFile(ledgerD, true, false, summaries);
+                result = hw1.a;
+            } catch (Throwable th) {
+                result = new yb1(th);
+            }
+            // Non-null only when the write threw.
+            Throwable failure = zb1.a(result);
+            if (failure != null) {
+                em1 mutableStateFlow = state;
+                mutableStateFlow.i(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("settings.storageError") + "\n" + failure.getMessage()));
+            }
+        } else {
+            Object result;
+            try {
+                // Reading, decoding or validation may each throw. If any does, result is replaced
+                // by the wrapped throwable, so a decoded file that fails validation is not used.
+                LedgerFile decoded = (LedgerFile) codec.a((qf0) LedgerFile.Companion.serializer(), mj.m0(ledgerFile));
+                result = decoded;
+                if0 json = LedgerValidator.json;
+                LedgerValidator.validate(decoded.ledger);
+            } catch (Throwable th) {
+                result = new yb1(th);
+            }
+            if (!(result instanceof yb1)) {
+                LedgerFile file = (LedgerFile) result;
+                LedgerDocument ledger = file.ledger;
+                state.i(null, new LedgerState(ledger, file.saved, 4));
+                // A file without a demo flag counts as not demo.
+                this.demo = file.demo != null ? file.demo.booleanValue() : false;
+                List loaded = file.entries;
+                if (loaded == null) {
+                    // Older files carry no entry list; rebuild it from the records.
+                    for (LedgerItem item : (Iterable<LedgerItem>) ledger.records) {
+                        summaries = gj.Q(new ItemSummary(item.eventName, item.groupName, item.amount), summaries);
+                    }
+                    loaded = summaries;
+                }
+                // When loading fails, the state, demo flag and entries keep their initial values
+                // and only an error is added.
+                entries = loaded;
+            }
+            Throwable failure = zb1.a(result);
+            if (failure != null) {
+                em1 mutableStateFlow = state;
+                LedgerState ledgerState = (LedgerState) mutableStateFlow.getValue();
+                String prefix = Strings.get("settings.readError");
+                String detail;
+                // A LedgerException shows its translated message key joined with its args by
+                // newlines. Any other failure shows its message, or its toString when the message
+                // is null.
+                if (failure instanceof LedgerException) {
+                    LedgerException error = (LedgerException) failure;
+                    detail = TextJoin.join(Strings.get(error.messageKey), "\n", error.args);
+                } else {
+                    String message = failure.getMessage();
+                    detail = message == null ? failure.toString() : message;
+                }
+                mutableStateFlow.i(null, LedgerState.withError(ledgerState, prefix + "\n" + detail));
+            }
+        }
+    }
+
+    public final LedgerDocument getLedger() {
+        return ((LedgerState) state.getValue()).ledger;
+    }
+
+    /**
+     * True only while the saved flag is set and the ledger is not marked demo.
+     */
+    public final boolean isPending() {
+        return ((LedgerState) state.getValue()).saved && !demo;
+    }
+
+    public final boolean loadDemo() {
+        LedgerDocument ledger = getLedger();
+        List events = ledger.events;
+        // True when the ledger has no groups, members, memberships, records or products, and its
+        // events are either empty or exactly the known categories.
+        boolean demoExists = ledger.groups.isEmpty() && ledger.members.isEmpty() && ledger.memberships.isEmpty() && ledger.records.isEmpty() && ledger.products.isEmpty() && (events.isEmpty() || events.equals(LedgerDocument.knownCategories));
+        // The demo may replace the ledger only when it is pending or holds nothing beyond the
+        // known categories.
+        if (!isPending() && !demoExists) {
+            state.i(null, LedgerState.withError((LedgerState) state.getValue(), Strings.get("ledger.demoRequiresEmpty")));
+            return false;
+        }
+        Object result;
+        try {
+            LedgerDocument ledgerD = ElementSize.createDemoLedger();
+            List summaries = e10.e;
+            for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
+                summaries = gj.Q(new ItemSummary(item.eventName, item.groupName, item.amount), summaries);
+            }
+            // If the write throws, commitLedger stops before touching the state, so the current
+            // ledger stays in place.
+            commitLedger(ledgerD, true, false, summaries);
+            result = Boolean.TRUE;
+        } catch (Throwable th) {
+            result = new yb1(th);
+        }
+        Throwable failure = zb1.a(result);
+        if (failure != null) {
+            LedgerState ledgerState = (LedgerState) state.getValue();
+            String message;
+            if (failure instanceof LedgerException) {
+                LinkedHashMap translations = Strings.translations;
+                LedgerException error = (LedgerException) failure;
+                message = TextJoin.join(Strings.get(error.messageKey), "\n", error.args);
+            } else {
+                String text = failure.getMessage();
+                message = text == null ? failure.toString() : text;
+            }
+            state.i(null, LedgerState.withError(ledgerState, message));
+            result = Boolean.FALSE;
+        }
+        return (Boolean) result;
+    }
+
+    /**
+     * Returns the pending error, or the generic save error text when there is none, and clears the
+     * error from the state.
+     */
+    public final String takeSaveError() {
+        String message = ((LedgerState) state.getValue()).error;
+        if (message == null) {
+            message = Strings.get("settings.saveError");
+        }
+        state.i(null, LedgerState.withError((LedgerState) state.getValue(), (String) null));
+        return message;
+    }
+
+    /**
+     * The file is written first, so a validation or write failure leaves the state, demo flag and
+     * entries unchanged.
+     */
+    public final void commitLedger(LedgerDocument ledger, boolean changed, boolean demo2, List entries2) {
+        writeLedgerFile(ledger, changed, demo2, entries2);
+        state.i(null, new LedgerState(ledger, changed, 4));
+        this.demo = demo2;
+        this.entries = entries2;
+    }
+
+    public final boolean applyChange(v60 transform) {
+        Object result;
+        try {
+            // The saved flag is kept. The demo flag becomes demo || saved, so after a change to a
+            // saved ledger isPending() turns false: saved true, demo true gives true && !true =
+            // false.
+            commitLedger((LedgerDocument) transform.i(getLedger()), ((LedgerState) state.getValue()).saved, demo || ((LedgerState) state.getValue()).saved, entries);
+            result = Boolean.TRUE;
+        } catch (Throwable th) {
+            result = new yb1(th);
+        }
+        Throwable failure = zb1.a(result);
+        if (failure != null) {
+            LedgerState ledgerState = (LedgerState) state.getValue();
+            String message;
+            if (failure instanceof LedgerException) {
+                LinkedHashMap translations = Strings.translations;
+                LedgerException error = (LedgerException) failure;
+                message = TextJoin.join(Strings.get(error.messageKey), "\n", error.args);
+            } else {
+                String text = failure.getMessage();
+                message = text == null ? failure.toString() : text;
+            }
+            state.i(null, LedgerState.withError(ledgerState, message));
+            result = Boolean.FALSE;
+        }
+        return (Boolean) result;
+    }
+
+    /**
+     * Does nothing when no record has this id. Otherwise the first matching record's count goes up
+     * by one.
+     */
+    public final void incrementCount(String itemID) {
+        List<LedgerItem> items = getLedger().records;
+        if (items.isEmpty()) {
+            return;
+        }
+        boolean exists = false;
+        for (LedgerItem item : items) {
+            if (ce0.i(item.id, itemID)) {
+                exists = true;
+                break;
+            }
+        }
+        if (!exists) {
+            return;
+        }
+        LedgerDocument ledger = getLedger();
+        items = ledger.records;
+        Iterator<LedgerItem> iterator = items.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (ce0.i(iterator.next().id, itemID)) {
+                break;
+            }
+            index++;
+        }
+        LedgerDocument updated;
+        if (index >= 0) {
+            Object incResult;
+            try {
+                // addExact throws at the int limit, for example 2147483647 + 1. The overflow error
+                // is then reported instead of wrapping to a negative count.
+                incResult = Math.addExact(items.get(index).count, 1);
+            } catch (Throwable th) {
+                incResult = new yb1(th);
+            }
+            Integer newCount = (Integer) (incResult instanceof yb1 ? null : incResult);
+            if (newCount != null) {
+                int count = newCount;
+                ArrayList<LedgerItem> list = new ArrayList<>(items);
+                LedgerItem item = list.get(index);
+                list.set(index, new LedgerItem(item.id, item.name, item.date, item.city, item.eventName, count, item.amount, item.groupName, item.note, item.tag, item.status, item.owner, item.region, item.label, item.extra, item.source, item.kind, item.code));
+                updated = LedgerDocument.copy$default(ledger, null, null, null, null, null, list, 63);
+                // A record whose total cannot be computed after the increment is reported as an
+                // overflow as well.
+                if (((LedgerItem) updated.records.get(index)).totalOrNull() == null) {
+                    updated = null;
+                }
+            } else {
+                updated = null;
+            }
+        } else {
+            updated = null;
+        }
+        if (updated == null) {
+            em1 mutableStateFlow = state;
+            mutableStateFlow.i(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("ledger.error.overflow")));
+            return;
+        }
+        applyChange(new ApplyChange(updated, (byte) 6));
+    }
+
+    public final void reportCatalogUnavailable() {
+        em1 mutableStateFlow = state;
+        mutableStateFlow.i(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("ledger.catalogUnavailable")));
+    }
+
+    /**
+     * Rejected when the request itself is archived, or when the first group with the same memberID
+     * is archived. A request with no matching group goes through.
+     */
+    public final boolean submitEntry(LedgerRequest request) {
+        boolean archiveEntry = ce0.i(request.archive, Boolean.TRUE);
+        if (!archiveEntry) {
+            Object obj;
+            Iterator it = getLedger().groups.iterator();
+            do {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+            } while (!ce0.i(((LedgerRequest) obj).memberID, request.memberID));
+            LedgerRequest groupFields = (LedgerRequest) obj;
+            if (groupFields == null || !ce0.i(groupFields.archive, Boolean.TRUE)) {
+                return applyChange(new SubmitAction(this, request, (byte) 24));
+            }
+        }
+        reportCatalogUnavailable();
+        return false;
+    }
+
+    public final void writeLedgerFile(LedgerDocument ledger, boolean saved, boolean demo, List entries) {
+        // Validation runs before anything is written to disk, so an invalid ledger throws without
+        // creating or changing a file.
+        LedgerValidator.validate(ledger);
+        File file = ledgerFile;
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        String json = codec.b((qf0) LedgerFile.Companion.serializer(), new LedgerFile(ledger, saved, Boolean.valueOf(demo), entries));
+        // Write to a temporary file and move it into place; write directly if the move fails.
+        File temp = new File(file.getParentFile(), file.getName() + ".tmp");
+        Charset charset = dj.a;
+        mj.y0(temp, json, charset);
+        if (!temp.renameTo(file)) {
+            mj.y0(file, json, charset);
+            temp.delete();
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Draws the entry at a position in items. Mode 0 draws a ledger card with a select toggle and an
+ * edit button. Any other mode draws an option row from an m31 key/label pair, with a check mark on
+ * the selected key. host and selectedName change type with the mode.
+ */
+public final class ListItemContent implements b70 {
+    // 0: ledger item card, otherwise: selectable option row
+    public final byte mode;
+    public final List items;
+    public final Object host;
+    public final Object selectedName;
+
+    public ListItemContent(List items, Object host, Object selectedName, byte mode) {
+        this.mode = mode;
+        this.items = items;
+        this.host = host;
+        this.selectedName = selectedName;
+    }
+
+    @Override
+    public final Object n(Object scope, Object index, Object composerArg, Object changedArg) {
+        byte mode = this.mode;
+        hw1 unit = hw1.a;
+        m71 empty = ln.a;
+        su0 baseModifier = su0.a;
+        List items = this.items;
+        int unchangedFlag = 2;
+        switch(mode) {
+            case 0: {
+                hj0 itemScope = (hj0) scope;
+                int position = ((Number) index).intValue();
+                s70 composer = (s70) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                bm1 selection = (bx0) this.host;
+                int dirty;
+                // The mask 6 and mask 0x30 bit groups are filled in here only when the caller left
+                // them zero. They get 4 or 0x20 when f or d reports a change, and 2 or 16
+                // otherwise.
+                if((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : unchangedFlag);
+                }
+                else {
+                    dirty = changed;
+                }
+                if((changed & 0x30) == 0) {
+                    dirty |= (composer.d(position) ? 0x20 : 16);
+                }
+                // The second argument is false only for 0x92: bits 1, 4 and 7 set and bit 0 clear.
+                // Every other combination passes true.
+                if(composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
+                    // position must lie within items. Otherwise get throws
+                    // IndexOutOfBoundsException.
+                    LedgerItem item = (LedgerItem) items.get(position);
+                    composer.Z(-1399857236);
+                    vu0 cardModifier = hv1.T(ce0.j(ck.u(rj1.c(baseModifier, 1.0f), cd1.b(12.0f)), fj.x(composer).k, hv1.s), 12.0f);
+                    xe alignment = y1.q;
+                    gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
+                    int hash = Long.hashCode(composer.T);
+                    h51 locals = composer.l();
+                    vu0 materialized = fj.Q(composer, cardModifier);
+                    fn.c.getClass();
+                    composer.c0();
+                    if(composer.S) {
+                        composer.k();
+                    }
+                    else {
+                        composer.m0();
+                    }
+                    rm setPolicy = y1.C;
+                    q91.s(setPolicy, composer, rowPolicy);
+                    rm setLocals = y1.B;
+                    q91.s(setLocals, composer, locals);
+                    rm setHash = y1.D;
+                    q91.s(setHash, composer, hash);
+                    q91.q(composer);
+                    rm setModifier = y1.A;
+                    q91.s(setModifier, composer, materialized);
+                    // selection holds a Set. Both the icon and its color depend on whether it
+                    // contains item.id.
+                    ta0 icon = ((Set) selection.getValue()).contains(item.id) ? ej.o() : q91.i();
+                    long iconColor;
+                    if(((Set) selection.getValue()).contains(item.id)) {
+                        // Each branch opens its own Z group. Both are closed by the single
+                        // p(false) that follows.
+                        composer.Z(-1941579259);
+                        iconColor = fj.x(composer).b;
+                    }
+                    else {
+                        composer.Z(-1941578400);
+                        iconColor = fj.x(composer).h;
+                    }
+                    composer.p(false);
+                    pa0.a(icon, null, rj1.l(19.0f), iconColor, composer, 0x1B0, 0);
+                    la1.d(composer, rj1.p(10.0f));
+                    ci0 weight = new ci0(1.0f, true);
+                    boolean itemChanged = composer.h(item);
+                    Object toggle = composer.O();
+                    // The toggle captures item, so it is rebuilt whenever h reports that item
+                    // changed.
+                    if(itemChanged || toggle == empty) {
+                        toggle = new ItemAction(item, selection, ((byte) 0));
+                        composer.j0(toggle);
+                    }
+                    vu0 textModifier = hv1.V(hv1.H(weight, false, null, ((k60) toggle), 15), 0.0f, 4.0f, 1);
+                    gl columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), y1.s, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    h51 columnLocals = composer.l();
+                    vu0 columnMaterialized = fj.Q(composer, textModifier);
+                    composer.c0();
+                    if(composer.S) {
+                        composer.k();
+                    }
+                    else {
+                        composer.m0();
+                    }
+                    q91.s(setPolicy, composer, columnPolicy);
+                    q91.s(setLocals, composer, columnLocals);
+                    t2.s(columnHash, composer, setHash, composer);
+                    q91.s(setModifier, composer, columnMaterialized);
+                    fs1.b(item.title + " \u00b7 " + item.subtitle, null, fj.x(composer).f, la1.o(13), d60.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    fs1.b(item.category + " \u00b7 " + fj.T(item.unitValue, item.unit) + " \u00d7 " + item.quantity, null, fj.x(composer).h, la1.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    String note = item.note;
+                    // Only null hides the note. An empty note is still drawn.
+                    if(note == null) {
+                        composer.Z(-497074208);
+                    }
+                    else {
+                        composer.Z(-497074207);
+                        fs1.b(note, null, fj.x(composer).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    }
+                    composer.p(false);
+                    String comment = item.comment;
+                    // A null comment and an empty comment are both hidden.
+                    if(comment == null || comment.length() <= 0) {
+                        comment = null;
+                    }
+                    if(comment == null) {
+                        composer.Z(-496953184);
+                    }
+                    else {
+                        composer.Z(-496953183);
+                        fs1.b(comment, null, fj.x(composer).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    }
+                    // This p(false) closes the comment's Z group. The p(true) that follows closes
+                    // the text column.
+                    composer.p(false);
+                    composer.p(true);
+                    String currency = item.currency;
+                    Long amount = item.amount();
+                    // The map always holds one entry. A null amount is shown as 0 for the item's
+                    // currency.
+                    Map totals = Collections.singletonMap(currency, amount != null ? amount.longValue() : 0L);
+                    totals.getClass();
+                    String totalsText = jk.K0(jk.P0((Iterable) totals.keySet()), " \u00b7 ", null, null, new EntryLabel(totals, ((byte) 5)), 30);
+                    fs1.b(totalsText, null, fj.x(composer).f, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    la1.d(composer, rj1.p(8.0f));
+                    ta0 editIcon = ck.G();
+                    String editLabel = StringResources.get("ledger.editRecord");
+                    long editColor = fj.x(composer).b;
+                    vu0 editModifier = rj1.l(34.0f);
+                    boolean itemChangedAgain = composer.h(item);
+                    Object edit = composer.O();
+                    if(itemChangedAgain || edit == empty) {
+                        // In this mode selectedName holds a bx0 state, not a String.
+                        edit = new ItemAction(item, (bx0) this.selectedName, ((byte) 1));
+                        composer.j0(edit);
+                    }
+                    pa0.a(editIcon, editLabel, hv1.T(hv1.H(editModifier, false, null, ((k60) edit), 15), 8.0f), editColor, composer, 0, 0);
+                    // p(true) closes the card row, and p(false) closes the Z group opened for the
+                    // item.
+                    composer.p(true);
+                    composer.p(false);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                hj0 itemScope = (hj0) scope;
+                int position = ((Number) index).intValue();
+                s70 composer = (s70) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v60 onSelect = (v60) this.host;
+                int dirty;
+                if((changed & 6) == 0) {
+                    dirty = changed | (composer.f(itemScope) ? 4 : 2);
+                }
+                else {
+                    dirty = changed;
+                }
+                if((changed & 0x30) == 0) {
+                    dirty |= (composer.d(position) ? 0x20 : 16);
+                }
+                if(composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
+                    // In this mode items must be an ArrayList of m31. Field e is the key and f is
+                    // the label.
+                    m31 option = (m31) ((ArrayList) items).get(position);
+                    composer.Z(-214107213);
+                    String key = (String) option.e;
+                    String label = (String) option.f;
+                    vu0 rowModifier = rj1.c(baseModifier, 1.0f);
+                    // The non-short-circuit | makes f run for both onSelect and key on every pass.
+                    boolean argsChanged = composer.f(onSelect) | composer.f(key);
+                    Object select = composer.O();
+                    if(argsChanged || select == empty) {
+                        select = new ItemAction(onSelect, key, ((byte) 2));
+                        composer.j0(select);
+                    }
+                    vu0 clickableModifier = hv1.V(hv1.H(rowModifier, false, null, ((k60) select), 15), 0.0f, 11.0f, 1);
+                    xe alignment = y1.q;
+                    gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
+                    int hash = Long.hashCode(composer.T);
+                    h51 locals = composer.l();
+                    vu0 materialized = fj.Q(composer, clickableModifier);
+                    fn.c.getClass();
+                    composer.c0();
+                    if(composer.S) {
+                        composer.k();
+                    }
+                    else {
+                        composer.m0();
+                    }
+                    q91.s(y1.C, composer, rowPolicy);
+                    q91.s(y1.B, composer, locals);
+                    q91.s(y1.D, composer, hash);
+                    q91.q(composer);
+                    q91.s(y1.A, composer, materialized);
+                    pz colors = bt1.c;
+                    fs1.b(label, new ci0(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    // Both branches close their Z group with p(false), so the groups stay balanced
+                    // either way.
+                    if(ce0.i(key, (String) this.selectedName)) {
+                        composer.Z(-689385590);
+                        ta0 check = ej.o();
+                        long checkColor = ((dg0) composer.j(colors)).b;
+                        pa0.a(check, null, rj1.l(17.0f), checkColor, composer, 0x1B0, 0);
+                        composer.p(false);
+                    }
+                    else {
+                        composer.Z(-689219492);
+                        composer.p(false);
+                    }
+                    // p(true) closes the row node, and p(false) closes the group opened for the
+                    // option.
+                    composer.p(true);
+                    composer.p(false);
+                }
+                else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

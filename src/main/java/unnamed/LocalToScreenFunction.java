@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LocalToScreenFunction extends FunctionRef implements v60 {
+    public final TextInputNode owner;
+
+    public LocalToScreenFunction(TextInputNode node) {
+        super(1, CompositionRoot.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.owner = node;
+    }
+
+    /**
+     * Transforms the matrix values in place into screen space. When the coordinates are null or
+     * detached, the array is left unchanged. Always returns hw1.a.
+     */
+    @Override
+    public final Object i(Object input) {
+        float[] positions = ((MatrixValues) input).values;
+        NodeCoordinates value = (NodeCoordinates) this.owner.coordinates.getValue();
+        if (value != null) {
+            // Only transform while the coordinates are still attached.
+            if (!value.isAttached()) {
+                value = null;
+            }
+            if (value != null) {
+                value.transformToScreen(positions);
+            }
+        }
+        return hw1.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface MappingHandler {
+	/**
+	 * Returns null unless overridden, so callers must accept having no combined value.
+	 */
+	default km1 combine(km1 previous, km1 current, km1 applied) {
+		return null;
+	}
+
+	km1 get2();
+
+	void set2(km1 value);
+}

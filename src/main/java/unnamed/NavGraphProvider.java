@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by components that expose a NavigationGraph.
+ */
+public interface NavGraphProvider {
+    NavigationGraph getNavGraph();
+}

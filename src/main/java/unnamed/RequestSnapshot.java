@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RequestSnapshot {
+    public final dg currentBounds;
+    public final xh continuation;
+
+    public RequestSnapshot(dg currentBounds, xh continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        if(this.continuation.i.k(rq.f) != null) {
+            wx1.b();
+            return null;
+        }
+        int hash = this.hashCode();
+        // The hash is shown in base 16. For example, hash 255 prints as Request@ff.
+        cj.n(16);
+        return "Request@" + Integer.toString(hash, 16) + "(currentBounds()=" + this.currentBounds.a() + ", continuation=" + this.continuation + ')';
+    }
+}

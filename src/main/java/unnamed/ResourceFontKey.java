@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ResourceFontKey {
+    public final DialogDefaults weight;
+    public final FontStyleValue style;
+
+    /**
+     * Neither argument may be null, because hashCode dereferences both fields without checking
+     * them.
+     */
+    public ResourceFontKey(DialogDefaults weightValue, FontStyleValue styleValue) {
+        this.weight = weightValue;
+        this.style = styleValue;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResourceFontKey)) {
+            return false;
+        }
+        ResourceFontKey that = (ResourceFontKey) other;
+        if (!ce0.i(this.weight, that.weight)) {
+            return false;
+        }
+        if (!this.style.equals(that.style)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is seeded with the fixed resource id, so only weight and style vary. These are
+        // the two fields equals compares.
+        int hash = t2.b(0, t2.b(0, ((2131034112 * 31) + this.weight.value) * 31, 31), 31);
+        int styleHash = this.style.value.hashCode();
+        return hash + styleHash;
+    }
+
+    @Override
+    public final String toString() {
+        String weightStr = String.valueOf(this.weight);
+        StringBuilder sb = new StringBuilder("ResourceFont(resId=2131034112, weight=");
+        sb.append(weightStr);
+        sb.append(", style=");
+        sb.append("Normal");
+        sb.append(", loadingStrategy=");
+        sb.append("Blocking");
+        sb.append(")");
+        return sb.toString();
+    }
+}

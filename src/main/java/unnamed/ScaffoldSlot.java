@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Five scaffold areas; declaration order fixes each ordinal().
+ */
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar;
+
+    ScaffoldSlot() {}
+}

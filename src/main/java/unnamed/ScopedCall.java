@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScopedCall implements z60 {
+    public final long timeoutMillis;
+    public final ws1 handle;
+    public final z60 callback;
+    public final short flags;
+
+    public ScopedCall(long j, ws1 actionHandle, z60 composeLambda, int i) {
+        this.timeoutMillis = j;
+        this.handle = actionHandle;
+        this.callback = composeLambda;
+        this.flags = (short) i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        s70 $composer = (s70) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of flags is always forced on before it is passed to aa1.A, for example 4 becomes
+        // 5.
+        int changed = aa1.A(this.flags | 1);
+        la1.b(this.timeoutMillis, this.handle, this.callback, $composer, changed);
+        return hw1.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so it adds nothing to TrackableBase's contract.
+ */
+public interface Trackable extends TrackableBase {
+}

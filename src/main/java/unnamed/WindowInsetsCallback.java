@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Tracks type 8 insets. The animator follows every dispatch, but state is written only while no
+ * animation is holding it back.
+ */
+public final class WindowInsetsCallback extends InsetsListenerBase implements Runnable, InsetsAnimationHandler, View.OnAttachStateChangeListener {
+    public boolean animationRunning;
+    public boolean deferred;
+    public g02 lastInsets;
+    public final InsetsHolder insets;
+
+    public WindowInsetsCallback(InsetsHolder insets) {
+        super(!insets.consumesInsets ? 1 : 0);
+        this.insets = insets;
+    }
+
+    @Override
+    public g02 onApplyWindowInsets(View view, g02 windowInsets) {
+        // Kept so that onEnd or run() can apply the final insets once an animation finishes.
+        this.lastInsets = windowInsets;
+        InsetsAnimator animator = this.insets.animator;
+        InsetsSnapshot rawSnapshot = windowInsets.a;
+        animator.setValue(InsetsUtils.fromInsets(rawSnapshot.getInsets(8)));
+        if (this.animationRunning) {
+            // On API 30 only, run() is posted. It applies the held insets if the animation is
+            // still marked running at that point.
+            if (Build.VERSION.SDK_INT == 30) {
+                view.post(this);
+            }
+        } else if (!this.deferred) {
+            this.insets.state.setValue(InsetsUtils.fromInsets(rawSnapshot.getInsets(8)));
+            InsetsHolder.update(this.insets, windowInsets);
+        }
+        if (this.insets.consumesInsets) {
+            return g02.b;
+        }
+        return windowInsets;
+    }
+
+    @Override
+    public void onEnd(AnimationInfo animationInfo) {
+        this.animationRunning = false;
+        this.deferred = false;
+        g02 windowInsets = this.lastInsets;
+        // A zero-duration animation skips the final write. lastInsets is dropped either way.
+        if (animationInfo.impl.getDuration() > 0L && windowInsets != null) {
+            InsetsSnapshot rawSnapshot = windowInsets.a;
+            this.insets.state.setValue(InsetsUtils.fromInsets(rawSnapshot.getInsets(8)));
+            this.insets.animator.setValue(InsetsUtils.fromInsets(rawSnapshot.getInsets(8)));
+            InsetsHolder.update(this.insets, windowInsets);
+        }
+        this.lastInsets = null;
+    }
+
+    @Override
+    public void onStart(AnimationInfo animationInfo) {
+        this.animationRunning = true;
+        this.deferred = true;
+    }
+
+    @Override
+    public g02 onProgress(g02 windowInsets, List runningAnimations) {
+        InsetsHolder.update(this.insets, windowInsets);
+        if (this.insets.consumesInsets) {
+            return g02.b;
+        }
+        return windowInsets;
+    }
+
+    @Override
+    public InsetsAnimationResult onPrepare(AnimationInfo animationInfo, InsetsAnimationResult insetsAnimation) {
+        // Leaves deferred as it was. Only onEnd and run() clear it.
+        this.animationRunning = false;
+        return insetsAnimation;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        // Requests a fresh dispatch so that insets are applied once the view is attached.
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+
+    @Override
+    public void run() {
+        // Does nothing if onEnd already ran. A null lastInsets only clears the two flags.
+        if (this.animationRunning) {
+            this.animationRunning = false;
+            this.deferred = false;
+            g02 windowInsets = this.lastInsets;
+            if (windowInsets != null) {
+                this.insets.state.setValue(InsetsUtils.fromInsets(windowInsets.a.getInsets(8)));
+                InsetsHolder.update(this.insets, windowInsets);
+                this.lastInsets = null;
+            }
+        }
+    }
+}
