@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin standard library: alias of Function0.
+package unnamed;
+
+public interface Action0 extends Function0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin standard library: collectionSizeOrDefault under another name.
+package unnamed;
+
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return IterableSupport.collectionSizeOrDefault(iterable, fallback);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin standard library: alias of Function3.
+package unnamed;
+
+public interface Fn3 extends Function3 {
+}

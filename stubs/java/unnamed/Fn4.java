@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin standard library: alias of Function4.
+package unnamed;
+
+public interface Fn4 extends Function4 {
+}

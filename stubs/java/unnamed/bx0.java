@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime: skeleton
+package unnamed;
+
+public interface bx0 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin standard library: Function0 under its one-letter name.
+package unnamed;
+
+public interface k60 extends Action {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

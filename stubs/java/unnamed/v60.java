@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin standard library: Function1 under its one-letter name.
+package unnamed;
+
+public interface v60 extends Fn1 {
+    Object i(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return i(arg);
+    }
+}
