@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library: the hashCode and toString steps of data classes.
+// Stand-in for the Kotlin standard library: the hashCode and toString steps of data classes (other members of this holder stand in for the Compose runtime).
 package unnamed;
 
 public final class CommonHelpers {
@@ -30,5 +30,13 @@ public final class CommonHelpers {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        Helpers.setKeyHash(hash, composer, setter, target);
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        Helpers.writeKeyHash(hash, composer, value, setter);
     }
 }

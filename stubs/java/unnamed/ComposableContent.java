@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's ComposableLambda: a type of ContentScope.
 package unnamed;
 
 public interface ComposableContent {

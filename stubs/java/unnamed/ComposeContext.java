@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's Composer: UiComposer under another name.
 package unnamed;
 
 public class ComposeContext extends Composer {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's State: StateValueHolder under another name.
 package unnamed;
 
-public interface FloatState {
+public interface FloatState extends StateValueHolder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library: list literals and the index overflow error.
+// Stand-in for the Kotlin standard library: list literals and the index overflow error (other members of this holder stand in for the Compose runtime).
 package unnamed;
 
 import java.util.Collections;
@@ -15,5 +15,9 @@ public final class ListBuilders {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static ContentScope composableLambda(int key, Object block, UiComposer composer) {
+        return RuntimeUtils.rememberLambda(key, block, composer);
     }
 }

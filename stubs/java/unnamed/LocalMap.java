@@ -1,5 +1,23 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap: the provided values of composition locals at one place in the tree.
 package unnamed;
 
-public interface LocalMap {
+import java.util.HashMap;
+
+public final class LocalMap implements LocalsMap, h51, ScopeLocals, RecomposeScope {
+    public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
+    private final HashMap<Object, Object> values;
+
+    private LocalMap(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    public LocalMap with(CompositionKey key, Object value) {
+        HashMap<Object, Object> copy = new HashMap<>(values);
+        copy.put(key, value);
+        return new LocalMap(copy);
+    }
+
+    public Object get(CompositionKey key) {
+        return values.containsKey(key) ? values.get(key) : key.defaultValue();
+    }
 }

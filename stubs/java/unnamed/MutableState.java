@@ -1,5 +1,25 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's SnapshotMutableState: the one state class; setting a different value recomposes the UI.
 package unnamed;
 
-public interface MutableState {
+import java.util.Objects;
+
+public final class MutableState implements StateCell, StateHolder, ObservableState, bx0 {
+    private Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            UiRoot.invalidate();
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's MutableState: a state that can be set.
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends ValueState, bm1, ReadableCell, FloatState {
+    void setValue(Object value);
 }

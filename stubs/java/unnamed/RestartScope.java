@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's ScopeUpdateScope: what endRestartGroup returns, for the caller's restart block.
 package unnamed;
 
 public class RestartScope {
+    public Object block;
 }

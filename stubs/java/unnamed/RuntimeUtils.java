@@ -11,4 +11,28 @@ public final class RuntimeUtils {
     public static List listOf(Object[] elements) {
         return UtilityFunctions.listOf(elements);
     }
+
+    public static long compositeKeyOf(UiComposer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static ContentScope rememberLambda(int key, Object block, UiComposer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == ComposerEmpty.EMPTY) {
+            lambda = new ContentScope(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        ((ContentScope) lambda).block = block;
+        return (ContentScope) lambda;
+    }
+
+    public static MutableState collectAsState(w91 flow, UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new MutableState(flow.getValue());
+            composer.updateRememberedValue(state);
+        }
+        r12.j(new FlowStateCollector(flow, (MutableState) state), composer, flow);
+        return (MutableState) state;
+    }
 }

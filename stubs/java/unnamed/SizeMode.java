@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose UI node setters: NodeSetter under another name (roles 1 modifier, 2 locals, 3 policy, 4 key hash).
 package unnamed;
 
-public interface SizeMode {
+public class SizeMode extends UpdateKey {
+    public SizeMode(byte role) {
+        super(role);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's MutableState: MutableValue under another name.
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends MutableValue {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's ComposableLambda: a content slot that renders with a composer.
 package unnamed;
 
 public interface TrailingContent {
+    void render(UiComposer composer, int changed);
 }

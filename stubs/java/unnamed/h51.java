@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: skeleton
+// Stand-in for the Compose runtime's CompositionLocalMap: a type of LocalMap.
 package unnamed;
 
 public interface h51 {

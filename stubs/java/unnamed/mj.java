@@ -8,6 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class mj {
+    public static if0 e(Function1 builderAction) {
+        return CoreHelpers.buildJson(builderAction);
+    }
+
     public static String m0(File file) {
         try {
             return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library: data-class hashCode and toString steps under a one-letter holder.
+// Stand-in for the Kotlin standard library: data-class hashCode and toString steps under a one-letter holder (other members of this holder stand in for the Compose runtime).
 package unnamed;
 
 public final class t2 {
@@ -16,5 +16,9 @@ public final class t2 {
 
     public static void w(StringBuilder builder, Object first, String second, Object third, String fourth) {
         CommonHelpers.appendPair(builder, first, second, third, fourth);
+    }
+
+    public static void s(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        Helpers.setKeyHash(hash, composer, setter, target);
     }
 }

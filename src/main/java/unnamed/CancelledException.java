@@ -10,9 +10,9 @@ public abstract class CancelledException extends CancellationException {
     public final byte kind;
 
     public CancelledException(String message, byte kind) {
-        // Assigned before the super call, which already fills in the stack trace
-        this.kind = kind;
+        // The super call fills in the stack trace before kind is assigned
         super(message);
+        this.kind = kind;
     }
 
     @Override
@@ -23,7 +23,7 @@ public abstract class CancelledException extends CancellationException {
                 return this;
             }
             case 1: {
-                setStackTrace(LedgerUi2.EMPTY_STACK_TRACE);
+                setStackTrace(CompositionRoot.EMPTY_STACK_TRACE);
                 return this;
             }
             // Any kind other than 0 or 1 uses this array.

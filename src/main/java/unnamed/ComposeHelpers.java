@@ -2711,4 +2711,53 @@ public abstract class ComposeHelpers {
     public void putThread(WaiterNode waiter, Thread thread) {
         waiter.thread = thread;
     }
+
+    public static final SnapshotStateListRecord readCurrentSnapshot(ObservableSnapshotList list) {
+        return (SnapshotStateListRecord) SnapshotSystem.readable(list.state, list);
+    }
+
+    public static final boolean tryAdvanceSnapshot(SnapshotStateListRecord record, int expectedVersion,
+            SnapshotStateRecord value, boolean structural) {
+        synchronized (lock) {
+            if (record.version != expectedVersion) {
+                return false;
+            }
+            record.value = value;
+            if (structural) {
+                record.modCount++;
+            }
+            record.version++;
+            return true;
+        }
+    }
+
+    public static final boolean removeWhere(ObservableSnapshotList list, Fn1 block) {
+        while (true) {
+            int version;
+            SnapshotStateRecord current;
+            synchronized (lock) {
+                SnapshotStateListRecord record = (SnapshotStateListRecord) SnapshotSystem.current(list.state);
+                version = record.version;
+                current = record.value;
+            }
+            EditableList builder = current.builder();
+            Object result = block.invoke(builder);
+            SnapshotStateRecord updated = builder.build();
+            if (!Objects2.isEquivalent(updated, current)) {
+                Snapshot snapshot;
+                boolean applied;
+                synchronized (SnapshotSystem.writeLock) {
+                    snapshot = SnapshotSystem.current();
+                    applied = tryAdvanceSnapshot(
+                            (SnapshotStateListRecord) SnapshotSystem.writable(list.state, list, snapshot), version,
+                            updated, true);
+                }
+                SnapshotSystem.notifyWrite(snapshot, list);
+                if (!applied) {
+                    continue;
+                }
+            }
+            return (Boolean) result;
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Defaults {
+    public static final int value = 0;
+
     /**
      * One shared spring spec, built once when Defaults is first initialized.
      */

@@ -125,14 +125,14 @@ public final class DispatchFunction implements v60 {
                 LedgerRequest it2 = (LedgerRequest) obj;
                 return it2.memberID;
             case 25:
-                LedgerProduct it3 = (LedgerProduct) obj;
-                return it3.value;
+                LedgerMember it3 = (LedgerMember) obj;
+                return it3.id;
             case 26:
                 LedgerMembership it4 = (LedgerMembership) obj;
-                return it4.archive;
+                return it4.id;
             case 27:
-                LedgerGroup it5 = (LedgerGroup) obj;
-                return it5.value;
+                LedgerProduct it5 = (LedgerProduct) obj;
+                return it5.id;
             case 28:
                 // Sets all four flags to true.
                 cf0 flags = (cf0) obj;

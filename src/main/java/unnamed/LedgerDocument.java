@@ -11,7 +11,7 @@ import java.util.Set;
  * by id, and the other lists by a key per list.
  */
 public final class LedgerDocument {
-    public static final LedgerDocumentCompanion Companion = new LedgerDocumentCompanion();
+    public static final LedgerSerializers Companion = new LedgerSerializers();
 
     /**
      * There is one slot per field, in declaration order. Slot 0 (schemaVersion) is null and the
@@ -38,10 +38,10 @@ public final class LedgerDocument {
 
     static {
         SerializerProvider groupsSerializer = new SerializerProvider((byte) 28);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, EncryptionManager.lazy(mode, groupsSerializer), EncryptionManager.lazy(mode, new SerializerProvider((byte) 29)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 0)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 1)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 2)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 3))};
         // Three built-in group entries, each given an id and a display name.
-        knownCategories = UtilityFunctions.listOf(new LedgerGroup[]{new LedgerGroup("cheki", "Cheki"), new LedgerGroup("wide-cheki", "WIDE Cheki"), new LedgerGroup("phone-photo", "Phone photo")});
+        knownCategories = UtilityFunctions.listOf(new LedgerProduct[]{new LedgerProduct("cheki", "Cheki"), new LedgerProduct("wide-cheki", "WIDE Cheki"), new LedgerProduct("phone-photo", "Phone photo")});
     }
 
     /**
@@ -186,15 +186,15 @@ public final class LedgerDocument {
         Set set = CollectionOps.toSet(ids);
         // For these lists, an entry from other replaces this document's entry with the same key.
         // Records work the other way round: this document's copy is kept.
-        KeyFunction groupKey = new KeyFunction((byte) 24);
+        DispatchFunction groupKey = new DispatchFunction((byte) 24);
         ArrayList arrayList = mergeUnique(this.groups, other.groups, groupKey);
-        KeyFunction memberKey = new KeyFunction((byte) 25);
+        DispatchFunction memberKey = new DispatchFunction((byte) 25);
         ArrayList arrayList2 = mergeUnique(this.members, other.members, memberKey);
-        KeyFunction membershipKey = new KeyFunction((byte) 26);
+        DispatchFunction membershipKey = new DispatchFunction((byte) 26);
         ArrayList arrayList3 = mergeUnique(this.memberships, other.memberships, membershipKey);
-        KeyFunction productKey = new KeyFunction((byte) 27);
+        DispatchFunction productKey = new DispatchFunction((byte) 27);
         ArrayList arrayList4 = mergeUnique(this.products, other.products, productKey);
-        KeyFunction eventKey = new KeyFunction((byte) 23);
+        DispatchFunction eventKey = new DispatchFunction((byte) 23);
         ArrayList arrayList5 = mergeUnique(this.events, other.events, eventKey);
         ArrayList arrayList6 = new ArrayList();
         // Records whose id already exists are dropped here. The loop above has already shown they

@@ -32,10 +32,10 @@ public final class LedgerStore extends ky1 {
         entries = summaries;
         if (!ledgerFile.exists()) {
             // No ledger on disk yet: start from the demo ledger and persist it.
-            LedgerDocument ledgerD = ElementSize.createDemoLedger();
+            LedgerDocument ledgerD = CompositionKeys.createDemoLedger();
             // Each record adds one summary made of its event name, group name and amount.
             for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
-                summaries = gj.Q(new ItemSummary(item.eventName, item.groupName, item.amount), summaries);
+                summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
             }
             // The state is set before the write, so a failed write still leaves the demo ledger in
             // memory, with the error attached to it.
@@ -76,7 +76,7 @@ public final class LedgerStore extends ky1 {
                 if (loaded == null) {
                     // Older files carry no entry list; rebuild it from the records.
                     for (LedgerItem item : (Iterable<LedgerItem>) ledger.records) {
-                        summaries = gj.Q(new ItemSummary(item.eventName, item.groupName, item.amount), summaries);
+                        summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
                     }
                     loaded = summaries;
                 }
@@ -130,10 +130,10 @@ public final class LedgerStore extends ky1 {
         }
         Object result;
         try {
-            LedgerDocument ledgerD = ElementSize.createDemoLedger();
+            LedgerDocument ledgerD = CompositionKeys.createDemoLedger();
             List summaries = e10.e;
             for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
-                summaries = gj.Q(new ItemSummary(item.eventName, item.groupName, item.amount), summaries);
+                summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
             }
             // If the write throws, commitLedger stops before touching the state, so the current
             // ledger stays in place.
@@ -261,7 +261,7 @@ public final class LedgerStore extends ky1 {
                 int count = newCount;
                 ArrayList<LedgerItem> list = new ArrayList<>(items);
                 LedgerItem item = list.get(index);
-                list.set(index, new LedgerItem(item.id, item.name, item.date, item.city, item.eventName, count, item.amount, item.groupName, item.note, item.tag, item.status, item.owner, item.region, item.label, item.extra, item.source, item.kind, item.code));
+                list.set(index, new LedgerItem(item.id, item.date, item.memberId, item.groupId, item.productId, count, item.unitPriceMinor, item.currency, item.eventId, item.memberNameSnapshot, item.groupNameSnapshot, item.productNameSnapshot, item.colorSnapshot, item.eventNameSnapshot, item.citySnapshot, item.venueSnapshot, item.addressSnapshot, item.note));
                 updated = LedgerDocument.copy$default(ledger, null, null, null, null, null, list, 63);
                 // A record whose total cannot be computed after the increment is reported as an
                 // overflow as well.

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * JSON-style path such as "$.records[3].date".
  */
 public abstract class LedgerValidator {
-	public static final JsonCodec json = CoreHelpers.buildJson(new MultiLambda((byte) 28));
+	public static final JsonCodec json = CoreHelpers.buildJson(new DispatchFunction((byte) 28));
 
 	/**
 	 * For example, the code "date" becomes "ledger.error.date".
@@ -98,9 +98,9 @@ public abstract class LedgerValidator {
 				throw e;
 			} catch (DecodingException e) {
 				// Joins the messages of the exception chain into one text.
-				MultiLambda messageOf = new MultiLambda((byte) 29);
+				DispatchFunction messageOf = new DispatchFunction((byte) 29);
 				SequenceStep messages = new SequenceStep(new SequenceSource(e, (byte) 3), messageOf, (byte) 2);
-				LedgerLambda pathStep = new LedgerLambda((byte) 0);
+				ErrorTextLambda pathStep = new ErrorTextLambda((byte) 0);
 				SequenceStep cleaned = new SequenceStep(messages, pathStep, (byte) 3);
 				SharedLambda filterStep = new SharedLambda((byte) 21);
 				SequenceStep filtered = new SequenceStep(cleaned, filterStep, (byte) 1);
@@ -147,7 +147,7 @@ public abstract class LedgerValidator {
 						// Rebuilds the path from its dot-separated parts. When no path is found it
 						// stays empty, and the error points at "$".
 						path = CollectionSupport.joinToString(
-							StringSupport.split(rawPath, new char[]{'.'}), "", null, null, new LedgerLambda((byte) 1), 30
+							StringSupport.split(rawPath, new char[]{'.'}), "", null, null, new ErrorTextLambda((byte) 1), 30
 						);
 					}
 				}
@@ -312,7 +312,7 @@ public abstract class LedgerValidator {
 			ArrayList membershipIDs = new ArrayList(IterableSupport.collectionSizeOrDefault(memberships, 10));
 			for (LedgerMembership membership : (Iterable<LedgerMembership>) memberships) {
 				// For memberships, the ID checked for uniqueness is read from archive.
-				membershipIDs.add(membership.archive);
+				membershipIDs.add(membership.id);
 			}
 
 			requireUnique(membershipIDs, "$.memberships");
@@ -544,7 +544,7 @@ public abstract class LedgerValidator {
 
 				LedgerMembership membership = (LedgerMembership)item;
 				String membershipPath = ConcatSupport.indexed(membershipIndex, "$.memberships[", "]");
-				String id = membership.archive;
+				String id = membership.id;
 				String groupID = membership.groupID;
 				String memberID = membership.memberID;
 				requireNonEmpty(id, membershipPath.concat(".id"));

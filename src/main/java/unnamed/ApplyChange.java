@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 6: a store change that replaces the ledger with the captured document. */
+public final class ApplyChange implements v60 {
+    public final LedgerDocument document;
+    public final byte kind;
+
+    public ApplyChange(LedgerDocument document, byte kind) {
+        this.document = document;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        return document;
+    }
+}

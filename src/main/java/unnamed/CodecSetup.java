@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 7: the options of the ledger.json codec (encode defaults, ignore unknown keys, pretty print). */
+public final class CodecSetup implements v60 {
+    public final byte kind;
+
+    public CodecSetup(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        cf0 options = (cf0) obj;
+        options.a = true;
+        options.c = true;
+        options.d = true;
+        return Unit.INSTANCE;
+    }
+}

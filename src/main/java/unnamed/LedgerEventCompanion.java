@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LedgerEventCompanion {
+    public final KSerializer serializer() {
+        return LedgerEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LedgerMembershipCompanion {
+    public final KSerializer serializer() {
+        return LedgerMembershipSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Lazy list serializers of LedgerDocument: 28 groups, 29 members. */
+public final class SerializerProvider implements Function0 {
+    public final byte kind;
+
+    public SerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ListSerializer(kind == 28 ? LedgerGroupSerializer.INSTANCE : LedgerMemberSerializer.INSTANCE);
+    }
+}

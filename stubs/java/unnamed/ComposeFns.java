@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's currentCompositeKeyHash (other members of this holder stand in for Compose UI).
+package unnamed;
+
+public final class ComposeFns {
+    public static int compositeKeyHash(UiComposer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static MutableState collectAsState(w91 flow, UiComposer composer) {
+        return RuntimeUtils.collectAsState(flow, composer);
+    }
+}

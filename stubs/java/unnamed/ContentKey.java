@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI node setters and alignments under another holder.
+package unnamed;
+
+public final class ContentKey {
+    public static final SizeMode setModifier = UiConstants.setModifier;
+    public static final SizeMode setLocals = UiConstants.setLocalMap;
+    public static final SizeMode setPolicy = UiConstants.setMeasurePolicy;
+    public static final SizeMode setHash = UiConstants.keyHashSetter;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics: the Canvas interface.
+package unnamed;
+
+public interface DrawSurface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin standard library: EmptyCoroutineContext under another name.
+package unnamed;
+
+public final class EmptyContext {
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.collections.immutable's PersistentList: a type of SnapshotStateRecord.
+package unnamed;
+
+public interface FrozenList {
+    FrozenListBuilder builder();
+}

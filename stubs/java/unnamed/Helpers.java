@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's Updater.set of the composite key hash (other members of this holder stand in for other libraries).
+package unnamed;
+
+import java.util.Objects;
+
+public final class Helpers {
+    public static void writeKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
+    }
+
+    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
+            writeKeyHash(hash, composer, hash, setter);
+        }
+    }
+}

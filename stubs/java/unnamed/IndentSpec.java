@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text: TextIndent.
+package unnamed;
+
+public final class IndentSpec {
+}

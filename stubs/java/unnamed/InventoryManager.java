@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization: StringSerializer under another name.
+package unnamed;
+
+public interface InventoryManager {
+    StringSerializer INSTANCE = StringSerializer.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json: Json under another name.
+package unnamed;
+
+public abstract class JsonCodec extends if0 {
+    public JsonCodec(JsonConfig configuration, ModuleRegistry serializersModule) {
+        super(configuration, serializersModule);
+    }
+}

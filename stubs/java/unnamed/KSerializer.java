@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization: KSerializer, the root of every serializer name.
+package unnamed;
+
+public interface KSerializer {
+    void serialize(Encoder encoder, Object value);
+
+    Object deserialize(Decoder decoder);
+
+    SerialDescriptor getDescriptor();
+
+    default SerialDescriptor getModule() {
+        return getDescriptor();
+    }
+}

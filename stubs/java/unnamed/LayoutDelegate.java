@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: headless, no pointer events reach it.
+package unnamed;
+
+public final class LayoutDelegate extends ElementNode implements s71 {
+    public final DelegateHandler handler;
+
+    public LayoutDelegate(Object key1, Object key2, DelegateHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void I(h71 event, i71 pass, long bounds) {
+    }
+
+    @Override
+    public void j0() {
+    }
+}

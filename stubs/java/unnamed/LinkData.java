@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text: TextLinkStyles.
+package unnamed;
+
+public final class LinkData {
+}

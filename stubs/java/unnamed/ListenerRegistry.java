@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: a registry of listeners.
+package unnamed;
+
+public final class ListenerRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX navigation: a navigation graph.
+package unnamed;
+
+public final class NavigationGraph {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization: GeneratedSerializer under another name, typed on the structure encoder and decoder.
+package unnamed;
+
+public interface ObjectSerializer extends qf0 {
+    void serialize(StructureEncoder encoder, Object value);
+
+    Object deserialize(StructureDecoder decoder);
+
+    Deserializer[] childSerializers();
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize((StructureEncoder) encoder, value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize((StructureDecoder) decoder);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI node setters and alignments under another holder.
+package unnamed;
+
+public final class SharedRefs {
+    public static final SizeMode setModifier = UiConstants.setModifier;
+    public static final SizeMode setLocalMap = UiConstants.setLocalMap;
+    public static final SizeMode setMeasurePolicy = UiConstants.setMeasurePolicy;
+    public static final SizeMode setCompositeKeyHash = UiConstants.keyHashSetter;
+    public static final Key interceptorKey = Interceptor.interceptorKey;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableSnapshot: a type of Snapshot.
+package unnamed;
+
+public interface SnapshotMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin standard library: the ContinuationInterceptor key as an interface constant (other members stand in for Compose UI).
+package unnamed;
+
+public interface StateCleaner {
+    Key interceptorKey = Interceptor.interceptorKey;
+}

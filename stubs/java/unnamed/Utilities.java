@@ -1,0 +1,34 @@
+// Stand-in for renamed library helpers: kotlinx.serialization.json's error message format (other members of this holder stand in for other libraries).
+package unnamed;
+
+public final class Utilities {
+    public static String formatMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null && !hint.isEmpty()) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(excerpt(input, offset));
+        }
+        return text.toString();
+    }
+
+    private static CharSequence excerpt(CharSequence input, int offset) {
+        if (input.length() < 200) {
+            return input;
+        }
+        if (offset < 0) {
+            return input.subSequence(input.length() - 60, input.length());
+        }
+        int start = Math.max(0, offset - 30);
+        int end = Math.min(input.length(), offset + 30);
+        return (start > 0 ? "....." : "") + input.subSequence(start, end) + (end < input.length() ? "....." : "");
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for AndroidX core: bundleOf (other members of this holder stand in for other libraries).
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+public final class ut {
+    public static em1 n(Object value) {
+        return new em1(value);
+    }
+
+    public static Bundle s(m31[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (m31 pair : pairs) {
+            String key = (String) pair.e;
+            Object value = pair.f;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines: alias of CoroutineScope.
+package unnamed;
+
+public interface vq extends CoroutineScope {
+}

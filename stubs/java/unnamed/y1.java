@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI node setters under a one-letter holder.
+package unnamed;
+
+public final class y1 {
+    public static final SizeMode A = UiConstants.setModifier;
+    public static final SizeMode B = UiConstants.setLocalMap;
+    public static final SizeMode C = UiConstants.setMeasurePolicy;
+    public static final SizeMode D = UiConstants.keyHashSetter;
+}
