@@ -51,7 +51,7 @@ public class UiComposer {
         frames.add(new Frame(root, false, 0, LocalMap.EMPTY));
         rootNode.children.clear();
         nodes.add(rootNode);
-        startGroup(0, null, false);
+        startGroup(0, null);
         content.invoke(this, 0);
         end(false);
         nodes.clear();
@@ -71,7 +71,7 @@ public class UiComposer {
         T = f.hash;
     }
 
-    private void startGroup(int key, Object dataKey, boolean movable) {
+    private void startGroup(int key, Object dataKey) {
         Frame parent = top();
         ArrayList<Group> kids = parent.group.children;
         Group group = null;
@@ -80,9 +80,6 @@ public class UiComposer {
             if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
                 group = candidate;
                 kids.remove(i);
-            }
-            if (!movable) {
-                break;
             }
         }
         boolean fresh = group == null;
@@ -136,7 +133,7 @@ public class UiComposer {
     }
 
     public void startRestartGroup(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
     }
 
     public ScopeHolder endRestartGroup() {
@@ -157,11 +154,11 @@ public class UiComposer {
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
     }
 
     public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
-        startGroup(key, dataKey, true);
+        startGroup(key, dataKey);
     }
 
     public void end(boolean node) {
@@ -169,7 +166,7 @@ public class UiComposer {
     }
 
     public void startReusableNode() {
-        startGroup(125, null, false);
+        startGroup(125, null);
     }
 
     public void createNode() {
@@ -245,7 +242,7 @@ public class UiComposer {
     }
 
     public void startProviders(CompositionKey key, Object value) {
-        startGroup(201, null, false);
+        startGroup(201, null);
         Frame f = top();
         f.locals = f.locals.with(key, value);
     }
@@ -328,7 +325,7 @@ public class UiComposer {
     }
 
     public void W() {
-        startGroup(-127, null, false);
+        startGroup(-127, null);
     }
 
     public boolean A() {

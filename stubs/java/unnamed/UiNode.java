@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class UiNode {
+    public static final UiNodeCompanion companion = UiNodeCompanion.factory;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object policy;
     public Object locals;

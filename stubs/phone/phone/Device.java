@@ -9,10 +9,17 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.UiNode;
+import unnamed.UiRoot;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +48,30 @@ public final class Device {
             }
             case "show":
                 return screen();
+            case "tap": {
+                UiNode node = find(arg, false);
+                if (node.onClick != null) {
+                    ((Function0) node.onClick).invoke();
+                } else {
+                    ((Function1) node.onValueChange).invoke(!Boolean.TRUE.equals(node.value));
+                }
+                return screen();
+            }
+            case "type": {
+                String[] labelValue = arg.split("\\s*=\\s*", 2);
+                UiNode node = find(labelValue[0], true);
+                ((Function1) node.onValueChange).invoke(labelValue.length > 1 ? labelValue[1] : "");
+                return screen();
+            }
+            case "back": {
+                List<UiNode> overlays = overlays();
+                if (overlays.isEmpty()) {
+                    controller.get().onBackPressed();
+                } else {
+                    ((Function0) overlays.get(overlays.size() - 1).onDismiss).invoke();
+                }
+                return screen();
+            }
             default:
                 return "unknown command: " + parts[0];
         }
@@ -51,6 +82,55 @@ public final class Device {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return "(empty screen)";
+        return UiRoot.current == null ? "(empty screen)" : Screen.print(UiRoot.current.root);
+    }
+
+    private List<UiNode> overlays() {
+        List<UiNode> overlays = new ArrayList<>();
+        for (UiNode node : Screen.nodes(UiRoot.current.root)) {
+            if (Screen.isOverlay(node)) {
+                overlays.add(node);
+            }
+        }
+        return overlays;
+    }
+
+    /** The node a command names: TEXT, or TEXT #N for the Nth; within the top dialog first. */
+    private UiNode find(String text, boolean field) {
+        screen();
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*?)\\s*#(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
+        List<UiNode> overlays = overlays();
+        List<UiNode> scopes = new ArrayList<>();
+        if (!overlays.isEmpty()) {
+            scopes.add(overlays.get(overlays.size() - 1));
+        }
+        scopes.add(UiRoot.current.root);
+        for (UiNode scope : scopes) {
+            int seen = 0;
+            for (UiNode node : Screen.nodes(scope)) {
+                boolean kind = field ? Screen.isField(node) : (node.onClick != null || (node.onValueChange != null && !Screen.isField(node)));
+                if (kind && node.enabled && shows(node, text) && ++seen == nth) {
+                    return node;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on the screen to " + (field ? "type into" : "tap") + ": " + text);
+    }
+
+    private static boolean shows(UiNode node, String text) {
+        if (text.equals(node.text) || text.equals(Screen.label(node))) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

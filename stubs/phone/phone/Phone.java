@@ -40,7 +40,11 @@ public final class Phone {
                     break;
                 }
                 System.out.println("> " + line);
-                System.out.println(device.run(line));
+                try {
+                    System.out.println(device.run(line));
+                } catch (RuntimeException e) {
+                    System.out.println("error: " + e.getMessage());
+                }
             }
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's TextDecoration.
+package unnamed;
+
+public final class BorderBrush {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics vector's PathNode.Close.
+package unnamed;
+
+public final class CloseNode extends PathSegment {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's FontFamily.
+package unnamed;
+
+public class TextAppearance {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's ImageVector.Builder: collects the paths of a named vector.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class VectorIconBuilder {
+    private final String name;
+    private final ArrayList<Object> paths = new ArrayList<>();
+
+    public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void addPath(VectorIconBuilder builder, ArrayList nodes, Object fill) {
+        builder.paths.add(new ArrayList<Object>(nodes));
+    }
+
+    public ta0 build() {
+        return new ta0(name, paths);
+    }
+}
