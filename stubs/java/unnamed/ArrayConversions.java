@@ -6,10 +6,18 @@ import java.util.Collection;
 
 public final class ArrayConversions {
     public static Object[] toArray(Collection collection) {
-        return new ArrayList(collection).toArray();
+        return copy(collection).toArray();
     }
 
     public static Object[] toArray(Collection collection, Object[] array) {
-        return new ArrayList(collection).toArray(array);
+        return copy(collection).toArray(array);
+    }
+
+    private static ArrayList copy(Collection collection) {
+        ArrayList list = new ArrayList(collection.size());
+        for (Object element : collection) {
+            list.add(element);
+        }
+        return list;
     }
 }

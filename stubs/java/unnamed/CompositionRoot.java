@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (empty stack trace), Compose UI members and the collection binary search under one holder name.
+// Stand-in for kotlinx.coroutines (empty stack trace), Compose UI members (arrangements) and the collection binary search under one holder name.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,4 +11,10 @@ public final class CompositionRoot {
     }
 
     public static final LayoutTag defaultTag = new LayoutTag();
+    public static final PolicyTag start = PolicyTag.ARRANGE_START;
+    public static final PolicyTag startArrangement = PolicyTag.ARRANGE_START;
+    public static final PolicyTag horizontalArrangement = PolicyTag.ARRANGE_START;
+    public static final PolicyTag top = PolicyTag.ARRANGE_TOP;
+    public static final PolicyTag topArrangement = PolicyTag.ARRANGE_TOP;
+    public static final PolicyTag defaultLocals = PolicyTag.ARRANGE_START;
 }

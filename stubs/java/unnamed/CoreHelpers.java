@@ -1,7 +1,11 @@
-// Stand-in for renamed library helpers: kotlinx.serialization.json's Json { } builder function (other members of this holder stand in for other libraries).
+// Stand-in for renamed library helpers: the Kotlin standard library's throwIndexOverflow and kotlinx.serialization.json's Json { } builder function.
 package unnamed;
 
 public final class CoreHelpers {
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static JsonCodec buildJson(Function1 builderAction) {
         cf0 builder = new cf0(JsonFormat.DEFAULT);
         builderAction.invoke(builder);

@@ -243,7 +243,7 @@ public final class JsonLexer {
             return false;
         }
         int end = position;
-        while (end < source.length() && tokenOf(source.charAt(end)) == OTHER) {
+        while (end < source.length() && (tokenOf(source.charAt(end)) == OTHER || tokenOf(source.charAt(end)) == STRING)) {
             end++;
         }
         throw fail("Expected valid boolean literal prefix, but had '" + source.substring(position, end) + "'", position, "");

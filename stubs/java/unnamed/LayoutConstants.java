@@ -6,4 +6,6 @@ public final class LayoutConstants {
     public static final SizeMode localMapSetter = UiConstants.setLocalMap;
     public static final SizeMode measurePolicySetter = UiConstants.setMeasurePolicy;
     public static final SizeMode keyHashSetter = UiConstants.keyHashSetter;
+    public static final PolicyTag start = PolicyTag.START;
+    public static final PolicyTag topStart = PolicyTag.TOP_START;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library: Intrinsics.areEqual under another holder.
+// Stand-in for the Kotlin standard library: Intrinsics.areEqual under another holder (other members stand in for Compose foundation's background, verticalScroll and rememberScrollState).
 package unnamed;
 
 public final class Objects2 {
@@ -12,5 +12,46 @@ public final class Objects2 {
 
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static vu0 verticalScroll(Modifier modifier, Object state) {
+        return modifier.then(new PlainElement("verticalScroll", state));
+    }
+
+    public static ScrollTarget rememberScrollState(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = new ScrollTarget();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollTarget) state;
+    }
+
+    public static ScrollTarget rememberScroll(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollTarget rowConstraints(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static vu0 scrolled(Modifier modifier, Object state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static vu0 layoutRow(Modifier modifier, Object state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static vu0 background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static vu0 withBackground(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static vu0 withBackground(long color, Object shape) {
+        return Backgrounds.background(EmptyModifier.INSTANCE, color, shape);
     }
 }

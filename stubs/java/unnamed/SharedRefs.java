@@ -7,4 +7,6 @@ public final class SharedRefs {
     public static final SizeMode setMeasurePolicy = UiConstants.setMeasurePolicy;
     public static final SizeMode setCompositeKeyHash = UiConstants.keyHashSetter;
     public static final Key interceptorKey = Interceptor.interceptorKey;
+    public static final PolicyTag startAlignment = PolicyTag.START;
+    public static final PolicyTag centerVertically = PolicyTag.CENTER_VERTICALLY;
 }

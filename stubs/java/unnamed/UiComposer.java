@@ -224,10 +224,6 @@ public class UiComposer {
         return changed((Object) value);
     }
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == ComposerEmpty.EMPTY || old != value) {
@@ -353,7 +349,7 @@ public class UiComposer {
     }
 
     public boolean c(float value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     public boolean d(int value) {

@@ -9,4 +9,16 @@ public final class UiKit {
     public static TaskScope rememberScope(UiComposer composer) {
         return new ScopedCoroutine(null, EmptyCoroutineContext.INSTANCE);
     }
+
+    public static void spacer(UiComposer composer, Modifier modifier) {
+        Spacing.spacer(composer, modifier);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnits.em((float) value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Decode-error text steps of LedgerValidator.decode: 0 a throwable's message without the JSON input excerpt, 1 a path segment with its dot. */
+/** Steps of the decode-error text: 0 a throwable's message without the JSON input excerpt, 1 a path segment with its dot. */
 public final class ErrorTextLambda implements Function1 {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lazy list serializers of LedgerDocument: 0 memberships, 1 products, 2 events, 3 records. */
+/** Lazy serializers of the ledger lists: 0 memberships, 1 products, 2 events, 3 records. */
 public final class LedgerSerializerProvider implements Function0 {
     public final byte kind;
 

@@ -2,16 +2,20 @@ package unnamed;
 
 import java.util.Objects;
 
-/** What the store shows: the ledger, whether it is the saved (untouched) one, and the error to show, if any. */
+/** What the store shows: the ledger, whether it is the saved (untouched) one, and the error to show, if any. data and syncEnabled are other names of ledger and saved. */
 public final class LedgerState {
     public final LedgerDocument ledger;
     public final boolean saved;
     public final String error;
+    public final LedgerDocument data;
+    public final boolean syncEnabled;
 
     public LedgerState(LedgerDocument ledger, boolean saved, String error) {
         this.ledger = ledger;
         this.saved = saved;
         this.error = error;
+        this.data = ledger;
+        this.syncEnabled = saved;
     }
 
     /** {@code defaults} is the default-argument mask: 1 an empty ledger, 2 not saved, 4 no error. */

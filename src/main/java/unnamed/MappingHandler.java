@@ -8,7 +8,7 @@ public interface MappingHandler {
 		return null;
 	}
 
-	km1 get2();
+	StateRecord firstStateRecord();
 
-	void set2(km1 value);
+	void prependStateRecord(StateRecord value);
 }

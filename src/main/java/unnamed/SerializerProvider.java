@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lazy list serializers of LedgerDocument: 28 groups, 29 members. */
+/** Lazy serializers of the ledger lists: 28 groups, 29 members. */
 public final class SerializerProvider implements Function0 {
     public final byte kind;
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's spacedBy alignment lambdas: SpacingAlign under another name.
+package unnamed;
+
+public class ArrangeHelper extends SpacingAlign {
+    public ArrangeHelper(byte kind) {
+        super(kind);
+    }
+}

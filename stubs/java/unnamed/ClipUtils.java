@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's clip and clipToBounds modifiers under another holder.
+package unnamed;
+
+public final class ClipUtils {
+    public static vu0 clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static vu0 clipToBounds(Modifier modifier) {
+        return ClipModifiers.clip(modifier, RoundedShape.RECTANGLE);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's border and padding(PaddingValues) modifiers and RectangleShape under one holder.
+package unnamed;
+
+public final class ModifierOps {
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+
+    public static vu0 border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new BorderModifier(width, color, shape));
+    }
+
+    public static vu0 padding(Modifier modifier, Object insets) {
+        return modifier.then(new PaddingInsetsElement(insets));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Shape under another name.
+package unnamed;
+
+public interface OutlineShape {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's spacedBy alignment lambdas (kind 0 aligns to the start).
+package unnamed;
+
+public class SpacingAlign {
+    public SpacingAlign(byte kind) {
+    }
+}
