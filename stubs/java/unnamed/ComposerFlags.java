@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's updateChangedFlags (other members of this holder stand in for Compose UI).
+// Stand-in for the Compose runtime's updateChangedFlags (checkIcon and icon stand in for the material icons Filled.Check and Filled.Star).
 package unnamed;
 
 public final class ComposerFlags {
@@ -10,5 +10,13 @@ public final class ComposerFlags {
 
     public static int keyFor(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static ta0 checkIcon() {
+        return VectorIconBuilder.placeholder("Filled.Check");
+    }
+
+    public static ta0 icon() {
+        return VectorIconBuilder.placeholder("Filled.Star");
     }
 }

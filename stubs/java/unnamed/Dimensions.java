@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer and the sp unit under another holder.
+// Stand-in for Compose foundation's Spacer and the sp unit under another holder (settingsIcon holds the material icon's lazily built vector).
 package unnamed;
 
 public final class Dimensions {
@@ -25,4 +25,6 @@ public final class Dimensions {
     public static long textUnit(int value) {
         return TextUnits.sp(value);
     }
+
+    public static VectorIcon settingsIcon;
 }

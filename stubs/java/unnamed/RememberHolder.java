@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI materializeModifier under another holder.
+// Stand-in for the Compose UI materializeModifier under another holder (themeColors stands in for material3's MaterialTheme.colorScheme, noRecordsIcon for the material icon Outlined.EventNote).
 package unnamed;
 
 public final class RememberHolder {
@@ -12,5 +12,13 @@ public final class RememberHolder {
 
     public static <T> T scoped(UiComposer composer, T modifier) {
         return materialize(composer, modifier);
+    }
+
+    public static dg0 themeColors(UiComposer composer) {
+        return fj.x(composer);
+    }
+
+    public static ta0 noRecordsIcon() {
+        return VectorIconBuilder.placeholder("Outlined.EventNote");
     }
 }

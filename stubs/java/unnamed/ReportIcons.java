@@ -1,4 +1,4 @@
-// Stand-in for renamed library helpers: kotlinx.serialization's EmptySerializersModule (other members of this holder stand in for other libraries).
+// Stand-in for renamed library helpers: kotlinx.serialization's EmptySerializersModule (other members of this holder stand in for other libraries, barChart and calendarMonth for the material icons' lazily built vectors).
 package unnamed;
 
 public final class ReportIcons {
@@ -9,4 +9,7 @@ public final class ReportIcons {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    public static VectorIcon barChart;
+    public static VectorIcon calendarMonth;
 }

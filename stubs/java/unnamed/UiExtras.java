@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's clip modifier under another holder.
+// Stand-in for Compose UI's clip modifier (and the material icon AutoMirrored.Filled.KeyboardArrowLeft) under another holder.
 package unnamed;
 
 public final class UiExtras {
     public static vu0 clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static ta0 previousIcon() {
+        return VectorIconBuilder.placeholder("AutoMirrored.Filled.KeyboardArrowLeft");
     }
 }

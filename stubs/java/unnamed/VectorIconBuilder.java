@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder: collects the paths of a named vector.
+// Stand-in for Compose UI's ImageVector.Builder: collects the paths of a named vector (a material icon whose art the app does not hold is a placeholder with its name only).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +13,10 @@ public class VectorIconBuilder {
 
     public static void addPath(VectorIconBuilder builder, ArrayList nodes, Object fill) {
         builder.paths.add(new ArrayList<Object>(nodes));
+    }
+
+    static ta0 placeholder(String name) {
+        return new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
     }
 
     public ta0 build() {

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's clip modifier under a one-letter holder.
+// Stand-in for Compose UI's clip modifier (u) and the material icon Filled.Edit (G) under a one-letter holder.
 package unnamed;
 
 public final class ck {
     public static vu0 u(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static ta0 G() {
+        return VectorIconBuilder.placeholder("Filled.Edit");
     }
 }

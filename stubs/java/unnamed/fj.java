@@ -1,8 +1,12 @@
-// Stand-in for the Compose UI materializeModifier under another holder.
+// Stand-in for the Compose UI materializeModifier under a one-letter holder (x stands in for material3's MaterialTheme.colorScheme).
 package unnamed;
 
 public final class fj {
     public static <T> T Q(UiComposer composer, T modifier) {
         return UiUtils.materialize(composer, modifier);
+    }
+
+    public static dg0 x(UiComposer composer) {
+        return (dg0) composer.consume(AppTheme.colors);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater under a one-letter holder (other members of this holder stand in for Compose UI).
+// Stand-in for the Compose runtime's Updater under a one-letter holder (i stands in for the material icon Outlined.Circle).
 package unnamed;
 
 public final class q91 {
@@ -7,5 +7,9 @@ public final class q91 {
     }
 
     public static void q(UiComposer composer) {
+    }
+
+    public static ta0 i() {
+        return VectorIconBuilder.placeholder("Outlined.Circle");
     }
 }

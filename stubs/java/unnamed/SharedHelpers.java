@@ -1,0 +1,8 @@
+// Stand-in for the material icon Filled.Check under another holder.
+package unnamed;
+
+public final class SharedHelpers {
+    public static ta0 checkIcon() {
+        return ComposerFlags.checkIcon();
+    }
+}

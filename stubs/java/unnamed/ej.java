@@ -1,0 +1,8 @@
+// Stand-in for Compose material icons under a one-letter holder (o = Filled.CheckCircle).
+package unnamed;
+
+public final class ej {
+    public static ta0 o() {
+        return VectorIconBuilder.placeholder("Filled.CheckCircle");
+    }
+}
