@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum Direction implements DirectionValue {
+public enum Direction implements DirectionValue, DirectionMode {
     Ltr, Rtl
 }

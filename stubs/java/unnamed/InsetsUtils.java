@@ -1,8 +1,12 @@
-// Stand-in for the material icon Filled.RadioButtonChecked (other members of this holder stand in for Compose foundation's window insets).
+// Stand-in for Compose foundation's window insets conversion (fromInsets) and the material icon Filled.RadioButtonChecked (defaultIcon).
 package unnamed;
 
 public final class InsetsUtils {
     public static ta0 defaultIcon() {
         return VectorIconBuilder.placeholder("Filled.RadioButtonChecked");
+    }
+
+    public static InsetValues fromInsets(android.graphics.Insets insets) {
+        return new InsetValues(insets.left, insets.right);
     }
 }

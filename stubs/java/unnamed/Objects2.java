@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library: Intrinsics.areEqual under another holder (other members stand in for Compose foundation's background, verticalScroll and rememberScrollState).
+// Stand-in for the Kotlin standard library: Intrinsics.areEqual under another holder (other members stand in for Compose foundation's background, verticalScroll and rememberScrollState, and material3's TextButton).
 package unnamed;
 
 public final class Objects2 {
@@ -53,5 +53,17 @@ public final class Objects2 {
 
     public static vu0 withBackground(long color, Object shape) {
         return Backgrounds.background(EmptyModifier.INSTANCE, color, shape);
+    }
+
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        UiNode node = UiLeaf.open(composer, "button", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        UiLeaf.slot(composer, content, SlotScope.INSTANCE);
+        composer.end(true);
+    }
+
+    public static void showDialog(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

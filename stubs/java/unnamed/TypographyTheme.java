@@ -33,6 +33,7 @@ public class TypographyTheme {
     public final long outline = divider;
     public final long disabled = ColorUtils.argb(0xFFBDBDBDL);
     public final long disabledText = disabled;
+    public final long error = ColorUtils.argb(0xFFB3261EL);
     public final long b = primary;
     public final long f = primaryText;
     public final long h = secondaryText;

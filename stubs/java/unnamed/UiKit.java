@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffect and rememberCoroutineScope (other members of this holder stand in for Compose UI).
+// Stand-in for the Compose runtime's DisposableEffect and rememberCoroutineScope (other members stand in for Compose foundation's Spacer and units, and material3's AlertDialog).
 package unnamed;
 
 public final class UiKit {
@@ -20,5 +20,14 @@ public final class UiKit {
 
     public static long em(double value) {
         return TextUnits.em((float) value);
+    }
+
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, UiComposer composer, int changed, int defaults) {
+        UiOverlay.open(composer, "dialog", modifier, onDismiss);
+        UiLeaf.slot(composer, title);
+        UiLeaf.slot(composer, text);
+        UiLeaf.slot(composer, dismissButton);
+        UiLeaf.slot(composer, confirmButton);
+        composer.end(true);
     }
 }

@@ -359,17 +359,17 @@ public final class ActionRunner implements Function0 {
                 ((Function1) first).invoke((LocalDate) second);
                 return unit;
             case 22:
-                ((Function1) first).invoke(((Selection) second).value);
+                ((Function1) first).invoke(((ItemBreakdown) second).itemId);
                 return unit;
             case 23: {
-                ParsedModel parsedModel = (ParsedModel) first;
+                LedgerDocument parsedModel = (LedgerDocument) first;
                 MutableState priceLines = (MutableState) second;
                 Iterable iterable = (List) priceLines.getValue();
                 // Capacity falls back to 10 when the iterable's size is not known.
                 ArrayList productIds = new ArrayList(IterableHelpers.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    productIds.add(((PriceLine) it.next()).productId);
+                    productIds.add(((PriceDraft) it.next()).productId);
                 }
                 Set set = CollectionHelpers.toSet(productIds);
                 // Picks the first product that has no price line yet; when every product has one,
@@ -382,19 +382,19 @@ public final class ActionRunner implements Function0 {
                         break;
                     }
                     candidate = products.next();
-                    if (!set.contains(((Product) candidate).id)) {
+                    if (!set.contains(((LedgerProduct) candidate).id)) {
                         break;
                     }
                 }
-                Product product = (Product) candidate;
+                LedgerProduct product = (LedgerProduct) candidate;
                 if (product != null) {
                     // The new line starts in JPY with an empty string for the remaining value.
-                    priceLines.setValue(CollectionHelpers.plusElement((List) priceLines.getValue(), new PriceLine(product.id, CurrencyCode.JPY, "")));
+                    priceLines.setValue(CollectionHelpers.plusElement((List) priceLines.getValue(), new PriceDraft(product.id, LedgerCurrency.JPY, "")));
                 }
                 return unit;
             }
             case 24:
-                ((MutableState) second).setValue(new ProductTarget((Product) first));
+                ((MutableState) second).setValue(new ProductTarget((LedgerProduct) first));
                 return unit;
             case 25:
                 ((MutableState) second).setValue(new EventTarget((LedgerEvent) first));
@@ -403,11 +403,11 @@ public final class ActionRunner implements Function0 {
                 ((Function1) first).invoke((LedgerMembership) second);
                 return unit;
             case 27:
-                ((Function1) first).invoke((LedgerChoice) second);
+                ((Function1) first).invoke((LedgerRequest) second);
                 return unit;
             case 28: {
                 Context context = (Context) first;
-                List items = ((LedgerState) ((MutableState) second).getValue()).data.items;
+                List items = ((LedgerState) ((MutableState) second).getValue()).data.records;
                 LedgerColumn dateColumn = LedgerColumn.Date;
                 // Maps each column to a string key; the keys are resolved to display text below.
                 Map map = MapHelpers.mapOf(new Pair[] {new Pair(dateColumn, "ledger.date"), new Pair(LedgerColumn.Member, "ledger.member"), new Pair(LedgerColumn.Group, "ledger.group"), new Pair(LedgerColumn.Product, "ledger.type"), new Pair(LedgerColumn.Quantity, "ledger.quantity"), new Pair(LedgerColumn.Currency, "ledger.currency"), new Pair(LedgerColumn.UnitPrice, "ledger.unitPrice"), new Pair(LedgerColumn.Total, "ledger.amount"), new Pair(LedgerColumn.Event, "ledger.event"), new Pair(LedgerColumn.City, "ledger.city"), new Pair(LedgerColumn.Venue, "ledger.venue"), new Pair(LedgerColumn.Address, "ledger.address"), new Pair(LedgerColumn.Note, "ledger.note")});
@@ -429,11 +429,11 @@ public final class ActionRunner implements Function0 {
                     try {
                         // An unrecognised currency code becomes null for that row instead of
                         // aborting the export.
-                        currency = CurrencyCode.valueOf(ledgerItem.currencyCode);
+                        currency = LedgerCurrency.valueOf(ledgerItem.currencyCode);
                     } catch (Throwable th) {
                         currency = new Failure(th);
                     }
-                    CurrencyCode currencyCode = (CurrencyCode) (currency instanceof Failure ? null : currency);
+                    LedgerCurrency currencyCode = (LedgerCurrency) (currency instanceof Failure ? null : currency);
                     rows.add(CollectionHelpers.join(LedgerColumn.columns, ",", null, null, new CellFormatter(ledgerItem, valueFormatter, currencyCode, (byte) 8), 30));
                 }
                 // CSV body prefixed with a byte order mark

@@ -2223,7 +2223,7 @@ public abstract class ComposeHelpers {
             if (cachedName == empty) {
                 // The name field starts from the product's display name, and from empty for a new
                 // product.
-                cachedName = StateFactory.mutableStateOf(product != null ? UiUtils.displayName(product.id, product.name) : "");
+                cachedName = StateFactory.mutableStateOf(product != null ? LedgerQueries.displayName(product.id, product.name) : "");
                 composer.updateRememberedValue(cachedName);
             }
             MutableValue name = (MutableValue) cachedName;
@@ -2319,7 +2319,7 @@ public abstract class ComposeHelpers {
             MutableValue error) {
         String nameText = StringOps.trim((String) name.getValue()).toString();
         // An unchanged display name keeps the stored name
-        if (Checks.areEqual(nameText, product != null ? UiUtils.displayName(product.id, product.name) : null)
+        if (Checks.areEqual(nameText, product != null ? LedgerQueries.displayName(product.id, product.name) : null)
                 && product != null) {
             String storedName = product.name;
             if (storedName != null) {

@@ -38,28 +38,28 @@ public final class ImportStateUpdater implements ScopeAction {
                     try {
                         ArrayList models = new ArrayList<>(CollectionUtil.sizeOrDefault(files, 10));
                         for (byte[] bytes : (Iterable<byte[]>) files) {
-                            models.add(ImportCodec.decodeBytes(bytes));
+                            models.add(LedgerValidator.decodeBytes(bytes));
                         }
                         // The merge starts from an empty model, so an empty file list still
                         // produces a model.
-                        TransactionData merged = new TransactionData(null, null, null, null, null, null, 127);
+                        LedgerDocument merged = new LedgerDocument(null, null, null, null, null, null, 127);
                         result = merged;
                         int size = models.size();
                         int i = 0;
                         while (i < size) {
                             Object model = models.get(i);
                             i++;
-                            merged = merged.merge((TransactionData) model);
+                            merged = merged.merge((LedgerDocument) model);
                             result = merged;
                         }
                     } catch (Throwable e) {
                         result = new FailureResult(e);
                     }
                     if (!(result instanceof FailureResult)) {
-                        TransactionData finalModel = (TransactionData) result;
+                        LedgerDocument finalModel = (LedgerDocument) result;
                         // On success the stored text is re-encoded from the merged model rather
                         // than taken from any single file.
-                        dataState.setValue(ImportCodec.encodeString(finalModel));
+                        dataState.setValue(LedgerValidator.encode(finalModel));
                         parsedModel.setValue(finalModel);
                         errorMessage.setValue(null);
                     }
@@ -70,12 +70,12 @@ public final class ImportStateUpdater implements ScopeAction {
                         // use the generic read-error text plus the message, falling back to
                         // toString when the message is null.
                         if (!(error instanceof LedgerException)) {
-                            String prefix = Localization.resolve("import.readError");
+                            String prefix = Strings.resolve("import.readError");
                             String detail = error.getMessage();
                             message = TextUtil.concat(prefix, "\n", detail == null ? error.toString() : detail);
                         } else {
                             LedgerException ledgerError = (LedgerException) error;
-                            message = TextUtil.concat(Localization.resolve(ledgerError.key), "\n", ledgerError.detail);
+                            message = TextUtil.concat(Strings.resolve(ledgerError.key), "\n", ledgerError.detail);
                         }
                         errorMessage.setValue(message);
                         // On failure dataState keeps its previous text. Only the model is cleared.

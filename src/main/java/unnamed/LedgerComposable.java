@@ -41,7 +41,7 @@ public final class LedgerComposable implements ComposeLambda {
                 // The low two bits of obj2 are change flags. When they equal 2 (for example, obj2
                 // of 2 or 6), the composer may skip the body; otherwise the body must run.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    String label = StringResources.text("ledger.event.name");
+                    String label = Strings.text("ledger.event.name");
                     String str = (String) mutableState4.getValue();
                     Object remembered = composer.rememberedValue();
                     // emptySlot marks the first composition of this slot. The lambda is created
@@ -69,7 +69,7 @@ public final class LedgerComposable implements ComposeLambda {
                     CppHelper.set(CompositionKeys.spacingXLarge, composer, Integer.valueOf(hashCode));
                     CppHelper.enable(composer);
                     CppHelper.set(CompositionKeys.spacingSmall, composer, scoped);
-                    ButtonDefaults.text(StringResources.text("ledger.event.hasDate"), new DensityParams(1.0f, true), ((TypographyTheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    ButtonDefaults.text(Strings.text("ledger.event.hasDate"), new DensityParams(1.0f, true), ((TypographyTheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     PageState clipped = Modifiers.clip(SizeModifiers.size(22.0f), CornerShapes.rounded(6.0f));
                     long backgroundColor;
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -140,11 +140,11 @@ public final class LedgerComposable implements ComposeLambda {
                         CppHelper.set(CompositionKeys.spacingMedium, composer, locals3);
                         HashUtils.set(hashCode3, composer, CompositionKeys.spacingXLarge, composer);
                         CppHelper.set(CompositionKeys.spacingSmall, composer, scoped3);
-                        ButtonDefaults.text(StringResources.text("ledger.date"), null, ((TypographyTheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ButtonDefaults.text(Strings.text("ledger.date"), null, ((TypographyTheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         Dimensions.applyDensity(composer, new DensityParams(1.0f, true));
                         // The month name follows the current locale, and the day is not zero
                         // padded.
-                        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy MMM d", StringResources.localeSource.current());
+                        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy MMM d", Strings.locale.current());
                         String format = ofPattern.format((LocalDate) mutableState.getValue());
                         format.getClass();
                         ButtonDefaults.text(format, null, ((TypographyTheme) composer.read(LocalTypography.theme)).secondaryTextColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -166,7 +166,7 @@ public final class LedgerComposable implements ComposeLambda {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String label2 = StringResources.text("ledger.member");
+                    String label2 = Strings.text("ledger.member");
                     String str2 = (String) mutableState4.getValue();
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == emptySlot) {
@@ -174,7 +174,7 @@ public final class LedgerComposable implements ComposeLambda {
                         composer2.updateRememberedValue(remembered4);
                     }
                     ReportIcons.labeledField(label2, str2, (Function1) remembered4, composer2, 384);
-                    String label3 = StringResources.text("ledger.group");
+                    String label3 = Strings.text("ledger.group");
                     String str3 = (String) mutableState3.getValue();
                     Object remembered5 = composer2.rememberedValue();
                     if (remembered5 == emptySlot) {
@@ -182,7 +182,7 @@ public final class LedgerComposable implements ComposeLambda {
                         composer2.updateRememberedValue(remembered5);
                     }
                     ReportIcons.labeledField(label3, str3, (Function1) remembered5, composer2, 384);
-                    String label4 = StringResources.text("ledger.type");
+                    String label4 = Strings.text("ledger.type");
                     String str4 = (String) mutableState2.getValue();
                     Object remembered6 = composer2.rememberedValue();
                     if (remembered6 == emptySlot) {
@@ -190,7 +190,7 @@ public final class LedgerComposable implements ComposeLambda {
                         composer2.updateRememberedValue(remembered6);
                     }
                     ReportIcons.labeledField(label4, str4, (Function1) remembered6, composer2, 384);
-                    String label5 = StringResources.text("ledger.groupColor");
+                    String label5 = Strings.text("ledger.groupColor");
                     String str5 = (String) mutableState.getValue();
                     Object remembered7 = composer2.rememberedValue();
                     if (remembered7 == emptySlot) {

@@ -158,7 +158,7 @@ public final class LedgerComposeLambda implements z60 {
                     bx0 memberPhoto = this.photoState;
                     // The reuse section appears only when there is no membership yet and the
                     // document lists at least one member.
-                    if (membership == null && !LedgerUtils.membersOf(ledgerDocument).isEmpty()) {
+                    if (membership == null && !LedgerQueries.identities(ledgerDocument).isEmpty()) {
                         composer.Z(1372592832);
                         RowPolicy reuseRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                         // Long.hashCode folds the high 32 bits into the low 32 by XOR. For
@@ -239,7 +239,7 @@ public final class LedgerComposeLambda implements z60 {
                         // the document again here instead of reusing the list checked above.
                         if ((Boolean) reuseState.getValue()) {
                             composer.Z(1373981880);
-                            ArrayList members = LedgerUtils.membersOf(ledgerDocument);
+                            ArrayList members = LedgerQueries.identities(ledgerDocument);
                             String existingLabel = Strings.get("ledger.member.existing");
                             long existingSize = Dimensions.sp(12);
                             fs1.b(existingLabel, null, ((TypographyTheme) composer.j(themeLocal)).secondary, existingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -268,7 +268,7 @@ public final class LedgerComposeLambda implements z60 {
                                 // The index is advanced before the body, so element is always the
                                 // item at the previous index.
                                 index++;
-                                LedgerMemberItem member = (LedgerMemberItem) element;
+                                LedgerMember member = (LedgerMember) element;
                                 PageState rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                                 // Each row's select lambda is rebuilt when either that member or
                                 // the document changes. All operands are evaluated.
@@ -347,7 +347,7 @@ public final class LedgerComposeLambda implements z60 {
                         onNameChange = new TitleChangeLambda(memberName, (byte) 5);
                         composer.j0(onNameChange);
                     }
-                    ComposeHelpers.HeaderTitle(nameLabel, nameValue, (v60) onNameChange, composer, 384);
+                    ComposeHelpers.labeledField(nameLabel, nameValue, (v60) onNameChange, composer, 384);
                     RowPolicy previewRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                     int previewKeyHash = Long.hashCode(composer.T);
                     h51 previewLocalMap = composer.l();
@@ -364,7 +364,7 @@ public final class LedgerComposeLambda implements z60 {
                     ComposerUpdater.set(setModifier, composer, previewModifier);
                     // The preview always uses the id "preview" with the current name and photo
                     // values. The preview string is passed separately.
-                    AvatarView.show(new LedgerMemberItem("preview", (String) memberName.getValue(), (String) memberPhoto.getValue(), null, 24), (String) this.previewState.getValue(), 70.0F, composer, 384);
+                    AvatarView.show(new LedgerMember("preview", (String) memberName.getValue(), (String) memberPhoto.getValue(), null, 24), (String) this.previewState.getValue(), 70.0F, composer, 384);
                     Dimensions.Spacer(composer, SizeModifiers.height(18.0F));
                     gl photoColumnPolicy = LayoutFactory.create(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)), columnAlign, composer, 6);
                     int photoColumnKeyHash = Long.hashCode(composer.T);

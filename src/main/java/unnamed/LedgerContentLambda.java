@@ -137,11 +137,11 @@ public final class LedgerContentLambda implements z60 {
             }
             case 5: {
                 LedgerStore store = (LedgerStore) captured1;
-                ProductEntry product = (ProductEntry) captured3;
+                LedgerProduct product = (LedgerProduct) captured3;
                 k60 onDone = (k60) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
-                ComposeHelpers.ProductEditor(store, product, onDone, composer, ComposerFlags.keyFor(393));
+                ComposeHelpers.productEditor(store, product, onDone, composer, ComposerFlags.keyFor(393));
                 return unitValue;
             }
             case 6: {
@@ -150,7 +150,7 @@ public final class LedgerContentLambda implements z60 {
                 k60 onDone = (k60) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
-                ComposeHelpers.GroupEditor(store, request, onDone, composer, ComposerFlags.keyFor(393));
+                ComposeHelpers.groupEditor(store, request, onDone, composer, ComposerFlags.keyFor(393));
                 return unitValue;
             }
             case 7: {
@@ -162,30 +162,30 @@ public final class LedgerContentLambda implements z60 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Each field gets its own setter kind (6, 7 and 8) bound to its own state. All
                     // three are remembered without keys, like the setter in case 1.
-                    String cityLabel = StringResources.get("ledger.city");
+                    String cityLabel = Strings.get("ledger.city");
                     String cityValue = (String) city.getValue();
                     Object onCityChange = composer.O();
                     if (onCityChange == emptySlot) {
                         onCityChange = new StateSetterLambda(city, (byte) 6);
                         composer.j0(onCityChange);
                     }
-                    ComposeHelpers.HeaderTitle(cityLabel, cityValue, (v60) onCityChange, composer, 384);
-                    String venueLabel = StringResources.get("ledger.venue");
+                    ComposeHelpers.labeledField(cityLabel, cityValue, (v60) onCityChange, composer, 384);
+                    String venueLabel = Strings.get("ledger.venue");
                     String venueValue = (String) venue.getValue();
                     Object onVenueChange = composer.O();
                     if (onVenueChange == emptySlot) {
                         onVenueChange = new StateSetterLambda(venue, (byte) 7);
                         composer.j0(onVenueChange);
                     }
-                    ComposeHelpers.HeaderTitle(venueLabel, venueValue, (v60) onVenueChange, composer, 384);
-                    String addressLabel = StringResources.get("ledger.address");
+                    ComposeHelpers.labeledField(venueLabel, venueValue, (v60) onVenueChange, composer, 384);
+                    String addressLabel = Strings.get("ledger.address");
                     String addressValue = (String) address.getValue();
                     Object onAddressChange = composer.O();
                     if (onAddressChange == emptySlot) {
                         onAddressChange = new StateSetterLambda(address, (byte) 8);
                         composer.j0(onAddressChange);
                     }
-                    ComposeHelpers.HeaderTitle(addressLabel, addressValue, (v60) onAddressChange, composer, 384);
+                    ComposeHelpers.labeledField(addressLabel, addressValue, (v60) onAddressChange, composer, 384);
                 } else {
                     composer.U();
                 }
@@ -197,7 +197,7 @@ public final class LedgerContentLambda implements z60 {
                 k60 onDone = (k60) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
-                ComposeHelpers.LedgerEntryEditor(store, event, onDone, composer, ComposerFlags.keyFor(393));
+                ComposeHelpers.eventEditor(store, event, onDone, composer, ComposerFlags.keyFor(393));
                 return unitValue;
             }
             case 9: {
@@ -206,7 +206,7 @@ public final class LedgerContentLambda implements z60 {
                 k60 onDone = (k60) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
-                ComposeHelpers.MemberEditor(store, member, onDone, composer, ComposerFlags.keyFor(457));
+                ComposeHelpers.memberEditor(store, member, onDone, composer, ComposerFlags.keyFor(457));
                 return unitValue;
             }
             case 10: {
@@ -222,7 +222,7 @@ public final class LedgerContentLambda implements z60 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Group list followed by the colour palette. The column node opened below
                     // stays open through the whole loop.
-                    String groupLabel = StringResources.get("ledger.group");
+                    String groupLabel = Strings.get("ledger.group");
                     long labelSize = Dimensions.textSize(12);
                     ComposableSlot typographyKey = LocalTypography.slot;
                     fs1.b(groupLabel, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -246,7 +246,7 @@ public final class LedgerContentLambda implements z60 {
                     // Opens the group that holds the row loop. It is closed by the p(false) after
                     // the loop, just before p(true) ends the column node.
                     composer.Z(1314380157);
-                    ArrayList groups = SharedHelpers.groupsOf(document);
+                    ArrayList groups = LedgerQueries.groups(document);
                     int size = groups.size();
                     int index = 0;
                     while (index < size) {
@@ -304,7 +304,7 @@ public final class LedgerContentLambda implements z60 {
                     // First closes the loop group, then the column node, in that order.
                     composer.p(false);
                     composer.p(true);
-                    String colorLabel = StringResources.get("ledger.groupColor");
+                    String colorLabel = Strings.get("ledger.groupColor");
                     String colorValue = (String) selectedColor.getValue();
                     // Setter kind 4, remembered without keys.
                     Object onColorChange = composer.O();
@@ -312,7 +312,7 @@ public final class LedgerContentLambda implements z60 {
                         onColorChange = new StateSetterLambda(selectedColor, (byte) 4);
                         composer.j0(onColorChange);
                     }
-                    ComposeHelpers.ColorPalette(colorLabel, colorValue, (v60) onColorChange, composer, 384);
+                    ComposeHelpers.colorPickerRow(colorLabel, colorValue, (v60) onColorChange, composer, 384);
                 } else {
                     composer.U();
                 }
@@ -325,12 +325,12 @@ public final class LedgerContentLambda implements z60 {
                 s70 composer = (s70) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = StringResources.get("ledger.title");
+                    String title = Strings.get("ledger.title");
                     long titleSize = Dimensions.textSize(17);
                     d60 dialogDefault = d60.l;
                     ComposableSlot typographyKey = LocalTypography.slot;
                     fs1.b(title, null, ((TypographyTheme) composer.j(typographyKey)).text, titleSize, dialogDefault, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    String demoLabel = StringResources.get("settings.ledgerDemo");
+                    String demoLabel = Strings.get("settings.ledgerDemo");
                     long demoSize = Dimensions.textSize(13);
                     long demoColor = ((TypographyTheme) composer.j(typographyKey)).accent;
                     // Keyed on store (through h) and onLoad (through f) only. errorState is taken
@@ -342,7 +342,7 @@ public final class LedgerContentLambda implements z60 {
                         composer.j0(clickAction);
                     }
                     fs1.b(demoLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(colorScheme, defaultFlag, null, (k60) clickAction, 15), 4.0f), demoColor, demoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                    String hint = StringResources.get("ledger.loadDemoHint");
+                    String hint = Strings.get("ledger.loadDemoHint");
                     long hintSize = Dimensions.textSize(12);
                     fs1.b(hint, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String value = (String) errorState.getValue();

@@ -122,20 +122,20 @@ public final class LedgerLambda implements ComposeLambda {
             }
             case 4: {
                 LedgerItem item = (LedgerItem) payload;
-                Action onTap = (Action) owner;
-                Action onSwipeLeft = (Action) extra;
-                Action onSwipeRight = (Action) holder;
+                Action0 onTap = (Action0) owner;
+                Action0 onSwipeLeft = (Action0) extra;
+                Action0 onSwipeRight = (Action0) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                LedgerUi2.itemRow(item, onTap, onSwipeLeft, onSwipeRight, $composer, RecomposeScopeFlagsKt.flag(1));
+                LedgerUi2.QuickAddRow(item, onTap, onSwipeLeft, onSwipeRight, $composer, RecomposeScopeFlagsKt.flag(1));
                 return done;
             }
             case 5: {
-                LedgerSummary summary = (LedgerSummary) payload;
-                RowStyle barStyle = (RowStyle) owner;
-                Action onClick = (Action) extra;
-                ValueCallback modifier = (ValueCallback) holder;
+                RankingEntry summary = (RankingEntry) payload;
+                LedgerRequest barStyle = (LedgerRequest) owner;
+                Action0 onClick = (Action0) extra;
+                Action1 modifier = (Action1) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                LedgerUi2.summaryBar(summary, barStyle, onClick, modifier, $composer, RecomposeScopeFlagsKt.flag(1));
+                LedgerUi2.LedgerItemRow(summary, barStyle, onClick, modifier, $composer, RecomposeScopeFlagsKt.flag(1));
                 return done;
             }
             case 6: {
@@ -144,8 +144,8 @@ public final class LedgerLambda implements ComposeLambda {
                 NodeKey scopeKey = CompositionKeys.scopeKey;
                 NodeKey nodeKey = CompositionKeys.nodeKey;
                 List items = (List) payload;
-                RowStyle barStyle = (RowStyle) owner;
-                LedgerSummary summary = (LedgerSummary) extra;
+                LedgerRequest barStyle = (LedgerRequest) owner;
+                RankingEntry summary = (RankingEntry) extra;
                 ValueCallback onClick = (ValueCallback) holder;
                 ComposeContext $composer = (ComposeContext) p1;
                 int $changed = (Integer) p2;
@@ -190,7 +190,7 @@ public final class LedgerLambda implements ComposeLambda {
                     NodeUpdater.set(scopeKey, $composer, headerScope);
                     ComposeUtils.setHash(headerHash, $composer, hashKey, $composer);
                     NodeUpdater.set(modifierKey, $composer, headerMaterialized);
-                    ProgressGauge.draw(barStyle, summary.progress, 45.0F, $composer, 384);
+                    ProgressGauge.draw(barStyle, summary.share, 45.0F, $composer, 384);
                     Dimensions.spacer($composer, SizeModifiers.size(12.0F));
                     BoxPolicy titlePolicy = ShapeBox.policy(new BorderStyle(4.0F, new ColorStyle((byte) 0)), layoutKey, $composer, 6);
                     int titleHash = Long.hashCode($composer.compositeKeyHash);
@@ -264,11 +264,11 @@ public final class LedgerLambda implements ComposeLambda {
                         NodeUpdater.set(scopeKey, $composer, detailsScope);
                         ComposeUtils.setHash(detailsHash, $composer, hashKey, $composer);
                         NodeUpdater.set(modifierKey, $composer, detailsMaterialized);
-                        String name = ledgerItem.name;
+                        String name = ledgerItem.productId;
                         String currencyCode = ledgerItem.currencyCode;
                         // Row text is the formatted name, then " × ", then the quantity: label
                         // "Tea" with quantity 3 gives "Tea × 3".
-                        String label = RememberHolder.formatName(name, ledgerItem.unitLabel);
+                        String label = LedgerQueries.displayName(ledgerItem.productId, ledgerItem.productNameSnapshot);
                         int quantity = ledgerItem.quantity;
                         String str = new StringBuilder(label).append(" \u00d7 ").append(quantity).toString();
                         long nameSize = Dimensions.sp(14);
@@ -280,14 +280,14 @@ public final class LedgerLambda implements ComposeLambda {
                         // Any throw while parsing the code leaves currency null. The price part is
                         // then empty, but the row still draws.
                         try {
-                            parsedCurrency = CurrencyCode.valueOf(currencyCode);
+                            parsedCurrency = LedgerCurrency.valueOf(currencyCode);
                         } catch (Throwable error) {
                             parsedCurrency = new FailedResult(error);
                         }
                         if (parsedCurrency instanceof FailedResult) {
                             parsedCurrency = null;
                         }
-                        CurrencyCode currency = (CurrencyCode) parsedCurrency;
+                        LedgerCurrency currency = (LedgerCurrency) parsedCurrency;
                         String price;
                         if (currency != null) {
                             long unitPrice = ledgerItem.unitPrice;
@@ -327,14 +327,14 @@ public final class LedgerLambda implements ComposeLambda {
                         // The code is parsed again here under the same rule, but a failure shows a
                         // dash instead of an empty string.
                         try {
-                            parsedTotalCurrency = CurrencyCode.valueOf(currencyCode);
+                            parsedTotalCurrency = LedgerCurrency.valueOf(currencyCode);
                         } catch (Throwable error) {
                             parsedTotalCurrency = new FailedResult(error);
                         }
                         if (parsedTotalCurrency instanceof FailedResult) {
                             parsedTotalCurrency = null;
                         }
-                        CurrencyCode totalCurrency = (CurrencyCode) parsedTotalCurrency;
+                        LedgerCurrency totalCurrency = (LedgerCurrency) parsedTotalCurrency;
                         String total;
                         // A dash is shown when the currency is unknown, when total() returns null,
                         // or when formatAmount returns null.
@@ -342,7 +342,7 @@ public final class LedgerLambda implements ComposeLambda {
                             Number number = ledgerItem.total();
                             if (number != null) {
                                 // longValue() truncates the total to a long before formatting.
-                                total = RememberHolder.formatAmount(number.longValue(), totalCurrency);
+                                total = LedgerCurrency.formatAmount(number.longValue(), totalCurrency);
                             } else {
                                 total = null;
                             }
@@ -390,7 +390,7 @@ public final class LedgerLambda implements ComposeLambda {
                 return done;
             }
             case 8: {
-                ParsedModel parsedModel = (ParsedModel) payload;
+                LedgerDocument parsedModel = (LedgerDocument) payload;
                 LedgerStore ledgerStore = (LedgerStore) extra;
                 Action onApply = (Action) holder;
                 ValueState displayMemberLabel = (ValueState) owner;
@@ -448,7 +448,7 @@ public final class LedgerLambda implements ComposeLambda {
                 return done;
             }
             case 11: {
-                LedgerSummary summary = (LedgerSummary) payload;
+                RankingEntry summary = (RankingEntry) payload;
                 RankingInfo info = (RankingInfo) owner;
                 String record = (String) extra;
                 RowStyle style = (RowStyle) holder;
@@ -495,7 +495,7 @@ public final class LedgerLambda implements ComposeLambda {
     /**
      * state goes to owner, since cases 7 and 8 read owner as a ValueState.
      */
-    public LedgerLambda(Object payload, Object extra, SlotContent holder, ValueState state, byte kind) {
+    public LedgerLambda(Object payload, Object extra, Function1 holder, ValueState state, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;

@@ -41,7 +41,7 @@ public final class LedgerRowContent implements z60 {
      * In this mode date holds the row index, amountFormatter holds the amount in minor units and
      * onEdit holds the currency format.
      */
-    public LedgerRowContent(LedgerRecord type, Integer content, bx0 row, bx0 subtitle, bx0 trailing, bx0 description, bx0 linkBar, Long icon, CurrencyFormat formatter) {
+    public LedgerRowContent(LedgerProduct type, Integer content, bx0 row, bx0 subtitle, bx0 trailing, bx0 description, bx0 linkBar, Long icon, LedgerCurrency formatter) {
         this.mode = 1;
         this.entry = type;
         this.date = content;
@@ -61,11 +61,11 @@ public final class LedgerRowContent implements z60 {
         switch(mode) {
             case 0: {
                 // The second argument is not used in this mode.
-                LedgerCalendar.show(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((v60) this.amountText), ((v60) this.unitPriceText), ((k60) this.amountFormatter), ((k60) this.onEdit), ((v60) this.currencyText), ((v60) this.hintText), ((s70) first), aa1.A(115043337));
+                LedgerUi2.LedgerScreen(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((v60) this.amountText), ((v60) this.unitPriceText), ((k60) this.amountFormatter), ((k60) this.onEdit), ((v60) this.currencyText), ((v60) this.hintText), ((s70) first), aa1.A(115043337));
                 return unit;
             }
             default: {
-                LedgerRecord record = (LedgerRecord) this.entry;
+                LedgerProduct record = (LedgerProduct) this.entry;
                 Integer index = (Integer) this.date;
                 bx0 titleState = (bx0) this.title;
                 bx0 amountState = (bx0) this.amountText;
@@ -73,13 +73,13 @@ public final class LedgerRowContent implements z60 {
                 bx0 currencyState = (bx0) this.currencyText;
                 bx0 hintState = (bx0) this.hintText;
                 Long amount = (Long) this.amountFormatter;
-                CurrencyFormat currency = (CurrencyFormat) this.onEdit;
+                LedgerCurrency currency = (LedgerCurrency) this.onEdit;
                 s70 composer = (s70) first;
                 int changed = (Integer) second;
                 if(composer.R(changed & 1, (changed & 3) != 2)) {
-                    String typeLabel = StringResources.get("ledger.type");
+                    String typeLabel = Strings.get("ledger.type");
                     // With no record, the type row shows an empty value.
-                    String typeValue = record == null ? "" : fj.T(record.unitValue, record.unit);
+                    String typeValue = record == null ? "" : LedgerQueries.displayName(record.id, record.name);
                     Object typeAction = composer.O();
                     m71 empty = ln.a;
                     // Each O/j0 pair reuses the object kept in its slot and builds a new one only
@@ -111,7 +111,7 @@ public final class LedgerRowContent implements z60 {
                         composer.j0(secondAction);
                     }
                     ut.p(amountValue, amountChange, ((k60) firstAction), ((k60) secondAction), composer, 0x30);
-                    String currencyLabel = StringResources.get("ledger.currency");
+                    String currencyLabel = Strings.get("ledger.currency");
                     String currencyValue = (String) unitPriceState.getValue();
                     Object currencyAction = composer.O();
                     if(currencyAction == empty) {
@@ -146,7 +146,7 @@ public final class LedgerRowContent implements z60 {
                     rm setModifier = y1.A;
                     q91.s(setModifier, composer, materialized);
                     pz colors = bt1.c;
-                    fs1.b(StringResources.get("ledger.unitPrice"), new ci0(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    fs1.b(Strings.get("ledger.unitPrice"), new ci0(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String hintValue = (String) hintState.getValue();
                     Object hintSetter = composer.O();
                     if(hintSetter == empty) {
@@ -174,7 +174,7 @@ public final class LedgerRowContent implements z60 {
                     // row.
                     t2.s(secondHash, composer, setHash, composer);
                     q91.s(setModifier, composer, secondMaterialized);
-                    fs1.b(StringResources.get("ledger.amount"), new ci0(1.0f, true), ((dg0) composer.j(colors)).h, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    fs1.b(Strings.get("ledger.amount"), new ci0(1.0f, true), ((dg0) composer.j(colors)).h, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String amountLabel;
                     // Minimum and maximum fraction digits are both fractionDigits, so the label
                     // always has exactly that many decimals. For example, 12345 with 2 digits
@@ -184,7 +184,7 @@ public final class LedgerRowContent implements z60 {
                     if(amount != null) {
                         // the amount is kept in minor units of the currency
                         long minorUnits = amount.longValue();
-                        NumberFormat format = NumberFormat.getCurrencyInstance(StringResources.localeProvider.get());
+                        NumberFormat format = NumberFormat.getCurrencyInstance(Strings.locale.get());
                         format.setCurrency(Currency.getInstance(currency.name()));
                         format.setMinimumFractionDigits(currency.fractionDigits());
                         format.setMaximumFractionDigits(currency.fractionDigits());
@@ -198,7 +198,7 @@ public final class LedgerRowContent implements z60 {
                     fs1.b(amountLabel, null, ((dg0) composer.j(colors)).f, la1.o(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     composer.p(true);
                     // Drawn after the second row is closed, so it sits outside both rows.
-                    fs1.b(StringResources.get("ledger.priceHint"), null, ((dg0) composer.j(colors)).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    fs1.b(Strings.get("ledger.priceHint"), null, ((dg0) composer.j(colors)).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                 }
                 else {
                     composer.U();

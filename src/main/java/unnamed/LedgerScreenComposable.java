@@ -75,7 +75,7 @@ public final class LedgerScreenComposable implements Callable3 {
             NodeUpdater.update(modifierSetter, composer, boxModifier);
             StateCell stageState = this.stageState;
             // The stage ordinal alone chooses which of the four pages is composed.
-            int ordinal = ((ScreenStage)stageState.getValue()).ordinal();
+            int ordinal = ((SectionType)stageState.getValue()).ordinal();
             LedgerStore ledgerStore = this.ledgerStore;
             StateCell dialogState = this.dialogState;
             StateCell filterState = this.filterState;
@@ -118,7 +118,7 @@ public final class LedgerScreenComposable implements Callable3 {
                             composer.updateRememberedValue(dialogAction);
                         }
                         Callable0 onDialog = (Callable0)dialogAction;
-                        SettingsComposables.SettingsPage(ledgerStore, this.backupService, onPreference, onDialog, composer, 3080);
+                        HelpDialogs.settings(ledgerStore, this.backupService, onPreference, onDialog, composer, 3080);
                         composer.end(false);
                     }
                     else {
@@ -142,7 +142,7 @@ public final class LedgerScreenComposable implements Callable3 {
                         NodeUpdater.update(modifierSetter, composer, columnModifier);
                         Object dialogAction = composer.rememberedValue();
                         if(dialogAction == empty) {
-                            dialogAction = new StateHolder(dialogState, (byte) 29);
+                            dialogAction = new StateHandler(dialogState, (byte) 29);
                             composer.updateRememberedValue(dialogAction);
                         }
                         Callable0 onDialog = (Callable0)dialogAction;
@@ -216,7 +216,7 @@ public final class LedgerScreenComposable implements Callable3 {
                 NodeUpdater.update(modifierSetter, composer, columnModifier);
                 Object dialogAction = composer.rememberedValue();
                 if(dialogAction == empty) {
-                    dialogAction = new StateHolder(dialogState, (byte) 28);
+                    dialogAction = new StateHandler(dialogState, (byte) 28);
                     composer.updateRememberedValue(dialogAction);
                 }
                 Callable0 onDialog = (Callable0)dialogAction;
@@ -233,13 +233,13 @@ public final class LedgerScreenComposable implements Callable3 {
                 // filter, day. Inserting a new one shifts every later slot.
                 Object dateSetter = composer.rememberedValue();
                 if(dateSetter == empty) {
-                    dateSetter = new StateSetter(dateState, (byte) 4);
+                    dateSetter = new ValueSetter2(dateState, (byte) 4);
                     composer.updateRememberedValue(dateSetter);
                 }
                 Callable1 onDate = (Callable1)dateSetter;
                 Object monthSetter = composer.rememberedValue();
                 if(monthSetter == empty) {
-                    monthSetter = new StateSetter(monthState, (byte) 5);
+                    monthSetter = new ValueSetter2(monthState, (byte) 5);
                     composer.updateRememberedValue(monthSetter);
                 }
                 Callable1 onMonth = (Callable1)monthSetter;
@@ -257,16 +257,16 @@ public final class LedgerScreenComposable implements Callable3 {
                 Callable0 onStage = (Callable0)stageAction;
                 Object filterSetter = composer.rememberedValue();
                 if(filterSetter == empty) {
-                    filterSetter = new StateSetter(filterState, (byte) 6);
+                    filterSetter = new ValueSetter2(filterState, (byte) 6);
                     composer.updateRememberedValue(filterSetter);
                 }
                 Callable1 onFilter = (Callable1)filterSetter;
                 Object daySetter = composer.rememberedValue();
                 if(daySetter == empty) {
-                    daySetter = new StateSetter(this.dayState, (byte) 7);
+                    daySetter = new ValueSetter2(this.dayState, (byte) 7);
                     composer.updateRememberedValue(daySetter);
                 }
-                FilterComposables.FilterPage(ledgerStore, date, month, onDate, onMonth, onDateFilter, onStage, onFilter, (Callable1)daySetter, composer, 115043336);
+                LedgerUi2.LedgerScreen(ledgerStore, date, month, (Action1)onDate, (Action1)onMonth, (Action0)onDateFilter, (Action0)onStage, (Action1)onFilter, (Action1)daySetter, composer, 115043336);
                 composer.end(true);
                 composer.end(false);
             }

@@ -310,7 +310,7 @@ public abstract class LedgerUi2 {
                 | (composer.changedInstance(onMonthStep) ? 2048 : 1024)
                 | (composer.changedInstance(onDateSelected) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Locale locale = Translations.localeHolder.current();
+            Locale locale = Strings.localeHolder.current();
             boolean localeChanged = composer.changed(locale);
             // rememberedValue takes no key and reads remembered slots in call order, so the
             // remember blocks in this method must keep the same order and count on every pass.
@@ -400,7 +400,7 @@ public abstract class LedgerUi2 {
             UpdateHelpers.setHashIfNeeded(headerHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, headerModifier);
             VectorIcon previousIcon = UiExtras.previousIcon();
-            String previousLabel = Translations.get("ledger.previousMonth");
+            String previousLabel = Strings.get("ledger.previousMonth");
             long previousTint = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
             UiModifier previousSize = SizeModifiers.size(26.0F);
             // 0x1c00 is slot 3, onMonthStep, and 2048 means it changed. Both step actions are
@@ -429,7 +429,7 @@ public abstract class LedgerUi2 {
                     titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
             VectorIcon nextIcon = Icons2.nextIcon();
-            String nextLabel = Translations.get("ledger.nextMonth");
+            String nextLabel = Strings.get("ledger.nextMonth");
             long nextTint = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
             UiModifier nextSize = SizeModifiers.size(26.0F);
             int nextChanged = stepBits == 2048 ? 1 : 0;
@@ -588,7 +588,7 @@ public abstract class LedgerUi2 {
                     boolean selectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(day);
                     Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new BoundAction(onDateSelected, day, (byte) 21);
+                        selectAction = new ActionRunner(onDateSelected, day, (byte) 21);
                         composer.updateRememberedValue(selectAction);
                     }
                     UiModifier cellModifier = ComposeHelpers.paddingSides(
@@ -670,7 +670,7 @@ public abstract class LedgerUi2 {
      * sorted by key, the quantity and a chevron. itemRowData is null when no group matches the
      * row.
      */
-    public static final void LedgerItemRow(LedgerRowContent row, ItemRowData itemRowData, Action0 onClick,
+    public static final void LedgerItemRow(RankingEntry row, LedgerRequest itemRowData, Action0 onClick,
             Action1 onItemClick, UiComposer composer, int changed) {
         NodeSetter setModifier = ContentKey.setModifier;
         NodeSetter setHash = ContentKey.setHash;
@@ -748,8 +748,8 @@ public abstract class LedgerUi2 {
             UpdateHelpers.setHashIfNeeded(chipHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, chipRowModifier);
             composer.startReplaceGroup(1561974696);
-            for (RowItem item : (List<RowItem>) row.items) {
-                String itemName = RememberHolder.formatItemName(item.name, item.unit);
+            for (ItemBreakdown item : (List<ItemBreakdown>) row.items) {
+                String itemName = LedgerQueries.displayName(item.name, item.unit);
                 int itemCount = item.count;
                 String chipText = new StringBuilder(itemName).append(" \u00d7 ").append(itemCount).toString();
                 long chipSize = Spacing.sp(9);
@@ -762,7 +762,7 @@ public abstract class LedgerUi2 {
                 boolean itemChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(item);
                 Object itemAction = composer.rememberedValue();
                 if (itemChanged || itemAction == RememberDefaults.empty) {
-                    itemAction = new BoundAction(onItemClick, item, (byte) 22);
+                    itemAction = new ActionRunner(onItemClick, item, (byte) 22);
                     composer.updateRememberedValue(itemAction);
                 }
                 TextBlock.show(chipText, ComposeHelpers.paddingXY(
@@ -831,7 +831,7 @@ public abstract class LedgerUi2 {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowLambdas((byte) 5, changed, row, itemRowData, onClick, onItemClick);
+            scope.updateBlock = new LedgerLambda((byte) 5, changed, row, itemRowData, onClick, onItemClick);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class LedgerUi2 {
      * the skip mask 0x2493 includes its slot-4 bit 0x2000. The body can therefore skip only when
      * the caller marks that slot unchanged or static; LedgerScreen passes 24576, which is 0x6000.
      */
-    public static final void ItemGroup(LedgerRowContent row, List items, ItemRowData itemRowData, Action1 onItemClick,
+    public static final void ItemGroup(RankingEntry row, List items, LedgerRequest itemRowData, Action1 onItemClick,
             Action0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(405525657);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(items) ? 32 : 16)
@@ -849,7 +849,7 @@ public abstract class LedgerUi2 {
             long sheetColor = ((TypographyTheme) composer.consume(AppTheme.colors)).cardBackground;
             UiSupport.modalSheet(onDismiss, Lambdas.composable(1529421025, new SheetHeader(onDismiss, (byte) 0), composer),
                     null, null, ComposeHelpers.sheetShape,
-                    Lambdas.composable(850905894, new RowLambdas(items, itemRowData, row, onItemClick, (byte) 6),
+                    Lambdas.composable(850905894, new LedgerLambda(items, itemRowData, row, onItemClick, (byte) 6),
                             composer),
                     null, sheetColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
         } else {
@@ -867,7 +867,7 @@ public abstract class LedgerUi2 {
      * onDateChange, onManage, onEditRecord and onDeleteRecord to arrive in changed as unchanged or
      * static. Slot 5, onBack, is not in the mask.
      */
-    public static final void LedgerScreen(LedgerState store, LocalDate selectedDate, YearMonth month,
+    public static final void LedgerScreen(LedgerStore store, LocalDate selectedDate, YearMonth month,
             Action1 onMonthChange, Action1 onDateChange, Action0 onBack, Action0 onManage, Action1 onEditRecord,
             Action1 onDeleteRecord, UiComposer composer, int changed) {
         ClipShape rectangle = ComposeHelpers.rectangle;
@@ -883,7 +883,7 @@ public abstract class LedgerUi2 {
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changedInstance(selectedDate) ? 32 : 16)
                 | (composer.changedInstance(month) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2482493) != 38282386)) {
-            LedgerData data = ((LedgerUiState) RuntimeUtils.collectAsState(store.uiState, composer).getValue()).data;
+            LedgerDocument data = ((LedgerState) RuntimeUtils.collectAsState(store.stateView, composer).getValue()).data;
             // Records are matched by exact string equality with the yyyy-MM-dd form, so record
             // dates must be stored in that same form.
             String dateKey = selectedDate.toString();
@@ -903,7 +903,7 @@ public abstract class LedgerUi2 {
                 // Any Throwable from grouping is cached as an empty list, which shows the
                 // empty-state card. Grouping is tried again only when dayRecords changes.
                 try {
-                    grouped = ContentKey.groupRecords(dayRecords, GroupMode.MemberByGroup, SortKey.Quantity, null);
+                    grouped = CompositionKeys.rankRecords(dayRecords, RankingGrouping.MemberByGroup, RankingMetric.Quantity, null);
                 } catch (Throwable e) {
                     grouped = new Failure(e);
                 }
@@ -933,16 +933,16 @@ public abstract class LedgerUi2 {
             if (monthRecordsChanged || summaryCache == empty) {
                 Object summary;
                 try {
-                    summary = ContentKey.summarize(monthRecords);
+                    summary = CompositionKeys.summarize(monthRecords);
                 } catch (Throwable e) {
                     summary = new Failure(e);
                 }
                 // A failed summary is cached as null, which shows 0 for the quantity and an em
                 // dash for spending.
-                summaryCache = (MonthSummary) (summary instanceof Failure ? null : summary);
+                summaryCache = (LedgerTotals) (summary instanceof Failure ? null : summary);
                 composer.updateRememberedValue(summaryCache);
             }
-            MonthSummary monthSummary = (MonthSummary) summaryCache;
+            LedgerTotals monthSummary = (LedgerTotals) summaryCache;
             boolean recordsChanged = composer.changed(records);
             Object countsCache = composer.rememberedValue();
             // Counts cover all records, not just this month's. Each date maps to the sum of its
@@ -1022,7 +1022,7 @@ public abstract class LedgerUi2 {
             // The step action captures month and is rebuilt when month changes; showPicker
             // captures only pickerVisible and is built once.
             if (stepChanged || stepCache == empty) {
-                stepCache = new MonthShiftAction(month, onDateChange, onMonthChange);
+                stepCache = new MonthRangeAction(month, onDateChange, onMonthChange);
                 composer.updateRememberedValue(stepCache);
             }
             Action1 onMonthStep = (Action1) stepCache;
@@ -1035,7 +1035,7 @@ public abstract class LedgerUi2 {
             boolean selectChanged = composer.changedInstance(month);
             Object selectCache = composer.rememberedValue();
             if (selectChanged || selectCache == empty) {
-                selectCache = new MonthShiftAction(onMonthChange, month, onDateChange);
+                selectCache = new MonthRangeAction(onMonthChange, month, onDateChange);
                 composer.updateRememberedValue(selectCache);
             }
             // dirty >> 6 & 0xe moves month's slot (bits 7 to 9) into slot 0 of MonthCalendar.
@@ -1059,10 +1059,10 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setLocals, composer, statsLocals);
             UpdateHelpers.setHashIfNeeded(statsHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, statsModifier);
-            LabelValueRow(Translations.get("ledger.quantity"),
+            LabelValueRow(Strings.get("ledger.quantity"),
                     String.valueOf(monthSummary != null ? monthSummary.count : 0), new WeightModifier(1.0F, true),
                     composer, 0);
-            String spendingLabel = Translations.get("ledger.spending");
+            String spendingLabel = Strings.get("ledger.spending");
             String spendingText;
             // An em dash stands for no summary, no totals map, or an empty one.
             if (monthSummary != null) {
@@ -1124,7 +1124,7 @@ public abstract class LedgerUi2 {
                 recordIndex++;
                 itemsCount += ((LedgerItem) record).quantity;
             }
-            String itemsText = Translations.format("ledger.itemsCount", itemsCount);
+            String itemsText = Strings.format("ledger.itemsCount", itemsCount);
             long itemsSize = Spacing.sp(11);
             LocalKey themeKey = AppTheme.colors;
             TextBlock.show(itemsText, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText, itemsSize,
@@ -1156,24 +1156,24 @@ public abstract class LedgerUi2 {
                 VectorIcon emptyIcon = RememberHolder.noRecordsIcon();
                 long emptyTint = ((TypographyTheme) composer.consume(themeKey)).action;
                 IconView.show(emptyIcon, null, SizeModifiers.size(28.0F), emptyTint, composer, 432, 0);
-                String noRecords = Translations.get("ledger.noRecords");
+                String noRecords = Strings.get("ledger.noRecords");
                 long noRecordsSize = Spacing.sp(14);
                 FontWeightValue medium = FontWeightValue.medium;
                 TextBlock.show(noRecords, null, ((TypographyTheme) composer.consume(themeKey)).primaryText,
                         noRecordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                String noRecordsHint = Translations.get("ledger.noRecordsHint");
+                String noRecordsHint = Strings.get("ledger.noRecordsHint");
                 long hintSize = Spacing.sp(12);
                 TextBlock.show(noRecordsHint, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText,
                         hintSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261098);
                 if (LedgerQueries.products(data).isEmpty()) {
                     composer.startReplaceGroup(1325528181);
-                    String manageText = Translations.get("ledger.manage");
+                    String manageText = Strings.get("ledger.manage");
                     long manageSize = Spacing.sp(13);
                     long manageColor = ((TypographyTheme) composer.consume(themeKey)).action;
                     TextBlock.show(manageText, ComposeHelpers.clickable(base, false, null, onManage, 15), manageColor,
                             manageSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-                    String demoText = Translations.get("ledger.loadDemo");
+                    String demoText = Strings.get("ledger.loadDemo");
                     long demoSize = Spacing.sp(12);
                     long demoColor = ((TypographyTheme) composer.consume(themeKey)).action;
                     int storeChanged = (dirty & 0xe) != 4 && !composer.changedInstance(store) ? 0 : 1;
@@ -1195,7 +1195,7 @@ public abstract class LedgerUi2 {
             } else {
                 composer.startReplaceGroup(459457468);
                 composer.startReplaceGroup(1538841276);
-                for (LedgerRowContent row : (List<LedgerRowContent>) groupedRows) {
+                for (RankingEntry row : (List<RankingEntry>) groupedRows) {
                     // Linear search of groups by id; the first match wins, and null is passed on
                     // when nothing matches.
                     Iterator groupIterator = groups.iterator();
@@ -1206,15 +1206,15 @@ public abstract class LedgerUi2 {
                             break;
                         }
                         match = groupIterator.next();
-                    } while (!Objects2.areEqual(((ItemRowData) match).id, row.groupId));
-                    ItemRowData itemRowData = (ItemRowData) match;
+                    } while (!Objects2.areEqual(((LedgerRequest) match).id, row.groupId));
+                    LedgerRequest itemRowData = (LedgerRequest) match;
                     boolean openChanged = composer.changedInstance(dayRecords) | composer.changedInstance(row);
                     Object openCache = composer.rememberedValue();
                     Object openAction;
                     if (!openChanged && openCache != empty) {
                         openAction = openCache;
                     } else {
-                        openAction = new GroupOpenAction(dayRecords, onEditRecord, row, openGroup, (byte) 1);
+                        openAction = new TaskDispatcher(dayRecords, onEditRecord, row, openGroup, (byte) 1);
                         composer.updateRememberedValue(openAction);
                     }
                     Action0 onRowClick = (Action0) openAction;
@@ -1271,7 +1271,7 @@ public abstract class LedgerUi2 {
                 ComposerUpdater.set(setLocals, composer, toggleLocals);
                 UpdateHelpers.setHashIfNeeded(toggleHash, composer, setHash, composer);
                 ComposerUpdater.set(setModifier, composer, toggleMaterialized);
-                String recordsLabel = Translations.get("ledger.records");
+                String recordsLabel = Strings.get("ledger.records");
                 int recordCount = dayRecords.size();
                 String recordsText = new StringBuilder(recordsLabel).append(" \u00b7 ").append(recordCount).toString();
                 long recordsSize = Spacing.sp(13);
@@ -1326,13 +1326,13 @@ public abstract class LedgerUi2 {
                                 | composer.changedInstance(record);
                         Object quickAddCache = composer.rememberedValue();
                         if (quickAddChanged || quickAddCache == empty) {
-                            quickAddCache = new BoundAction(store, record, (byte) 20);
+                            quickAddCache = new ActionRunner(store, record, (byte) 20);
                             composer.updateRememberedValue(quickAddCache);
                         }
                         QuickAddRow(record, onRecordClick, onRecordDelete, (Action0) quickAddCache, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    String quickAddHint = Translations.get("ledger.quickAddHint");
+                    String quickAddHint = Strings.get("ledger.quickAddHint");
                     long quickAddHintSize = Spacing.sp(11);
                     TextBlock.show(quickAddHint, null, ((TypographyTheme) composer.consume(AppTheme.colors)).secondaryText,
                             quickAddHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
@@ -1353,7 +1353,7 @@ public abstract class LedgerUi2 {
             OpenGroup value = (OpenGroup) openGroup.getValue();
             if (value != null) {
                 composer.startReplaceGroup(427854110);
-                LedgerRowContent openRow = value.row;
+                RankingEntry openRow = value.row;
                 List openRecords = value.records;
                 // Same group lookup as for the rows; the opened row's group may be null.
                 Iterator groupIterator = groups.iterator();
@@ -1364,8 +1364,8 @@ public abstract class LedgerUi2 {
                         break;
                     }
                     match = groupIterator.next();
-                } while (!Objects2.areEqual(((ItemRowData) match).id, value.row.groupId));
-                ItemRowData openItemRow = (ItemRowData) match;
+                } while (!Objects2.areEqual(((LedgerRequest) match).id, value.row.groupId));
+                LedgerRequest openItemRow = (LedgerRequest) match;
                 Object closeCache = composer.rememberedValue();
                 if (closeCache == empty) {
                     closeCache = new CloseGroupAction(onEditRecord, openGroup, (byte) 22);
@@ -1398,7 +1398,7 @@ public abstract class LedgerUi2 {
                 }
                 Dialogs.datePickerDialog((Action0) hideCache,
                         Lambdas.composable(710829354,
-                                new RowLambdas(pickerState, onMonthChange, onDateChange, pickerVisible, (byte) 7),
+                                new LedgerLambda(pickerState, onMonthChange, onDateChange, pickerVisible, (byte) 7),
                                 composer),
                         null, Lambdas.composable(-603000532, new DialogButtons(pickerVisible, (byte) 2), composer), null,
                         null, null, Lambdas.composable(1724780225, new PickerContent(pickerState, (byte) 0), composer),
@@ -1413,7 +1413,7 @@ public abstract class LedgerUi2 {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateBlock(new LedgerScreenRestart(store, selectedDate, month, onMonthChange, onDateChange, onBack,
+            scope.setUpdateBlock(new LedgerRowContent(store, selectedDate, month, onMonthChange, onDateChange, onBack,
                     onManage, onEditRecord, onDeleteRecord, changed));
         }
     }
@@ -1469,8 +1469,8 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setModifier, composer, mainMaterialized);
             UiModifier dotShape = UiExtras.clip(SizeModifiers.size(7.0F), Shapes.circle());
             String color = item.color;
-            String unit = item.unit;
-            String name = item.name;
+            String unit = item.productNameSnapshot;
+            String name = item.productId;
             Boxes.show(Objects2.background(dotShape, AppTheme.parseColor(color), ComposeHelpers.rectangle), composer, 0);
             Spacing.spacer(composer, SizeModifiers.width(9.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
@@ -1489,13 +1489,13 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setLocals, composer, textLocals);
             UpdateHelpers.setHashIfNeeded(textHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, textModifier);
-            String title = item.title;
+            String title = item.memberNameSnapshot;
             long titleSize = Spacing.sp(13);
             FontWeightValue medium = FontWeightValue.medium;
             LocalKey colorsKey = AppTheme.colors;
             TextBlock.show(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, medium,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String itemName = RememberHolder.formatItemName(name, unit);
+            String itemName = LedgerQueries.displayName(name, unit);
             int quantity = item.quantity;
             String quantityText = new StringBuilder(itemName).append(" \u00d7 ").append(quantity).toString();
             long quantitySize = Spacing.sp(12);
@@ -1518,18 +1518,18 @@ public abstract class LedgerUi2 {
             // Any Throwable from valueOf leaves currency null. The amount then shows as an em
             // dash, just as it does for a null amount.
             try {
-                parsedCurrency = CurrencyCode.valueOf(item.currency);
+                parsedCurrency = LedgerCurrency.valueOf(item.currency);
             } catch (Throwable e) {
                 parsedCurrency = new Failure(e);
             }
-            CurrencyCode currency = (CurrencyCode) (parsedCurrency instanceof Failure ? null : parsedCurrency);
+            LedgerCurrency currency = (LedgerCurrency) (parsedCurrency instanceof Failure ? null : parsedCurrency);
             String amountText;
             if (currency != null) {
                 Number amount = item.amount();
                 if (amount != null) {
                     // longValue drops any fraction, so a floating amount of 12.9 is formatted as
                     // 12.
-                    amountText = RememberHolder.formatAmount(amount.longValue(), currency);
+                    amountText = LedgerCurrency.formatAmount(amount.longValue(), currency);
                 } else {
                     amountText = null;
                 }
@@ -1547,13 +1547,13 @@ public abstract class LedgerUi2 {
             composer.endGroup(true);
             Spacing.spacer(composer, SizeModifiers.width(6.0F));
             VectorIcon addIcon = addIcon();
-            LinkedHashMap translationTable = Translations.table;
-            String addLabel = Translations.format("ledger.quickAdd.product", RememberHolder.formatItemName(name, unit));
+            LinkedHashMap translationTable = Strings.table;
+            String addLabel = Strings.format("ledger.quickAdd.product", LedgerQueries.displayName(name, unit));
             long addTint = ((TypographyTheme) composer.consume(amountColorsKey)).action;
             IconView.show(addIcon, addLabel,
                     ComposeHelpers.padding(ComposeHelpers.clickable(SizeModifiers.size(30.0F), false, null, onQuickAdd,
                             15), 5.0F), addTint, composer, 0, 0);
-            String deleteText = Translations.get("ledger.delete");
+            String deleteText = Strings.get("ledger.delete");
             long deleteSize = Spacing.sp(11);
             long deleteColor = RuntimeUtils.colorOf(4291176488L);
             TextBlock.show(deleteText, ComposeHelpers.paddingEach(ComposeHelpers.clickable(base, false, null, onDelete, 15),
@@ -1565,7 +1565,7 @@ public abstract class LedgerUi2 {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowLambdas((byte) 4, changed, item, onClick, onDelete, onQuickAdd);
+            scope.updateBlock = new LedgerLambda((byte) 4, changed, item, onClick, onDelete, onQuickAdd);
         }
     }
 
@@ -1610,7 +1610,7 @@ public abstract class LedgerUi2 {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelValueRestart(label, value, modifier, changed, (byte) 4);
+            scope.updateBlock = new LedgerContentLambda(label, value, modifier, changed, (byte) 4);
         }
     }
 

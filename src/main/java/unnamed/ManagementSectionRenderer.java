@@ -96,7 +96,7 @@ public final class ManagementSectionRenderer implements Function3 {
                     long textColor = ((AppColors) composer.consume(CompositionLocals.localColors)).onSurface;
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
-                        onToggle = new StateToggle(this.state, (byte) 23);
+                        onToggle = new FieldResetAction(this.state, (byte) 23);
                         composer.updateRememberedValue(onToggle);
                     }
                     String label = string;
@@ -120,7 +120,7 @@ public final class ManagementSectionRenderer implements Function3 {
                     long textColor = ((AppColors) composer.consume(CompositionLocals.localColors)).onSurface;
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
-                        onToggle = new StateToggle(this.state, (byte) 22);
+                        onToggle = new FieldResetAction(this.state, (byte) 22);
                         composer.updateRememberedValue(onToggle);
                     }
                     Modifier modifier = Modifiers.paddingDefaults(Modifiers.clickable(modifierRoot, false, null, (Function0) onToggle, 15), 0.0f, 10.0f, 1);
@@ -175,8 +175,8 @@ public final class ManagementSectionRenderer implements Function3 {
                         composer.updateRememberedValue(onCalendar);
                     }
                     Function0 selectCalendar = (Function0) onCalendar;
-                    ComposableContent calendarIcon = NavBarSlots.calendarIcon;
-                    ComposableContent calendarLabel = NavBarSlots.calendarLabel;
+                    ComposableContent calendarIcon = LedgerUi2.captionStyle;
+                    ComposableContent calendarLabel = LedgerUi2.overlineStyle;
                     NavItemColors colors = NavItemDefaults.colors(composer);
                     // Keeps the actions change bits (0xe) and ORs in fixed flags shared by all
                     // four items.
@@ -189,7 +189,7 @@ public final class ManagementSectionRenderer implements Function3 {
                         onCatalog = new SectionSelector(this.state, (byte) 5);
                         composer.updateRememberedValue(onCatalog);
                     }
-                    NavBarItems.item(actions, catalogSelected, (Function0) onCatalog, NavBarSlots.catalogIcon, null, false, NavBarSlots.catalogLabel, false, NavItemDefaults.colors(composer), composer, flags);
+                    NavBarItems.item(actions, catalogSelected, (Function0) onCatalog, LedgerUi2.headlineStyle, null, false, LedgerUi2.subtitleStyle, false, NavItemDefaults.colors(composer), composer, flags);
 
                     boolean statsSelected = (SectionType) this.state.getValue() == SectionType.Stats;
                     Object onStats = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class ManagementSectionRenderer implements Function3 {
                         onStats = new SectionSelector(this.state, (byte) 6);
                         composer.updateRememberedValue(onStats);
                     }
-                    NavBarItems.item(actions, statsSelected, (Function0) onStats, NavBarSlots.statsIcon, null, false, NavBarSlots.statsLabel, false, NavItemDefaults.colors(composer), composer, flags);
+                    NavBarItems.item(actions, statsSelected, (Function0) onStats, LedgerUi2.smallLabelStyle, null, false, LedgerUi2.largeTitleStyle, false, NavItemDefaults.colors(composer), composer, flags);
 
                     boolean settingsSelected = (SectionType) this.state.getValue() == SectionType.Settings;
                     Object onSettings = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class ManagementSectionRenderer implements Function3 {
                         onSettings = new SectionSelector(this.state, (byte) 7);
                         composer.updateRememberedValue(onSettings);
                     }
-                    NavBarItems.item(actions, settingsSelected, (Function0) onSettings, NavBarSlots.settingsIcon, null, false, NavBarSlots.settingsLabel, false, NavItemDefaults.colors(composer), composer, flags);
+                    NavBarItems.item(actions, settingsSelected, (Function0) onSettings, LedgerUi2.numberStyle, null, false, LedgerUi2.amountStyle, false, NavItemDefaults.colors(composer), composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

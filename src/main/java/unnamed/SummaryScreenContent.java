@@ -183,7 +183,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
          MutableState onFilterChange = this.onFilterChange;
          if (memberAction == emptyMarker) {
             // All five filter rows share onFilterChange and differ only by the tag byte, 24 to 28.
-            memberAction = new FilterClickAction(onFilterChange, (byte)24);
+            memberAction = new FieldResetAction(onFilterChange, (byte)24);
             composer.updateRememberedValue(memberAction);
          }
 
@@ -201,9 +201,9 @@ public final class SummaryScreenContent implements ContentSlotFunction {
                }
 
                candidate = iterator.next();
-            } while(!CommonUtils.areEqual(((LedgerGroup)candidate).id, (String)groupFilter.getValue()));
+            } while(!CommonUtils.areEqual(((LedgerRequest)candidate).id, (String)groupFilter.getValue()));
 
-            LedgerGroup group = (LedgerGroup)candidate;
+            LedgerRequest group = (LedgerRequest)candidate;
             if (group == null || (groupName = group.name) == null) {
                groupName = "";
             }
@@ -213,7 +213,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
 
          Object groupAction = composer.rememberedValue();
          if (groupAction == emptyMarker) {
-            groupAction = new FilterClickAction(onFilterChange, (byte)25);
+            groupAction = new FieldResetAction(onFilterChange, (byte)25);
             composer.updateRememberedValue(groupAction);
          }
 
@@ -231,9 +231,9 @@ public final class SummaryScreenContent implements ContentSlotFunction {
                }
 
                candidate = iterator.next();
-            } while(!CommonUtils.areEqual(((LedgerType)candidate).id, (String)typeFilter.getValue()));
+            } while(!CommonUtils.areEqual(((LedgerProduct)candidate).id, (String)typeFilter.getValue()));
 
-            LedgerType type = (LedgerType)candidate;
+            LedgerProduct type = (LedgerProduct)candidate;
             // A type shows a label built from both id and name; an unknown id shows empty.
             typeName = type != null ? ComposeUtils.typeLabel(type.id, type.name) : "";
          } else {
@@ -242,7 +242,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
 
          Object typeAction = composer.rememberedValue();
          if (typeAction == emptyMarker) {
-            typeAction = new FilterClickAction(onFilterChange, (byte)26);
+            typeAction = new FieldResetAction(onFilterChange, (byte)26);
             composer.updateRememberedValue(typeAction);
          }
 
@@ -253,7 +253,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
          String currencyName = ((String)currencyFilter.getValue()).length() == 0 ? Strings.get("management.all") : (String)currencyFilter.getValue();
          Object currencyAction = composer.rememberedValue();
          if (currencyAction == emptyMarker) {
-            currencyAction = new FilterClickAction(onFilterChange, (byte)27);
+            currencyAction = new FieldResetAction(onFilterChange, (byte)27);
             composer.updateRememberedValue(currencyAction);
          }
 
@@ -290,7 +290,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
 
          Object eventAction = composer.rememberedValue();
          if (eventAction == emptyMarker) {
-            eventAction = new FilterClickAction(onFilterChange, (byte)28);
+            eventAction = new FieldResetAction(onFilterChange, (byte)28);
             composer.updateRememberedValue(eventAction);
          }
 

@@ -57,13 +57,13 @@ public final class TaskDispatcher implements Callback {
             case 1 -> {
                 ArrayList matches = ((ArrayList) first);
                 SingleArgCallback onClose = ((SingleArgCallback) third);
-                MatchKey workflow = ((MatchKey) second);
+                RankingEntry workflow = ((RankingEntry) second);
                 StateCell assignmentTarget = ((StateCell) fourth);
                 ArrayList candidates = new ArrayList();
                 for (Object next : matches) {
                     LedgerItem matchItem = (LedgerItem) next;
                     // Keeps only the matches whose owner and scope keys both equal the workflow's.
-                    if (Checks.areEqual(matchItem.ownerKey, workflow.ownerKey) && Checks.areEqual(matchItem.scopeKey, workflow.scopeKey)) {
+                    if (Checks.areEqual(matchItem.memberId, workflow.memberId) && Checks.areEqual(matchItem.groupId, workflow.groupId)) {
                         candidates.add(next);
                     }
                 }
@@ -73,7 +73,7 @@ public final class TaskDispatcher implements Callback {
                 if (sortedMatches.size() == 1) {
                     onClose.invoke(ListOps.single(sortedMatches));
                 } else if (!sortedMatches.isEmpty()) {
-                    assignmentTarget.setValue(new MatchChoice(workflow, sortedMatches));
+                    assignmentTarget.setValue(new OpenGroup(workflow, sortedMatches));
                 }
                 return VoidResult.INSTANCE;
             }
@@ -132,11 +132,11 @@ public final class TaskDispatcher implements Callback {
                     // When the store is not pending, the ledger is reconciled with the stored one.
                     // When pending, it is only validated.
                     if (!unlocked) {
-                        ledger = thisLedgerStore.getLedger().reconcile(ledger);
+                        ledger = thisLedgerStore.getLedger().merge(ledger);
                     } else {
                         LedgerValidator.validate(ledger);
                     }
-                    boolean shouldSyncRecords = ((LedgerUiState) stateFlow.getValue()).syncEnabled && !unlocked;
+                    boolean shouldSyncRecords = ((LedgerState) stateFlow.getValue()).syncEnabled && !unlocked;
                     // Enqueueing requires syncing, which in turn requires sync to be enabled and
                     // the store not to be pending.
                     boolean shouldEnqueue = shouldSyncRecords && thisLedgerStore.demo;
@@ -146,7 +146,7 @@ public final class TaskDispatcher implements Callback {
                         // instead of the store's entries.
                         List previewEntries = EmptyListHolder.EMPTY;
                         for (LedgerItem previewRecord : (Iterable<LedgerItem>) ledger.records) {
-                            previewEntries = UiBuilders.withItem(new ItemSummary(previewRecord.id, previewRecord.title, previewRecord.value), previewEntries);
+                            previewEntries = gj.Q(new ItemSummary(previewRecord.productId, previewRecord.currency, previewRecord.unitPriceMinor), previewEntries);
                         }
                         commitEntries = previewEntries;
                     } else {
@@ -159,7 +159,7 @@ public final class TaskDispatcher implements Callback {
                 }
                 Throwable failure = Results.exceptionOrNull(result);
                 if (failure != null) {
-                    LedgerUiState previousState = (LedgerUiState) stateFlow.getValue();
+                    LedgerState previousState = (LedgerState) stateFlow.getValue();
                     String errorMessage;
                     if (failure instanceof LedgerException) {
                         LedgerException ledgerException = (LedgerException) failure;
@@ -172,7 +172,7 @@ public final class TaskDispatcher implements Callback {
                             errorMessage = failure.toString();
                         }
                     }
-                    stateFlow.updateState(null, LedgerUiState.withError(previousState, errorMessage));
+                    stateFlow.updateState(null, LedgerState.withError(previousState, errorMessage));
                     result = Boolean.FALSE;
                 }
                 // A failed save still reports to the caller, through the store's pending save
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Callback {
                         try {
                             boolean memoryOnly = store.isPending();
                             if (!memoryOnly) {
-                                store.getLedger().reconcile(ledger);
+                                store.getLedger().merge(ledger);
                             }
                             stored = VoidResult.INSTANCE;
                         } catch (Throwable throwable) {

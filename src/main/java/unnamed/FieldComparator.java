@@ -1,0 +1,8 @@
+package unnamed;
+
+/** LedgerOrdering under the calendar row's name. */
+public final class FieldComparator extends LedgerOrdering {
+    public FieldComparator(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The calendar's month arrows: 2 steps back one month, 3 forward one. */
+public final class MonthStepAction implements k60, Action0, Callback, Callable0 {
+    public final Function1 onMonthStep;
+    public final byte kind;
+
+    public MonthStepAction(Function1 onMonthStep, byte kind) {
+        this.onMonthStep = onMonthStep;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onMonthStep.invoke(kind == 2 ? -1 : 1);
+        return Unit.INSTANCE;
+    }
+}

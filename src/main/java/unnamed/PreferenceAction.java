@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Kind 25: the settings page's currency choice, kept in the preferences and the settings cell. */
+public final class PreferenceAction implements Callable1 {
+    public static final String KEY = "defaultCurrency";
+    public final SharedPreferences preferences;
+    public final MutableValue settings;
+    public final byte kind;
+
+    public PreferenceAction(SharedPreferences preferences, MutableValue settings, byte kind) {
+        this.preferences = preferences;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object currency) {
+        preferences.edit().putString(KEY, (String) currency).apply();
+        settings.setValue(currency);
+        return Unit.INSTANCE;
+    }
+}

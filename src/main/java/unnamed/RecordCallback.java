@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Day list row: 0 opens the record in the editor, 1 asks to delete it. */
+public final class RecordCallback implements k60, Action0, Callback, Callable0 {
+    public final Function1 callback;
+    public final LedgerItem record;
+    public final byte kind;
+
+    public RecordCallback(Function1 callback, LedgerItem record, byte kind) {
+        this.callback = callback;
+        this.record = record;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        callback.invoke(record);
+        return Unit.INSTANCE;
+    }
+}

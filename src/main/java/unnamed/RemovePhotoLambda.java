@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 24: removes the member's photo. */
+public final class RemovePhotoLambda implements k60, Action0, Callback, Callable0 {
+    public final MutableValue photo;
+    public final byte kind;
+
+    public RemovePhotoLambda(MutableValue photo, byte kind) {
+        this.photo = photo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        photo.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

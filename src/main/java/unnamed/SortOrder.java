@@ -1,0 +1,8 @@
+package unnamed;
+
+/** LedgerOrdering under the CSV export's name. */
+public final class SortOrder extends LedgerOrdering {
+    public SortOrder(byte kind) {
+        super(kind);
+    }
+}

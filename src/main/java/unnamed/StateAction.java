@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Record editor: 5 opens the product list, 6 the currency list. */
+public final class StateAction implements k60, Action0, Callback, Callable0 {
+    public final MutableValue open;
+    public final byte kind;
+
+    public StateAction(MutableValue open, byte kind) {
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        open.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Record editor text fields: 19 the quantity, 20 the unit price. */
+public final class StateSetter implements v60, Action1, Callable1, ValueCallback {
+    public final MutableValue text;
+    public final byte kind;
+
+    public StateSetter(MutableValue text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        text.setValue((String) value);
+        return Unit.INSTANCE;
+    }
+}

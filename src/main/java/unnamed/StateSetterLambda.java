@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stores a field's new value: 0 the measured size, 4 the colour, 6/7/8 the city, venue and address texts. */
+public final class StateSetterLambda implements v60, Action1, Callable1, ValueCallback {
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateSetterLambda(MutableValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: loads the demo ledger from the empty calendar. */
+public final class StoreAction implements k60, Action0, Callback, Callable0 {
+    public final LedgerStore store;
+    public final byte kind;
+
+    public StoreAction(LedgerStore store, byte kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        store.loadDemo();
+        return Unit.INSTANCE;
+    }
+}

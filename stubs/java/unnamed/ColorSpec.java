@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextSelectionColors.
+package unnamed;
+
+public final class ColorSpec {
+}

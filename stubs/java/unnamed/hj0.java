@@ -1,0 +1,5 @@
+// Stand-in for a Compose slot receiver scope (see SlotScope).
+package unnamed;
+
+public interface hj0 {
+}
