@@ -1,8 +1,12 @@
-// Stand-in for the Kotlin standard library: Intrinsics.areEqual under another holder.
+// Stand-in for the Kotlin standard library: Intrinsics.areEqual under another holder (background stands in for Compose foundation's background).
 package unnamed;
 
 public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static vu0 background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -9,4 +9,8 @@ public final class ComposeFns {
     public static MutableState collectAsState(w91 flow, UiComposer composer) {
         return RuntimeUtils.collectAsState(flow, composer);
     }
+
+    public static long colorOf(long argb) {
+        return ColorUtils.argb(argb);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (empty stack trace), Compose UI members (arrangements) and the collection binary search under one holder name.
+// Stand-in for kotlinx.coroutines (empty stack trace), Compose UI members (arrangements, onGloballyPositioned, onFocusChanged) and the collection binary search under one holder name.
 package unnamed;
 
 import java.util.Arrays;
@@ -17,4 +17,12 @@ public final class CompositionRoot {
     public static final PolicyTag top = PolicyTag.ARRANGE_TOP;
     public static final PolicyTag topArrangement = PolicyTag.ARRANGE_TOP;
     public static final PolicyTag defaultLocals = PolicyTag.ARRANGE_START;
+
+    public static vu0 onPositioned(Modifier modifier, Object callback) {
+        return modifier.then(new CallbackElement(callback));
+    }
+
+    public static vu0 provide(Modifier modifier, Object callback) {
+        return modifier.then(new PlainElement("onFocusChanged", callback));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's TextStyle.
 package unnamed;
 
-public class ContentPadding {
+public class ContentPadding implements TextStyleSpec {
 }

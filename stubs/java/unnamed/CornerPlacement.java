@@ -1,5 +1,5 @@
 // Stand-in for Compose UI layout (alignments, arrangements, measure policies): PolicyTag's type under another name.
 package unnamed;
 
-public interface CornerPlacement {
+public interface CornerPlacement extends Placement {
 }

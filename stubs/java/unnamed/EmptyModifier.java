@@ -8,7 +8,12 @@ public final class EmptyModifier implements PageRoot, ModifierRoot, EmptyPageSta
 
     @Override
     public vu0 then(Modifier other) {
-        return (vu0) other;
+        if (other instanceof vu0) {
+            return (vu0) other;
+        }
+        ArrayList<Modifier> all = new ArrayList<>();
+        other.addTo(all);
+        return new CombinedModifier(all);
     }
 
     @Override

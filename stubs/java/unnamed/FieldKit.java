@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField: a field node with its value and onValueChange, labelled by the text just before it in its row.
+// Stand-in for Compose foundation's BasicTextField: a field node with its value and onValueChange, labelled by the text just before it in its row, or else by the first text of its decoration (the inner field itself is this node).
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,12 @@ public final class FieldKit {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
+        if (decorationBox != null) {
+            ((Function3) decorationBox).invoke(new SlotAdapter(null, (byte) 0), composer, 0);
+            if (label == null && !node.children.isEmpty()) {
+                node.text = UiLeaf.firstText(node.children.get(0));
+            }
+        }
         composer.end(true);
     }
 }

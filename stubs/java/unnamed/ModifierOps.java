@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border and padding(PaddingValues) modifiers and RectangleShape under one holder.
+// Stand-in for Compose foundation's border and padding(PaddingValues) modifiers, Compose UI's pointerInput modifier and RectangleShape under one holder.
 package unnamed;
 
 public final class ModifierOps {
@@ -10,5 +10,9 @@ public final class ModifierOps {
 
     public static vu0 padding(Modifier modifier, Object insets) {
         return modifier.then(new PaddingInsetsElement(insets));
+    }
+
+    public static vu0 withPointer(Modifier modifier, Object handler) {
+        return modifier.then(new PlainElement("pointerInput", handler));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier: Modifier under another name.
 package unnamed;
 
-public interface PageState extends Modifier {
+public interface PageState extends UiModifier {
 }

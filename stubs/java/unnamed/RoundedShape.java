@@ -13,9 +13,4 @@ public final class RoundedShape implements CornerShape, OutlineShape, ClipShape,
     public static RoundedShape rounded(float radius) {
         return new RoundedShape("rounded " + radius + "dp");
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -35,4 +35,17 @@ public final class RuntimeUtils {
         r12.j(new FlowStateCollector(flow, (MutableState) state), composer, flow);
         return (MutableState) state;
     }
+
+    public static long colorOf(long argb) {
+        return ColorUtils.argb(argb);
+    }
+
+    public static void validateLineCounts(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

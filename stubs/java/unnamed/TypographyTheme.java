@@ -34,6 +34,8 @@ public class TypographyTheme {
     public final long disabled = ColorUtils.argb(0xFFBDBDBDL);
     public final long disabledText = disabled;
     public final long error = ColorUtils.argb(0xFFB3261EL);
+    public final long containerColor = cardBackground;
+    public final long contentColor = primaryText;
     public final long b = primary;
     public final long f = primaryText;
     public final long h = secondaryText;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffect and rememberCoroutineScope (other members stand in for Compose foundation's Spacer and units, and material3's AlertDialog).
+// Stand-in for the Compose runtime's DisposableEffect and rememberCoroutineScope (other members stand in for Compose foundation's Spacer and units, material3's AlertDialog and Compose UI's Matrix.setFrom).
 package unnamed;
 
 public final class UiKit {
@@ -29,5 +29,12 @@ public final class UiKit {
         UiLeaf.slot(composer, dismissButton);
         UiLeaf.slot(composer, confirmButton);
         composer.end(true);
+    }
+
+    public static void copyMatrix(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+        System.arraycopy(m, 0, values, 0, 16);
     }
 }

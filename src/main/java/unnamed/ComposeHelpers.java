@@ -1041,7 +1041,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void currencySelector(CurrencyCode currency, Fn1 onSelect, UiComposer composer, int changed) {
+    public static final void currencySelector(LedgerCurrency currency, Fn1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(510922615);
         // The currency is compared by ordinal. The dialog's open flag survives recomposition
         // because it is remembered.
@@ -1082,7 +1082,7 @@ public abstract class ComposeHelpers {
                 }
                 UiKit.alertDialog((Action) cachedDismiss,
                         RuntimeUtils.rememberLambda(-1811918844, new ValueLambda(open, (byte) 8), composer), null, null,
-                        UiKit.currencyTitle,
+                        new ScreenLambda((byte) 5),
                         RuntimeUtils.rememberLambda(112918537, new PairLambda(onSelect, open, (byte) 14), composer), null,
                         surface, 0L, 0L, 0L, null, composer, 1769526, 16028);
                 composer.end(false);
@@ -1362,7 +1362,7 @@ public abstract class ComposeHelpers {
             // different event does not reseed these values.
             if (cachedTitle == empty) {
                 String titleText;
-                if (event == null || (titleText = event.title) == null) {
+                if (event == null || (titleText = event.name) == null) {
                     titleText = "";
                 }
                 cachedTitle = StateFactory.mutableStateOf(titleText);
@@ -1410,7 +1410,7 @@ public abstract class ComposeHelpers {
             Object cachedLocation = composer.rememberedValue();
             if (cachedLocation == empty) {
                 String locationText;
-                if (event == null || (locationText = event.location) == null) {
+                if (event == null || (locationText = event.city) == null) {
                     locationText = "";
                 }
                 cachedLocation = StateFactory.mutableStateOf(locationText);
@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpers {
             Object cachedNote = composer.rememberedValue();
             if (cachedNote == empty) {
                 String noteText;
-                if (event == null || (noteText = event.note) == null) {
+                if (event == null || (noteText = event.venue) == null) {
                     noteText = "";
                 }
                 cachedNote = StateFactory.mutableStateOf(noteText);
@@ -1430,7 +1430,7 @@ public abstract class ComposeHelpers {
             Object cachedLink = composer.rememberedValue();
             if (cachedLink == empty) {
                 if (event != null) {
-                    String linkText = event.link;
+                    String linkText = event.address;
                     if (linkText != null) {
                         // fallback doubles as the empty default for the link field.
                         fallback = linkText;
@@ -1479,7 +1479,7 @@ public abstract class ComposeHelpers {
             LinkedHashMap table = Strings.table;
             FormKit.topBar(Strings.text(event == null ? "ledger.event.add" : "ledger.event.edit"), onClose,
                     RuntimeUtils.rememberLambda(-1045054159,
-                            new HeaderLambda(event, store, onClose, title, hasDate, date, location, note, link, error),
+                            new LedgerComposeLambda(event, store, onClose, (bx0) title, (bx0) hasDate, (bx0) date, (bx0) location, (bx0) note, (bx0) link, (bx0) error),
                             composer), composer, 432, 0);
             PageState body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
@@ -1498,9 +1498,9 @@ public abstract class ComposeHelpers {
             Helpers.setKeyHash(bodyKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, bodyMaterialized);
             formSection(null, null, RuntimeUtils.rememberLambda(1046741234,
-                    new DateFieldLambda(title, hasDate, showPicker, date, (byte) 0), composer), composer, 438);
+                    new LedgerComposable((MutableState) title, (MutableState) hasDate, (MutableState) showPicker, (MutableState) date, (byte) 0), composer), composer, 438);
             formSection(Strings.text("ledger.optional"), null, RuntimeUtils.rememberLambda(1363989019,
-                    new EditorLambda(location, note, link, (byte) 7), composer), composer, 432);
+                    new LedgerContentLambda(location, note, link, (byte) 7), composer), composer, 432);
             String errorText = (String) error.getValue();
             if (errorText == null) {
                 composer.startReplaceGroup(-617267252);
@@ -1552,7 +1552,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new EditorLambda(store, event, onClose, changed, (byte) 8);
+            restart.block = new LedgerContentLambda(store, event, onClose, changed, (byte) 8);
         }
     }
 
@@ -1605,14 +1605,14 @@ public abstract class ComposeHelpers {
         LedgerEvent updated = new LedgerEvent(id, titleText, dateText, locationText, noteText, linkText);
         // onClose runs only when the store accepts the update; otherwise the store's error message
         // is shown.
-        if (store.update(new UpdateAction(store, updated, (byte) 7))) {
+        if (store.applyChange(new UpdateAction(store, updated, (byte) 7))) {
             onClose.invoke();
             return;
         }
-        error.setValue(store.errorMessage());
+        error.setValue(store.takeSaveError());
     }
 
-    public static final void groupEditor(LedgerStore store, Group group, Action onClose, UiComposer composer, int changed) {
+    public static final void groupEditor(LedgerStore store, LedgerRequest group, Action onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1373282624);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(group) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1744,7 +1744,7 @@ public abstract class ComposeHelpers {
                         RuntimeUtils.rememberLambda(-686087027,
                                 new GroupLambda(group, store, onClose, error, confirmDelete, (byte) 1), composer), null,
                         RuntimeUtils.rememberLambda(-259532529, new ValueLambda(confirmDelete, (byte) 5), composer),
-                        UiKit.deleteGroupTitle, UiKit.deleteGroupText, null, surface, 0L, 0L, 0L, null, composer, 1772598,
+                        new ScreenLambda((byte) 8), new ScreenLambda((byte) 9), null, surface, 0L, 0L, 0L, null, composer, 1772598,
                         16020);
                 composer.end(false);
             } else {
@@ -1756,11 +1756,11 @@ public abstract class ComposeHelpers {
         }
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new EditorLambda(store, group, onClose, changed, (byte) 6);
+            restart.block = new LedgerContentLambda(store, group, onClose, changed, (byte) 6);
         }
     }
 
-    public static final void memberEditor(LedgerStore store, Member member, Action onClose, UiComposer composer,
+    public static final void memberEditor(LedgerStore store, LedgerMembership member, Action onClose, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-567671790);
         int withStore = changed | (composer.changedInstance(store) ? 4 : 2);
@@ -1768,7 +1768,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The ledger is collected from store.uiState, so this body recomposes whenever the
             // store publishes a new state.
-            Ledger ledger = ((LedgerUiState) ComposeFns.collectAsState(store.uiState, composer).getValue()).ledger;
+            LedgerDocument ledger = ((LedgerState) ComposeFns.collectAsState(store.stateView, composer).getValue()).ledger;
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object cachedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1788,8 +1788,8 @@ public abstract class ComposeHelpers {
                 }
                 match = identities.get(identityIndex);
                 identityIndex++;
-            } while (!Checks.areEqual(((Identity) match).id, member != null ? member.identityId : null));
-            Identity identity = (Identity) match;
+            } while (!Checks.areEqual(((LedgerMember) match).id, member != null ? member.memberID : null));
+            LedgerMember identity = (LedgerMember) match;
             Object cachedName = composer.rememberedValue();
             if (cachedName == empty) {
                 String nameText;
@@ -1819,10 +1819,10 @@ public abstract class ComposeHelpers {
             Object cachedGroup = composer.rememberedValue();
             if (cachedGroup == empty) {
                 String groupText;
-                if (member == null || (groupText = member.groupId) == null) {
+                if (member == null || (groupText = member.groupID) == null) {
                     // A new member defaults to the first group, or to an empty id when the ledger
                     // has none, which keeps valid false.
-                    Group first = (Group) ListOps.firstOrNull(LedgerQueries.groups(ledger));
+                    LedgerRequest first = (LedgerRequest) ListOps.firstOrNull(LedgerQueries.groups(ledger));
                     if (first != null) {
                         groupText = first.id;
                     } else {
@@ -1846,13 +1846,13 @@ public abstract class ComposeHelpers {
             MutableValue color = (MutableValue) cachedColor;
             Object cachedImage = composer.rememberedValue();
             if (cachedImage == empty) {
-                cachedImage = StateFactory.mutableStateOf(identity != null ? identity.imageUri : null);
+                cachedImage = StateFactory.mutableStateOf(identity != null ? identity.avatarJPEGBase64 : null);
                 composer.updateRememberedValue(cachedImage);
             }
             MutableValue image = (MutableValue) cachedImage;
             Object cachedFavorite = composer.rememberedValue();
             if (cachedFavorite == empty) {
-                cachedFavorite = StateFactory.mutableStateOf(identity != null ? identity.isFavorite() : false);
+                cachedFavorite = StateFactory.mutableStateOf(identity != null ? Boolean.TRUE.equals(identity.isFavorite) : false);
                 composer.updateRememberedValue(cachedFavorite);
             }
             MutableValue favorite = (MutableValue) cachedFavorite;
@@ -1889,25 +1889,25 @@ public abstract class ComposeHelpers {
                 if (member == null || (prices = member.prices) == null) {
                     prices = Empties.LIST;
                 }
-                for (Price price : (Iterable<Price>) prices) {
+                for (LedgerPrice price : (Iterable<LedgerPrice>) prices) {
                     Object parsed;
                     try {
-                        parsed = CurrencyCode.valueOf(price.currency);
+                        parsed = LedgerCurrency.valueOf(price.currency);
                     } catch (Throwable e) {
                         parsed = new Failure(e);
                     }
                     if (parsed instanceof Failure) {
                         parsed = null;
                     }
-                    CurrencyCode code = (CurrencyCode) parsed;
+                    LedgerCurrency code = (LedgerCurrency) parsed;
                     if (code == null) {
-                        code = CurrencyCode.JPY;
+                        code = LedgerCurrency.JPY;
                     }
-                    drafts.add(new PriceDraft(price.productId, code, code.formatMinor(price.amount)));
+                    drafts.add(new PriceDraft(price.productID, code, code.formatMinor(price.unitPriceMinor)));
                 }
                 // A product is skipped as soon as any draft carries its id, so each product
                 // appears at most once from this step.
-                products: for (Product product : (List<Product>) ledger.products) {
+                products: for (LedgerProduct product : (List<LedgerProduct>) ledger.products) {
                     if (!drafts.isEmpty()) {
                         ListIterator iterator = drafts.listIterator(0);
                         while (true) {
@@ -1920,7 +1920,7 @@ public abstract class ComposeHelpers {
                             }
                         }
                     }
-                    drafts.add(new PriceDraft(product.id, CurrencyCode.JPY, ""));
+                    drafts.add(new PriceDraft(product.id, LedgerCurrency.JPY, ""));
                 }
                 cachedPrices = StateFactory.mutableStateOf(RuntimeUtils.toList(drafts));
                 composer.updateRememberedValue(cachedPrices);
@@ -1996,12 +1996,12 @@ public abstract class ComposeHelpers {
             Helpers.setKeyHash(bodyKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, bodyMaterialized);
             formSection(Strings.text("ledger.member.identity"), Strings.text("ledger.member.identityHint"),
-                    RuntimeUtils.rememberLambda(556397946, new HeaderLambda(member, ledger, useExisting, existingId, name,
-                            image, favorite, color, launcher, busy), composer), composer, 384);
+                    RuntimeUtils.rememberLambda(556397946, new LedgerComposeLambda(member, ledger, (bx0) useExisting, (bx0) existingId, (bx0) name,
+                            (bx0) image, (bx0) favorite, (bx0) color, launcher, (bx0) busy), composer), composer, 384);
             formSection(null, Strings.text("ledger.member.favoriteHint"),
                     RuntimeUtils.rememberLambda(-716078109, new ValueLambda(favorite, (byte) 9), composer), composer, 390);
             formSection(Strings.text("ledger.member.affiliation"), null,
-                    RuntimeUtils.rememberLambda(-270540798, new EditorLambda(ledger, groupId, color, (byte) 10), composer),
+                    RuntimeUtils.rememberLambda(-270540798, new LedgerContentLambda(ledger, groupId, color, (byte) 10), composer),
                     composer, 432);
             formSection(Strings.text("ledger.member.prices"), Strings.text("ledger.member.pricesHint"),
                     RuntimeUtils.rememberLambda(174996513, new PairLambda(ledger, prices, (byte) 16), composer), composer,
@@ -2065,7 +2065,7 @@ public abstract class ComposeHelpers {
                         RuntimeUtils.rememberLambda(1129675807,
                                 new EntityLambda(member, store, onClose, error, confirmDelete, (byte) 1), composer), null,
                         RuntimeUtils.rememberLambda(1515538209, new ValueLambda(confirmDelete, (byte) 7), composer),
-                        UiKit.deleteMemberTitle, UiKit.deleteMemberText, null, surface, 0L, 0L, 0L, null, composer,
+                        new ScreenLambda((byte) 6), new ScreenLambda((byte) 7), null, surface, 0L, 0L, 0L, null, composer,
                         1772598, 16020);
                 composer.end(false);
             } else {
@@ -2077,7 +2077,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new EditorLambda(store, member, onClose, changed, (byte) 9);
+            restart.block = new LedgerContentLambda(store, member, onClose, changed, (byte) 9);
         }
     }
 
@@ -2085,13 +2085,13 @@ public abstract class ComposeHelpers {
      * Blank price drafts are skipped. Any non-blank one that fails to parse sets the invalid-price
      * message and stops before anything is saved.
      */
-    public static final void saveMember(Member member, LedgerStore store, Action onClose, MutableValue prices,
+    public static final void saveMember(LedgerMembership member, LedgerStore store, Action onClose, MutableValue prices,
             MutableValue error, MutableValue useExisting, MutableValue existingId, MutableValue name, MutableValue image,
             MutableValue favorite, MutableValue groupId, MutableValue color) {
         ArrayList list = new ArrayList<>();
         for (PriceDraft draft : (List<PriceDraft>) prices.getValue()) {
             String text = draft.text;
-            CurrencyCode currency = draft.currency;
+            LedgerCurrency currency = draft.currency;
             if (!StringOps.isBlank(text)) {
                 // A comma is read as a decimal point, so "1,5" parses like "1.5".
                 Long amount = currency.parseMinor(Replacer.replaceAll(draft.text, ",", "."));
@@ -2102,13 +2102,13 @@ public abstract class ComposeHelpers {
                 String productId = draft.productId;
                 String code = currency.name();
                 long value = amount;
-                list.add(new Price(productId, code, value));
+                list.add(new LedgerPrice(productId, code, value));
             }
         }
         String identityId;
         // Identity id precedence: the member's own id first, then the chosen existing identity
         // when useExisting is on, then a fresh random UUID.
-        if (member == null || (identityId = member.identityId) == null) {
+        if (member == null || (identityId = member.memberID) == null) {
             if ((Boolean) useExisting.getValue()) {
                 identityId = (String) existingId.getValue();
             } else {
@@ -2118,22 +2118,22 @@ public abstract class ComposeHelpers {
         String nameText = StringOps.trim((String) name.getValue()).toString();
         String imageValue = (String) image.getValue();
         Boolean favoriteValue = (Boolean) favorite.getValue();
-        Identity identity = new Identity(identityId, nameText, imageValue, favoriteValue, 8);
-        Object companion = Member.Companion;
+        LedgerMember identity = new LedgerMember(identityId, nameText, imageValue, favoriteValue, 8);
+        Object companion = LedgerMembership.Companion;
         String id;
         if (member == null || (id = member.id) == null) {
             id = UUID.randomUUID().toString();
         }
         String groupValue = (String) groupId.getValue();
         String colorValue = (String) color.getValue();
-        Member updated = new Member(id, identityId, groupValue, colorValue, list, null);
+        LedgerMembership updated = new LedgerMembership(id, identityId, groupValue, colorValue, list, null);
         Boolean yes = Boolean.TRUE;
         Object foundMember = null;
         boolean locked = Checks.areEqual(null, yes);
         boolean saved = false;
         check: {
             if (!locked && !Checks.areEqual(null, yes) && identityId.equals(identityId)) {
-                Iterator iterator = store.snapshot().identities.iterator();
+                Iterator iterator = store.getLedger().members.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -2141,21 +2141,21 @@ public abstract class ComposeHelpers {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((Identity) candidate).id, identityId));
-                Identity existing = (Identity) candidate;
+                } while (!Checks.areEqual(((LedgerMember) candidate).id, identityId));
+                LedgerMember existing = (LedgerMember) candidate;
                 groups: {
-                    if (existing == null || !Checks.areEqual(existing.favorite, Boolean.TRUE)) {
-                        Iterator members = store.snapshot().members.iterator();
+                    if (existing == null || !Checks.areEqual(existing.isArchived, Boolean.TRUE)) {
+                        Iterator members = store.getLedger().memberships.iterator();
                         while (members.hasNext()) {
                             Object next = members.next();
-                            if (Checks.areEqual(((Member) next).id, updated.id)) {
+                            if (Checks.areEqual(((LedgerMembership) next).id, updated.id)) {
                                 foundMember = next;
                                 break;
                             }
                         }
-                        Member existingMember = (Member) foundMember;
-                        if (existingMember == null || !Checks.areEqual(existingMember.pinned, Boolean.TRUE)) {
-                            ArrayList groupList = LedgerQueries.groups(store.snapshot());
+                        LedgerMembership existingMember = (LedgerMembership) foundMember;
+                        if (existingMember == null || !Checks.areEqual(existingMember.isArchived, Boolean.TRUE)) {
+                            ArrayList groupList = LedgerQueries.groups(store.getLedger());
                             if (!groupList.isEmpty()) {
                                 int count = groupList.size();
                                 int index = 0;
@@ -2166,15 +2166,15 @@ public abstract class ComposeHelpers {
                                     }
                                     group = groupList.get(index);
                                     index++;
-                                } while (!Checks.areEqual(((Group) group).id, updated.groupId));
-                                saved = store.update(new TaskLambda(store, identity, updated));
+                                } while (!Checks.areEqual(((LedgerRequest) group).id, updated.groupID));
+                                saved = store.applyChange(new TaskLambda(store, identity, updated));
                                 break check;
                             }
                         }
                     }
                 }
             }
-            store.markInvalid();
+            store.reportCatalogUnavailable();
         }
         // onClose runs only after a successful store update. Every other path leaves the editor
         // open with the store's error message.
@@ -2182,14 +2182,14 @@ public abstract class ComposeHelpers {
             onClose.invoke();
             return;
         }
-        error.setValue(store.errorMessage());
+        error.setValue(store.takeSaveError());
     }
 
     /**
      * Copies name, image and favorite from the identity whose id equals existingId. With no match,
      * all three fields are left as they are.
      */
-    public static final void applyIdentity(Ledger ledger, MutableValue existingId, MutableValue name, MutableValue image,
+    public static final void applyIdentity(LedgerDocument ledger, MutableValue existingId, MutableValue name, MutableValue image,
             MutableValue favorite) {
         ArrayList identities = LedgerQueries.identities(ledger);
         int size = identities.size();
@@ -2202,17 +2202,17 @@ public abstract class ComposeHelpers {
             }
             match = identities.get(index);
             index++;
-        } while (!Checks.areEqual(((Identity) match).id, (String) existingId.getValue()));
-        Identity identity = (Identity) match;
+        } while (!Checks.areEqual(((LedgerMember) match).id, (String) existingId.getValue()));
+        LedgerMember identity = (LedgerMember) match;
         if (identity == null) {
             return;
         }
         name.setValue(identity.name);
-        image.setValue(identity.imageUri);
-        favorite.setValue(identity.isFavorite());
+        image.setValue(identity.avatarJPEGBase64);
+        favorite.setValue(Boolean.TRUE.equals(identity.isFavorite));
     }
 
-    public static final void productEditor(LedgerStore store, Product product, Action onClose, UiComposer composer,
+    public static final void productEditor(LedgerStore store, LedgerProduct product, Action onClose, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1111308256);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(product) ? 32 : 16);
@@ -2307,7 +2307,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new EditorLambda(store, product, onClose, changed, (byte) 5);
+            restart.block = new LedgerContentLambda(store, product, onClose, changed, (byte) 5);
         }
     }
 
@@ -2315,7 +2315,7 @@ public abstract class ComposeHelpers {
      * A fresh UUID is used when the product has no id. On failure the store's error message is
      * shown and onClose is not called.
      */
-    public static final void saveProduct(Product product, LedgerStore store, Action onClose, MutableValue name,
+    public static final void saveProduct(LedgerProduct product, LedgerStore store, Action onClose, MutableValue name,
             MutableValue error) {
         String nameText = StringOps.trim((String) name.getValue()).toString();
         // An unchanged display name keeps the stored name
@@ -2330,12 +2330,12 @@ public abstract class ComposeHelpers {
         if (product == null || (id = product.id) == null) {
             id = UUID.randomUUID().toString();
         }
-        Product updated = new Product(id, nameText);
-        if (store.update(new UpdateAction(store, updated, (byte) 8))) {
+        LedgerProduct updated = new LedgerProduct(id, nameText);
+        if (store.applyChange(new UpdateAction(store, updated, (byte) 8))) {
             onClose.invoke();
             return;
         }
-        error.setValue(store.errorMessage());
+        error.setValue(store.takeSaveError());
     }
 
     /**
@@ -2759,5 +2759,30 @@ public abstract class ComposeHelpers {
             }
             return (Boolean) result;
         }
+    }
+
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+    public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape sheetShape = Shapes.rounded(28.0F);
+    public static ta0 addPhotoAlternate;
+
+    public static vu0 clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+        return Modifiers.clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static vu0 withSimpleClick(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+        return Modifiers.clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static vu0 padding(Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static PageState paddingEach(PageState page, float start, float top, float end, float bottom, int mask) {
+        return padEachDefault(page, start, top, end, bottom, mask);
+    }
+
+    public static PageState paddingSides(PageState page, float horizontal, float vertical, int mask) {
+        return padSymmetricDefault(page, horizontal, vertical, mask);
     }
 }

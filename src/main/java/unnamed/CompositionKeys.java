@@ -69,6 +69,8 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
     public static final SizeMode setKeyHash = UiConstants.keyHashSetter;
     public static final SizeMode setCompositeKeyHash = UiConstants.keyHashSetter;
     public static final SizeMode hashKey = UiConstants.keyHashSetter;
+    public static final PolicyTag centerVertically = PolicyTag.CENTER_VERTICALLY;
+    public static final PolicyTag verticalCenter = PolicyTag.CENTER_VERTICALLY;
     public static final ArrangementFunction dividerStyle = new ArrangementFunction((byte) 25);
     public static final Axis startPadding = new Axis(0);
     public static final Axis centerPadding = new Axis(1);
@@ -285,7 +287,7 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ValueHolder.noWhenBranchMatched();
+                            Exceptions.noWhenBranch();
                             return null;
                         }
                         groupKey = "group:" + record.groupId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stores an edited text: 3 the event name, 21-24 the member, group, type and colour texts. */
+/** Stores an edited text: 3 the event name, 21-24 the member, group, type and colour texts, 25 the record note. */
 public final class FieldLambda implements v60, Action1, Callable1, ValueCallback {
     public final MutableValue state;
     public final byte kind;

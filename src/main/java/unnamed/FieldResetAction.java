@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets or toggles a single state holder; the kind picks the value written.
  */
-public final class FieldResetAction implements NoArgAction, Callback0 {
+public final class FieldResetAction implements NoArgAction, Callback0, Callback {
     /**
      * Selects what invoke writes into state, as fixed at construction.
      */

@@ -299,7 +299,7 @@ public abstract class HelpDialogs {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentBlock(imageVector, str, str2, i, (byte) 0);
+            endRestartGroup.block = new CardBlock(imageVector, str, str2, i, (byte) 0);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class HelpDialogs {
         int i3 = i2 | 6;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             // Horizontal padding of 20, then 2 on top and 8 on the bottom.
-            PageState padEdges = ComposeHelpers.padEdges(ComposeHelpers.padSymmetric(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), 20.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 8.0F, 5);
+            PageState padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), 20.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 8.0F, 5);
             VerticalAlignment centerVertically = ElementSize.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -390,7 +390,7 @@ public abstract class HelpDialogs {
                 background = ColorValues.withAlpha(0.4F, ((TypographyTheme) composer.consume(palette)).accent);
             }
             composer.endGroup(false);
-            Texts.text(str, ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(Backgrounds.background(shape, background, ComposeHelpers.defaultBrush), z, null, function0, 14), 0.0F, 13.0F, 1), textColor, size, semiBold, null, 0L, new TextAlignment(3),
+            Texts.text(str, ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(Backgrounds.background(shape, background, ComposeHelpers.defaultBrush), z, null, function0, 14), 0.0F, 13.0F, 1), textColor, size, semiBold, null, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, composer, i5 & 14 | 0x186000, 0, 261032);
         } else {
             composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public abstract class HelpDialogs {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentBlock(imageVector, str, function0, i, (byte) 1);
+            endRestartGroup.block = new CardBlock(imageVector, str, function0, i, (byte) 1);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class HelpDialogs {
             // A left-out trailing slot becomes null here, and null is also what the restart block
             // receives.
             function22 = i4 != 0 ? null : function22;
-            PageState padEdges = ComposeHelpers.padEdges(ComposeHelpers.padSymmetric(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+            PageState padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             VerticalAlignment centerVertically = ElementSize.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -564,4 +564,40 @@ public abstract class HelpDialogs {
         // A single entry pairs TextWeight.black with weight 900.
         fontProvider = new FontFamilyValue(Objects.requireNonNull(Arrays.asList(fonts)));
     }
+
+    /**
+     * The settings page: the app's name and its help, then cards for the demo ledger, the default
+     * currency, and importing or restoring a ledger from pasted JSON with its preview.
+     */
+    public static final void settings(LedgerStore store, SettingsState settingsState, Function1 onPreference, Function0 onDialog, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1637950327);
+        if (composer.shouldExecute(changed & 1, true)) {
+            LedgerUi.openColumn(composer, ComposeHelpers.padAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F));
+            showStatusRows(null, composer, 0);
+            Texts.text(Strings.get("common.help"), ComposeHelpers.padAll(Modifiers.clickable(EmptyModifier.INSTANCE, false, null, onDialog, 15), 6.0F), 0L, UiKit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Object demoErrorSlot = composer.rememberedValue();
+            if (demoErrorSlot == ComposerEmpty.EMPTY) {
+                demoErrorSlot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(demoErrorSlot);
+            }
+            MutableState demoError = (MutableState) demoErrorSlot;
+            actionButtonRow(13, Lambdas.composable(1006385436, new LedgerContentLambda(store, new StateToggle(demoError, (byte) 11), demoError), composer), composer, 0, 0);
+            actionButtonRow(13, Lambdas.composable(1006385498, new SettingsSection(store, settingsState, onPreference, null, null, null, (byte) 0), composer), composer, 0, 0);
+            Object textSlot = composer.rememberedValue();
+            if (textSlot == ComposerEmpty.EMPTY) {
+                textSlot = new MutableState[] {StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null)};
+                composer.updateRememberedValue(textSlot);
+            }
+            MutableState[] imported = (MutableState[]) textSlot;
+            actionButtonRow(13, Lambdas.composable(1006385560, new SettingsSection(store, settingsState, null, imported[0], imported[1], imported[2], (byte) 1), composer), composer, 0, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LedgerLambda(store, settingsState, onPreference, onDialog, (byte) 2);
+        }
+    }
 }
+

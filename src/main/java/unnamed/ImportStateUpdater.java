@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImportStateUpdater implements ScopeAction {
+public final class ImportStateUpdater implements ScopeAction, Fn1 {
     public final byte kind;
     /**
      * kind 0 imports a list of files. Any other kind stores raw text directly.

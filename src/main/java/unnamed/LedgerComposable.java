@@ -50,7 +50,7 @@ public final class LedgerComposable implements ComposeLambda {
                         remembered = new FieldLambda(mutableState4, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.HeaderTitle(label, str, (Function1) remembered, composer, 384);
+                    ComposeHelpers.labeledField(label, str, (Fn1) remembered, composer, 384);
                     ProvidedValues provide = CompositionProvider.provide(CompositionRoot.horizontalArrangement, CompositionKeys.ratioCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope locals = composer.currentLocals();
@@ -173,7 +173,7 @@ public final class LedgerComposable implements ComposeLambda {
                         remembered4 = new FieldLambda(mutableState4, (byte) 21);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ReportIcons.labeledField(label2, str2, (Function1) remembered4, composer2, 384);
+                    ComposeHelpers.labeledField(label2, str2, (Fn1) remembered4, composer2, 384);
                     String label3 = Strings.text("ledger.group");
                     String str3 = (String) mutableState3.getValue();
                     Object remembered5 = composer2.rememberedValue();
@@ -181,7 +181,7 @@ public final class LedgerComposable implements ComposeLambda {
                         remembered5 = new FieldLambda(mutableState3, (byte) 22);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    ReportIcons.labeledField(label3, str3, (Function1) remembered5, composer2, 384);
+                    ComposeHelpers.labeledField(label3, str3, (Fn1) remembered5, composer2, 384);
                     String label4 = Strings.text("ledger.type");
                     String str4 = (String) mutableState2.getValue();
                     Object remembered6 = composer2.rememberedValue();
@@ -189,7 +189,7 @@ public final class LedgerComposable implements ComposeLambda {
                         remembered6 = new FieldLambda(mutableState2, (byte) 23);
                         composer2.updateRememberedValue(remembered6);
                     }
-                    ReportIcons.labeledField(label4, str4, (Function1) remembered6, composer2, 384);
+                    ComposeHelpers.labeledField(label4, str4, (Fn1) remembered6, composer2, 384);
                     String label5 = Strings.text("ledger.groupColor");
                     String str5 = (String) mutableState.getValue();
                     Object remembered7 = composer2.rememberedValue();
@@ -197,7 +197,7 @@ public final class LedgerComposable implements ComposeLambda {
                         remembered7 = new FieldLambda(mutableState, (byte) 24);
                         composer2.updateRememberedValue(remembered7);
                     }
-                    ReportIcons.colorField(label5, str5, (Function1) remembered7, composer2, 384);
+                    ComposeHelpers.colorPickerRow(label5, str5, (Fn1) remembered7, composer2, 384);
                 } else {
                     composer2.skip();
                 }

@@ -45,7 +45,7 @@ public final class LedgerComposeLambda implements z60 {
      * photoState as the photo. previewState is the preview string, and ledgerArg4 is the busy
      * flag.
      */
-    public LedgerComposeLambda(LedgerMembership membershipValue, LedgerDocument eventDocument, bx0 onNameChange, bx0 onEmailChange, bx0 onTitleChange, bx0 onPhotoChange, bx0 onNotesChange, bx0 onPreviewChange, LedgerTotals totalsValue, bx0 selectedIdState) {
+    public LedgerComposeLambda(LedgerMembership membershipValue, LedgerDocument eventDocument, bx0 onNameChange, bx0 onEmailChange, bx0 onTitleChange, bx0 onPhotoChange, bx0 onNotesChange, bx0 onPreviewChange, Launcher totalsValue, bx0 selectedIdState) {
         this.switchId = (byte) 1;
         this.ledgerArg = membershipValue;
         this.ledgerArg2 = eventDocument;
@@ -64,7 +64,7 @@ public final class LedgerComposeLambda implements z60 {
      * callback. ledgerArg4 is a bx0 that is only passed on. nameState must hold the entered name
      * as a String.
      */
-    public LedgerComposeLambda(LedgerEvent entries, LedgerStore onDone, k60 onSave, bx0 updateName, bx0 updateEmail, bx0 updatePhoto, bx0 updateWhatsapp, bx0 updateNotes, bx0 navigateBack, bx0 viewModel) {
+    public LedgerComposeLambda(LedgerEvent entries, LedgerStore onDone, Action onSave, bx0 updateName, bx0 updateEmail, bx0 updatePhoto, bx0 updateWhatsapp, bx0 updateNotes, bx0 navigateBack, bx0 viewModel) {
         this.switchId = (byte) 0;
         this.ledgerArg = entries;
         this.ledgerArg2 = onDone;
@@ -94,7 +94,7 @@ public final class LedgerComposeLambda implements z60 {
             case 0: {
                 LedgerEvent event = (LedgerEvent) arg1;
                 LedgerStore ledgerStore = (LedgerStore) arg2;
-                k60 onSave = (k60) arg3;
+                Action onSave = (Action) arg3;
                 bx0 state = (bx0) arg4;
                 s70 composer = (s70) composerArg;
                 int changed = (Integer) changedArg;
@@ -146,7 +146,7 @@ public final class LedgerComposeLambda implements z60 {
                 NodeSetter setMeasurePolicy = y1.C;
                 LedgerMembership membership = (LedgerMembership) arg1;
                 LedgerDocument ledgerDocument = (LedgerDocument) arg2;
-                LedgerTotals ledgerTotals = (LedgerTotals) arg3;
+                Launcher ledgerTotals = (Launcher) arg3;
                 ValueState busyState = (bx0) arg4;
                 s70 composer = (s70) composerArg;
                 int changed = (Integer) changedArg;
@@ -293,7 +293,7 @@ public final class LedgerComposeLambda implements z60 {
                                 ComposerUpdater.set(setLocalMap, composer, memberLocalMap);
                                 t2.s(memberKeyHash, composer, setCompositeKeyHash, composer);
                                 ComposerUpdater.set(setModifier, composer, memberMaterialized);
-                                String label = member.label;
+                                String label = member.name;
                                 long labelSize = Dimensions.sp(14);
                                 ThemeLocal memberTheme = LocalTypography.current;
                                 long labelColor = ((TypographyTheme) composer.j(memberTheme)).onSurface;
@@ -301,7 +301,7 @@ public final class LedgerComposeLambda implements z60 {
                                 // There are two independent markers. isChecked gives one icon, and
                                 // the id test against selectedId gives another, so a row can show
                                 // both.
-                                if (member.isChecked()) {
+                                if (Boolean.TRUE.equals(member.isFavorite)) {
                                     composer.Z(926809653);
                                     ta0 checkIcon = ComposerFlags.checkIcon();
                                     long checkColor = ((TypographyTheme) composer.j(memberTheme)).primary;
@@ -514,7 +514,7 @@ public final class LedgerComposeLambda implements z60 {
                         saveAction = new SaveLedgerEntryLambda(ledgerSelection, ledgerDocument2, event2, ledgerStore2, this.nameState, this.emailState, this.titleState, this.photoState, this.notesState, this.previewState);
                         composer.j0(saveAction);
                     }
-                    ce0.h((k60) saveAction, null, false, null, null, null, CompositionRoot.saveButtonContent, composer, 805306368, 510);
+                    ce0.h((k60) saveAction, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

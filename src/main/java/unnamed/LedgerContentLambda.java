@@ -138,7 +138,7 @@ public final class LedgerContentLambda implements z60 {
             case 5: {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerProduct product = (LedgerProduct) captured3;
-                k60 onDone = (k60) captured2;
+                Action onDone = (Action) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.productEditor(store, product, onDone, composer, ComposerFlags.keyFor(393));
@@ -147,7 +147,7 @@ public final class LedgerContentLambda implements z60 {
             case 6: {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerRequest request = (LedgerRequest) captured3;
-                k60 onDone = (k60) captured2;
+                Action onDone = (Action) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.groupEditor(store, request, onDone, composer, ComposerFlags.keyFor(393));
@@ -194,7 +194,7 @@ public final class LedgerContentLambda implements z60 {
             case 8: {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerEvent event = (LedgerEvent) captured3;
-                k60 onDone = (k60) captured2;
+                Action onDone = (Action) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.eventEditor(store, event, onDone, composer, ComposerFlags.keyFor(393));
@@ -203,7 +203,7 @@ public final class LedgerContentLambda implements z60 {
             case 9: {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerMembership member = (LedgerMembership) captured3;
-                k60 onDone = (k60) captured2;
+                Action onDone = (Action) captured2;
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.memberEditor(store, member, onDone, composer, ComposerFlags.keyFor(457));
@@ -370,7 +370,7 @@ public final class LedgerContentLambda implements z60 {
                 return unitValue;
             }
             case 13: {
-                PickerHolder dialogState = (PickerHolder) captured2;
+                DateSelection dialogState = (DateSelection) captured2;
                 v60 onResult = (v60) captured1;
                 bx0 visible = (bx0) captured3;
                 s70 composer = (s70) input;
@@ -412,7 +412,7 @@ public final class LedgerContentLambda implements z60 {
                     boolean keysChanged = composer.h(entries) | composer.f(onSelect) | composer.f(selected);
                     Object onItemSelect = composer.O();
                     if (keysChanged || onItemSelect == emptySlot) {
-                        onItemSelect = new ListContentLambda(entries, onSelect, selected, (byte) 9);
+                        onItemSelect = new ListItemContent(entries, onSelect, selected, (byte) 9);
                         composer.j0(onItemSelect);
                     }
                     ListViews.ScrollList(modifier, null, null, null, null, null, false, null, (v60) onItemSelect, composer, 6, 510);
@@ -462,16 +462,16 @@ public final class LedgerContentLambda implements z60 {
                     composer.Z(97302089);
                     // entries must hold IdLabel items whose key and label are Strings. Anything
                     // else fails with ClassCastException while iterating.
-                    for (IdLabel entry : (Iterable<IdLabel>) entries) {
-                        String itemId = (String) entry.key;
-                        String itemLabel = (String) entry.label;
+                    for (m31 entry : (Iterable<m31>) entries) {
+                        String itemId = (String) entry.e;
+                        String itemLabel = (String) entry.f;
                         PageState rowModifier = SizeModifiers.fillWidth(colorScheme, 1.0f);
                         // Each row's action is keyed on onSelect and its own itemId. Rows with the
                         // same id therefore share the same rebuild condition.
                         boolean keysChanged = composer.f(onSelect) | composer.f(itemId);
                         Object clickAction = composer.O();
                         if (keysChanged || clickAction == emptySlot) {
-                            clickAction = new SelectItemLambda(onSelect, itemId, (byte) 2);
+                            clickAction = new ItemAction(onSelect, itemId, (byte) 2);
                             composer.j0(clickAction);
                         }
                         PageState rowPadded = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(rowModifier, false, null, (k60) clickAction, 15), 0.0f, 11.0f, 1);
@@ -593,7 +593,7 @@ public final class LedgerContentLambda implements z60 {
      * Argument order is captured1, captured3, captured2, unlike the other constructors, so the k60
      * action goes third.
      */
-    public LedgerContentLambda(Object captured1, Object captured3, k60 captured2, int defaults, byte kind) {
+    public LedgerContentLambda(Object captured1, Object captured3, Function0 captured2, int defaults, byte kind) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured3 = captured3;

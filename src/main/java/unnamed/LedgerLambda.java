@@ -53,7 +53,7 @@ public final class LedgerLambda implements ComposeLambda {
                     // editorOpen keeps using the first StateLambda.
                     Object rememberedState = $composer.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = new StateLambda(editorOpen, (byte) 1);
+                        rememberedState = new StateLambda((MutableValue) editorOpen, (byte) 1);
                         $composer.updateRememberedValue(rememberedState);
                     }
                     PageState provided = CompositionRoot.provide(state, (ValueCallback) rememberedState);
@@ -190,7 +190,7 @@ public final class LedgerLambda implements ComposeLambda {
                     NodeUpdater.set(scopeKey, $composer, headerScope);
                     ComposeUtils.setHash(headerHash, $composer, hashKey, $composer);
                     NodeUpdater.set(modifierKey, $composer, headerMaterialized);
-                    ProgressGauge.draw(barStyle, summary.share, 45.0F, $composer, 384);
+                    ItemIcon.show(barStyle, summary.colorKey, 45.0F, $composer, 384);
                     Dimensions.spacer($composer, SizeModifiers.size(12.0F));
                     BoxPolicy titlePolicy = ShapeBox.policy(new BorderStyle(4.0F, new ColorStyle((byte) 0)), layoutKey, $composer, 6);
                     int titleHash = Long.hashCode($composer.compositeKeyHash);
@@ -303,7 +303,7 @@ public final class LedgerLambda implements ComposeLambda {
                         } else {
                             price = "";
                         }
-                        String str3 = ComposeUtils.join(str2, " \u00b7 ", price);
+                        String str3 = Strings.concat(str2, " \u00b7 ", price);
                         long priceSize = Dimensions.sp(12);
                         LocalKey itemTypography = ThemeLocals.typography;
                         Label.text(str3, null, ((TypographyTheme) $composer.consume(itemTypography)).bodySmall, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -367,7 +367,7 @@ public final class LedgerLambda implements ComposeLambda {
                 return done;
             }
             case 7: {
-                SelectionModel selectionMode = (SelectionModel) payload;
+                DateSelection selectionMode = (DateSelection) payload;
                 ValueCallback isSelected = (ValueCallback) extra;
                 ValueCallback onMove = (ValueCallback) holder;
                 ValueState onMoveToAnotherGroup = (ValueState) owner;
@@ -392,7 +392,7 @@ public final class LedgerLambda implements ComposeLambda {
             case 8: {
                 LedgerDocument parsedModel = (LedgerDocument) payload;
                 LedgerStore ledgerStore = (LedgerStore) extra;
-                Action onApply = (Action) holder;
+                Callback onApply = (Callback) holder;
                 ValueState displayMemberLabel = (ValueState) owner;
                 ComposeContext $composer = (ComposeContext) p1;
                 int $changed = (Integer) p2;
@@ -420,7 +420,7 @@ public final class LedgerLambda implements ComposeLambda {
                     boolean invalid = $composer.changedInstance(ledgerStore) | $composer.changedInstance(parsedModel) | $composer.changed(onApply);
                     Object onClick = $composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new TaskDispatcher(ledgerStore, parsedModel, onApply, displayMemberLabel);
+                        onClick = new TaskDispatcher(ledgerStore, parsedModel, onApply, (StateCell) displayMemberLabel);
                         $composer.updateRememberedValue(onClick);
                     }
                     ActionButtons.button(applyLabel, false, (Action) onClick, $composer, 0, 2);
@@ -435,7 +435,7 @@ public final class LedgerLambda implements ComposeLambda {
                 LedgerItem item = (LedgerItem) extra;
                 Action onDelete = (Action) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                ReportIcons.itemDetails(ledgerStore, currencyCode, item, onDelete, $composer, RecomposeScopeFlagsKt.flag(3081));
+                RecordEditor.itemDetails(ledgerStore, currencyCode, item, onDelete, $composer, RecomposeScopeFlagsKt.flag(3081));
                 return done;
             }
             case 10: {
@@ -444,7 +444,7 @@ public final class LedgerLambda implements ComposeLambda {
                 Action unit = (Action) extra;
                 Action variableName = (Action) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                ReportIcons.valueField(value, recordValue, unit, variableName, $composer, RecomposeScopeFlagsKt.flag(49));
+                RecordEditor.valueField(value, recordValue, unit, variableName, $composer, RecomposeScopeFlagsKt.flag(49));
                 return done;
             }
             case 11: {

@@ -24,7 +24,7 @@ public final class LedgerRowContent implements z60 {
     public final Object currencyText;
     public final Object hintText;
 
-    public LedgerRowContent(LedgerStore store, LocalDate date, YearMonth month, v60 amountText, v60 unitPriceText, k60 amountFormatter, k60 onEdit, v60 currencyText, v60 hintText, int flags) {
+    public LedgerRowContent(LedgerStore store, LocalDate date, YearMonth month, Function1 amountText, Function1 unitPriceText, Function0 amountFormatter, Function0 onEdit, Function1 currencyText, Function1 hintText, int flags) {
         this.mode = 0;
         this.entry = store;
         this.date = date;
@@ -61,7 +61,7 @@ public final class LedgerRowContent implements z60 {
         switch(mode) {
             case 0: {
                 // The second argument is not used in this mode.
-                LedgerUi2.LedgerScreen(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((v60) this.amountText), ((v60) this.unitPriceText), ((k60) this.amountFormatter), ((k60) this.onEdit), ((v60) this.currencyText), ((v60) this.hintText), ((s70) first), aa1.A(115043337));
+                LedgerUi2.LedgerScreen(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((Action1) this.amountText), ((Action1) this.unitPriceText), ((Action0) this.amountFormatter), ((Action0) this.onEdit), ((Action1) this.currencyText), ((Action1) this.hintText), ((s70) first), aa1.A(115043337));
                 return unit;
             }
             default: {
@@ -88,7 +88,7 @@ public final class LedgerRowContent implements z60 {
                         typeAction = new StateAction(titleState, ((byte) 5));
                         composer.j0(typeAction);
                     }
-                    ut.q(typeLabel, typeValue, ((k60) typeAction), composer, 0x180, 0);
+                    LedgerUi.LabeledRow(typeLabel, typeValue, ((k60) typeAction), composer, 0x180);
                     String amountValue = (String) amountState.getValue();
                     Object amountSetter = composer.O();
                     if(amountSetter == empty) {
@@ -110,7 +110,7 @@ public final class LedgerRowContent implements z60 {
                         secondAction = new IndexStateAction(index, amountState, ((byte) 1));
                         composer.j0(secondAction);
                     }
-                    ut.p(amountValue, amountChange, ((k60) firstAction), ((k60) secondAction), composer, 0x30);
+                    RecordEditor.valueField(amountValue, amountChange, ((k60) firstAction), ((k60) secondAction), composer, 0x30);
                     String currencyLabel = Strings.get("ledger.currency");
                     String currencyValue = (String) unitPriceState.getValue();
                     Object currencyAction = composer.O();
@@ -118,7 +118,7 @@ public final class LedgerRowContent implements z60 {
                         currencyAction = new StateAction(currencyState, ((byte) 6));
                         composer.j0(currencyAction);
                     }
-                    ut.q(currencyLabel, currencyValue, ((k60) currencyAction), composer, 0x180, 0);
+                    LedgerUi.LabeledRow(currencyLabel, currencyValue, ((k60) currencyAction), composer, 0x180);
                     xe alignment = y1.q;
                     wb arrangement = be0.b;
                     gd1 rowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
@@ -153,7 +153,7 @@ public final class LedgerRowContent implements z60 {
                         hintSetter = new StateSetter(hintState, ((byte) 20));
                         composer.j0(hintSetter);
                     }
-                    ut.r(hintValue, ((v60) hintSetter), 9, 6, rj1.p(120.0f), composer, 0x61B0, 0);
+                    ComposeHelpers.compactTextField(hintValue, ((v60) hintSetter), 6, rj1.p(120.0f), composer, 0x61B0, 0);
                     // Closes the first row. The second row gets a fresh policy, locals and
                     // modifier.
                     composer.p(true);

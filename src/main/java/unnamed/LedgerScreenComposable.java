@@ -190,7 +190,7 @@ public final class LedgerScreenComposable implements Callable3 {
                         composer.updateRememberedValue(filterAction);
                     }
                     LedgerComposables.ActionButton(onDialog, (Callable0)filterAction, composer, 54);
-                    AppFunctions.ledgerContent(ledgerStore, composer, 8);
+                    CatalogPage.ledgerContent(ledgerStore, composer, 8);
                     composer.end(true);
                     composer.end(false);
                 }

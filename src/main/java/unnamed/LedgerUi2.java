@@ -310,7 +310,7 @@ public abstract class LedgerUi2 {
                 | (composer.changedInstance(onMonthStep) ? 2048 : 1024)
                 | (composer.changedInstance(onDateSelected) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Locale locale = Strings.localeHolder.current();
+            Locale locale = Strings.locale.current();
             boolean localeChanged = composer.changed(locale);
             // rememberedValue takes no key and reads remembered slots in call order, so the
             // remember blocks in this method must keep the same order and count on every pass.
@@ -801,7 +801,7 @@ public abstract class LedgerUi2 {
             String quantityText = String.valueOf(row.quantity);
             long quantitySize = Spacing.sp(25);
             FontWeightValue quantityWeight = FontWeightValue.bold;
-            TextBlock.show(quantityText, null, RememberHolder.accentColor(row.colorKey, composer), quantitySize,
+            TextBlock.show(quantityText, null, AppTheme.parseColor(row.colorKey), quantitySize,
                     quantityWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Built once and kept in IconCache; every later row reuses the same icon.
             VectorIcon chevron = IconCache.chevronRight;
@@ -1022,7 +1022,7 @@ public abstract class LedgerUi2 {
             // The step action captures month and is rebuilt when month changes; showPicker
             // captures only pickerVisible and is built once.
             if (stepChanged || stepCache == empty) {
-                stepCache = new MonthRangeAction(month, onDateChange, onMonthChange);
+                stepCache = new MonthRangeAction(month, (ScopeAction) onDateChange, (ScopeAction) onMonthChange);
                 composer.updateRememberedValue(stepCache);
             }
             Action1 onMonthStep = (Action1) stepCache;
@@ -1035,7 +1035,7 @@ public abstract class LedgerUi2 {
             boolean selectChanged = composer.changedInstance(month);
             Object selectCache = composer.rememberedValue();
             if (selectChanged || selectCache == empty) {
-                selectCache = new MonthRangeAction(onMonthChange, month, onDateChange);
+                selectCache = new MonthRangeAction((ScopeAction) onMonthChange, month, (ScopeAction) onDateChange);
                 composer.updateRememberedValue(selectCache);
             }
             // dirty >> 6 & 0xe moves month's slot (bits 7 to 9) into slot 0 of MonthCalendar.

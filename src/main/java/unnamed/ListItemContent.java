@@ -11,7 +11,7 @@ import java.util.Set;
  * edit button. Any other mode draws an option row from an m31 key/label pair, with a check mark on
  * the selected key. host and selectedName change type with the mode.
  */
-public final class ListItemContent implements b70 {
+public final class ListItemContent implements b70, v60 {
     // 0: ledger item card, otherwise: selectable option row
     public final byte mode;
     public final List items;
@@ -23,6 +23,13 @@ public final class ListItemContent implements b70 {
         this.items = items;
         this.host = host;
         this.selectedName = selectedName;
+    }
+
+    /** As a lazy list's content: one item per entry, each drawn by n. */
+    @Override
+    public final Object i(Object listScope) {
+        ((ListScope) listScope).items(items.size(), null, null, this);
+        return hw1.a;
     }
 
     @Override
@@ -125,9 +132,9 @@ public final class ListItemContent implements b70 {
                     q91.s(setLocals, composer, columnLocals);
                     t2.s(columnHash, composer, setHash, composer);
                     q91.s(setModifier, composer, columnMaterialized);
-                    fs1.b(item.title + " \u00b7 " + item.subtitle, null, fj.x(composer).f, la1.o(13), d60.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
-                    fs1.b(item.category + " \u00b7 " + fj.T(item.unitValue, item.unit) + " \u00d7 " + item.quantity, null, fj.x(composer).h, la1.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
-                    String note = item.note;
+                    fs1.b(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, fj.x(composer).f, la1.o(13), d60.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    fs1.b(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, fj.x(composer).h, la1.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    String note = item.eventNameSnapshot;
                     // Only null hides the note. An empty note is still drawn.
                     if(note == null) {
                         composer.Z(-497074208);
@@ -137,7 +144,7 @@ public final class ListItemContent implements b70 {
                         fs1.b(note, null, fj.x(composer).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     }
                     composer.p(false);
-                    String comment = item.comment;
+                    String comment = item.note;
                     // A null comment and an empty comment are both hidden.
                     if(comment == null || comment.length() <= 0) {
                         comment = null;
@@ -159,11 +166,11 @@ public final class ListItemContent implements b70 {
                     // currency.
                     Map totals = Collections.singletonMap(currency, amount != null ? amount.longValue() : 0L);
                     totals.getClass();
-                    String totalsText = jk.K0(jk.P0((Iterable) totals.keySet()), " \u00b7 ", null, null, new EntryLabel(totals, ((byte) 5)), 30);
+                    String totalsText = jk.K0(jk.P0((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
                     fs1.b(totalsText, null, fj.x(composer).f, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     la1.d(composer, rj1.p(8.0f));
                     ta0 editIcon = ck.G();
-                    String editLabel = StringResources.get("ledger.editRecord");
+                    String editLabel = Strings.get("ledger.editRecord");
                     long editColor = fj.x(composer).b;
                     vu0 editModifier = rj1.l(34.0f);
                     boolean itemChangedAgain = composer.h(item);

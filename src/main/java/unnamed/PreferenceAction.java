@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Kind 25: the settings page's currency choice, kept in the preferences and the settings cell. */
-public final class PreferenceAction implements Callable1 {
+/** Kind 25: the settings page's currency choice, kept in the preferences (by code) and in the settings cell. */
+public final class PreferenceAction implements Callable1, Fn1, ValueCallback {
     public static final String KEY = "defaultCurrency";
     public final SharedPreferences preferences;
     public final MutableValue settings;
@@ -17,7 +17,7 @@ public final class PreferenceAction implements Callable1 {
 
     @Override
     public Object invoke(Object currency) {
-        preferences.edit().putString(KEY, (String) currency).apply();
+        preferences.edit().putString(KEY, ((LedgerCurrency) currency).name()).apply();
         settings.setValue(currency);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * 3 Catalog, 28 Calendar, 29 Stats. 1 opens the record editor on a new record; 2 goes to the
  * catalog page.
  */
-public final class StateHandler implements Callable0, Action0 {
+public final class StateHandler implements Callable0, Action0, Action, ClickAction {
     public final MutableValue cell;
     public final byte kind;
 

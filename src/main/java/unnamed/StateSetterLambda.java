@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stores a field's new value: 0 the measured size, 4 the colour, 6/7/8 the city, venue and address texts. */
+/** Stores a field's new value: 0 the measured size, 4 the colour, 6/7/8 the city, venue and address texts, 9 the favourite flag. */
 public final class StateSetterLambda implements v60, Action1, Callable1, ValueCallback {
     public final MutableValue state;
     public final byte kind;

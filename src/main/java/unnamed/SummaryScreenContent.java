@@ -187,7 +187,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
             composer.updateRememberedValue(memberAction);
          }
 
-         LedgerUi.FilterRow(memberLabel, memberName, (Callback0)memberAction, composer, 384);
+         LedgerUi.LabeledRow(memberLabel, memberName, (Callback0)memberAction, composer, 384);
          String groupLabel = Strings.get("ledger.group");
          ReadableState groupFilter = this.groupFilter;
          String groupName;
@@ -217,7 +217,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
             composer.updateRememberedValue(groupAction);
          }
 
-         LedgerUi.FilterRow(groupLabel, groupName, (Callback0)groupAction, composer, 384);
+         LedgerUi.LabeledRow(groupLabel, groupName, (Callback0)groupAction, composer, 384);
          String typeLabel = Strings.get("ledger.type");
          ReadableState typeFilter = this.typeFilter;
          String typeName;
@@ -235,7 +235,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
 
             LedgerProduct type = (LedgerProduct)candidate;
             // A type shows a label built from both id and name; an unknown id shows empty.
-            typeName = type != null ? ComposeUtils.typeLabel(type.id, type.name) : "";
+            typeName = type != null ? LedgerQueries.displayName(type.id, type.name) : "";
          } else {
             typeName = Strings.get("management.all");
          }
@@ -246,7 +246,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
             composer.updateRememberedValue(typeAction);
          }
 
-         LedgerUi.FilterRow(typeLabel, typeName, (Callback0)typeAction, composer, 384);
+         LedgerUi.LabeledRow(typeLabel, typeName, (Callback0)typeAction, composer, 384);
          String currencyLabel = Strings.get("ledger.currency");
          ReadableState currencyFilter = this.currencyFilter;
          // Currency has no lookup list, so the raw filter value is shown as is.
@@ -257,7 +257,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
             composer.updateRememberedValue(currencyAction);
          }
 
-         LedgerUi.FilterRow(currencyLabel, currencyName, (Callback0)currencyAction, composer, 384);
+         LedgerUi.LabeledRow(currencyLabel, currencyName, (Callback0)currencyAction, composer, 384);
          String eventLabel = Strings.get("ledger.event");
          // While event filtering is disabled, the "no event" label wins whatever eventFilter
          // holds.
@@ -294,7 +294,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
             composer.updateRememberedValue(eventAction);
          }
 
-         LedgerUi.FilterRow(eventLabel, eventName, (Callback0)eventAction, composer, 384);
+         LedgerUi.LabeledRow(eventLabel, eventName, (Callback0)eventAction, composer, 384);
          composer.end(true);
       } else {
          // Skipping keeps the previously emitted card unchanged.

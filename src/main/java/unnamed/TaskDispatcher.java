@@ -16,7 +16,7 @@ import java.util.Set;
  * One Callback that runs one of several tasks chosen by kind. The four Object fields are
  * reinterpreted per case.
  */
-public final class TaskDispatcher implements Callback {
+public final class TaskDispatcher implements Callback, ClickAction {
 
     public final byte kind;
     public final Object first;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: a date picker dialog's body. */
+public final class PickerContent implements z60, ComposeLambda {
+    public final DateSelection state;
+    public final byte kind;
+
+    public PickerContent(DateSelection state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        DatePickers.datePicker(state, null, (UiComposer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * Saves an editor. Kind 1 saves the event editor through ComposeHelpers.saveEvent. The record
+ * form (kind 0) checks the picks and texts, shows the first problem in the error cell, else puts
+ * the record in place of the one with its id (or appends it) through the store and closes.
+ */
+public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Callable0 {
+    public final Object target;
+    public final Object second;
+    public final Object third;
+    public final LedgerStore store;
+    public final MutableValue quantity;
+    public final MutableValue unitPrice;
+    public final MutableValue currency;
+    public final MutableValue note;
+    public final MutableValue error;
+    public final MutableValue onClose;
+    public final MutableValue extra;
+    public final byte kind;
+
+    public SaveLedgerEntryLambda(LedgerEvent event, LedgerStore store, Action onClose, MutableValue title, MutableValue hasDate,
+            MutableValue date, MutableValue location, MutableValue note, MutableValue link, MutableValue error, byte kind) {
+        this.target = event;
+        this.second = onClose;
+        this.third = null;
+        this.store = store;
+        this.quantity = title;
+        this.unitPrice = hasDate;
+        this.currency = date;
+        this.note = location;
+        this.error = note;
+        this.onClose = link;
+        this.extra = error;
+        this.kind = kind;
+    }
+
+    public SaveLedgerEntryLambda(LedgerSelection selection, LedgerDocument ledger, LedgerItem item, LedgerStore store, MutableValue quantity,
+            MutableValue unitPrice, MutableValue currency, MutableValue note, MutableValue error, MutableValue onClose) {
+        this.target = selection;
+        this.second = ledger;
+        this.third = item;
+        this.store = store;
+        this.quantity = quantity;
+        this.unitPrice = unitPrice;
+        this.currency = currency;
+        this.note = note;
+        this.error = error;
+        this.onClose = onClose;
+        this.extra = null;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            ComposeHelpers.saveEvent((LedgerEvent) target, store, (Action) second, quantity, unitPrice, currency, note, error, onClose, extra);
+            return Unit.INSTANCE;
+        }
+        String problem = saveRecord();
+        error.setValue(problem);
+        if (problem == null) {
+            ((Function0) onClose.getValue()).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private String saveRecord() {
+        LedgerSelection selection = (LedgerSelection) target;
+        LedgerDocument ledger = (LedgerDocument) second;
+        LedgerItem item = (LedgerItem) third;
+        if (selection.membership == null) {
+            return Strings.get("ledger.chooseMember");
+        }
+        if (selection.product == null) {
+            return Strings.get("ledger.chooseRecord");
+        }
+        LedgerCurrency code;
+        try {
+            code = LedgerCurrency.valueOf((String) currency.getValue());
+        } catch (IllegalArgumentException e) {
+            return Strings.get("ledger.error.currency");
+        }
+        int count;
+        try {
+            count = Integer.parseInt(((String) quantity.getValue()).trim());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (count < 1) {
+            return Strings.get("ledger.error.quantity");
+        }
+        Long price = code.parseMinor((String) unitPrice.getValue());
+        if (price == null) {
+            return Strings.get("ledger.error.price");
+        }
+        LedgerMember member = null;
+        for (Object each : ledger.members) {
+            if (((LedgerMember) each).id.equals(selection.membership.memberID)) {
+                member = (LedgerMember) each;
+            }
+        }
+        LedgerRequest group = null;
+        for (Object each : ledger.groups) {
+            if (((LedgerRequest) each).id.equals(selection.membership.groupID)) {
+                group = (LedgerRequest) each;
+            }
+        }
+        String noteText = ((String) note.getValue()).trim();
+        LedgerEvent event = selection.event;
+        LedgerItem record = new LedgerItem(item == null ? UUID.randomUUID().toString() : item.id, selection.date, selection.membership.memberID,
+                selection.membership.groupID, selection.product.id, count, price, code.name(), event == null ? null : event.id,
+                member == null ? "" : member.name, group == null ? "" : group.name, selection.product.name, selection.membership.color,
+                event == null ? null : event.name, event == null ? null : event.city, event == null ? null : event.venue,
+                event == null ? null : event.address, noteText.isEmpty() ? null : noteText);
+        if (record.totalOrNull() == null) {
+            return Strings.get("ledger.error.overflow");
+        }
+        boolean saved = store.applyChange(current -> {
+            ArrayList records = new ArrayList(((LedgerDocument) current).records);
+            int index = 0;
+            while (index < records.size() && !((LedgerItem) records.get(index)).id.equals(record.id)) {
+                index++;
+            }
+            if (index < records.size()) {
+                records.set(index, record);
+            } else {
+                records.add(record);
+            }
+            return LedgerDocument.copy$default((LedgerDocument) current, null, null, null, null, null, records, 63);
+        });
+        return saved ? null : store.takeSaveError();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Kind 0: the type editor's Save button. */
+public final class SaveProductAction implements k60, Action0, Callback, Callable0 {
+    public final LedgerProduct product;
+    public final LedgerStore store;
+    public final Action onClose;
+    public final MutableValue name;
+    public final MutableValue error;
+    public final byte kind;
+
+    public SaveProductAction(LedgerProduct product, LedgerStore store, Action onClose, MutableValue name, MutableValue error, byte kind) {
+        this.product = product;
+        this.store = store;
+        this.onClose = onClose;
+        this.name = name;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ComposeHelpers.saveProduct(product, store, onClose, name, error);
+        return Unit.INSTANCE;
+    }
+}

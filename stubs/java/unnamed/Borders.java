@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's border modifier under another holder.
+package unnamed;
+
+public final class Borders {
+    public static vu0 border(Modifier modifier, float width, long color, Object shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+}

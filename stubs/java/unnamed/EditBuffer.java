@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's text field buffer: its text (kind 7 is the one the player state keeps).
+package unnamed;
+
+public final class EditBuffer {
+    public String text = "";
+
+    public EditBuffer(byte kind) {
+    }
+}

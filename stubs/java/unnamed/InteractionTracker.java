@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource: its type.
+package unnamed;
+
+public interface InteractionTracker {
+}

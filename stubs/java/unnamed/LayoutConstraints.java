@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Constraints: the packed constraints.
+package unnamed;
+
+public final class LayoutConstraints {
+    public long value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's semantics modifier with a properties block, as a plain element.
+package unnamed;
+
+public final class SemanticsKit {
+    public static vu0 applyTo(Modifier modifier, Object state, Object properties) {
+        return modifier.then(new SemanticsElement(properties));
+    }
+}

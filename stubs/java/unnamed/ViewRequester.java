@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewSpec: its type.
+package unnamed;
+
+public interface ViewRequester {
+}
