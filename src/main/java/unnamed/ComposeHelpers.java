@@ -2785,4 +2785,8 @@ public abstract class ComposeHelpers {
     public static PageState paddingSides(PageState page, float horizontal, float vertical, int mask) {
         return padSymmetricDefault(page, horizontal, vertical, mask);
     }
+
+    public static PageState paddingXY(PageState page, float horizontal, float vertical) {
+        return padSymmetric(page, horizontal, vertical);
+    }
 }

@@ -20,6 +20,6 @@ public final class TextContextMenuItem extends ValueHolder {
      */
     @Override
     public final String toString() {
-        return "TextContextMenuItem(key=" + this.key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
+        return "TextContextMenuItem(key=" + this.value + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
     }
 }
