@@ -1,9 +1,14 @@
-// Stand-in for Compose foundation's Spacer (d) and the sp unit (o) under a one-letter holder.
+// Stand-in for Compose foundation's Spacer (d), ProvideContentColorTextStyle (b) and the sp unit (o) under a one-letter holder.
 package unnamed;
 
 public final class la1 {
     public static void d(UiComposer composer, Modifier modifier) {
         Spacing.spacer(composer, modifier);
+    }
+
+    // Material3's ProvideContentColorTextStyle: colour and style are not drawn headless, so the content runs as is.
+    public static void b(long contentColor, ws1 textStyle, z60 content, s70 composer, int changed) {
+        content.g(composer, 0);
     }
 
     public static long o(int value) {

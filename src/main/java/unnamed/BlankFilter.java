@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value a FieldResetAction kind that no page builds stores. */
+/** The value a merged lambda kind that no page builds stores. */
 public final class BlankFilter {
     public BlankFilter(Object value) {
     }

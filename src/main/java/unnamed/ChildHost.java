@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChildHost extends HostBase {
     public static final UpdateKey ownerKey = new UpdateKey((byte) 11);
-    public final Decoder layoutNode = new Decoder(this);
+    public final UiNode layoutNode = new UiNode();
     public final Registry registry = new Registry();
 
     /**

@@ -1506,7 +1506,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-617267252);
             } else {
                 composer.startReplaceGroup(-617267251);
-                FormKit.errorText(errorText, null, composer, 0);
+                HelpDialogs.captionText(errorText, null, composer, 0);
             }
             composer.end(false);
             String saveLabel = Strings.text("ledger.save");
@@ -1522,7 +1522,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(save);
                 cachedSave = save;
             }
-            FormKit.primaryButton(saveLabel, canSave, (Action) cachedSave, composer, 0, 0);
+            HelpDialogs.toggleLabel(saveLabel, canSave, (ClickAction) cachedSave, composer, 0, 0);
             composer.end(true);
             composer.end(true);
             if ((Boolean) showPicker.getValue()) {
@@ -1693,7 +1693,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(2017074710);
             } else {
                 composer.startReplaceGroup(2017074711);
-                FormKit.errorText(errorText, null, composer, 0);
+                HelpDialogs.captionText(errorText, null, composer, 0);
             }
             composer.end(false);
             String saveLabel = Strings.text("ledger.save");
@@ -1706,7 +1706,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(save);
                 cachedSave = save;
             }
-            FormKit.primaryButton(saveLabel, canSave, (Action) cachedSave, composer, 0, 0);
+            HelpDialogs.toggleLabel(saveLabel, canSave, (ClickAction) cachedSave, composer, 0, 0);
             // The delete entry and its confirmation flag are offered only when editing an existing
             // group.
             if (group != null) {
@@ -2011,7 +2011,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(668555364);
             } else {
                 composer.startReplaceGroup(668555365);
-                FormKit.errorText(errorText, null, composer, 0);
+                HelpDialogs.captionText(errorText, null, composer, 0);
             }
             composer.end(false);
             String saveLabel = Strings.text("ledger.save");
@@ -2026,7 +2026,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(save);
                 cachedSave = save;
             }
-            FormKit.primaryButton(saveLabel, canSave, (Action) cachedSave, composer, 0, 0);
+            HelpDialogs.toggleLabel(saveLabel, canSave, (ClickAction) cachedSave, composer, 0, 0);
             // The delete entry is offered only when editing an existing member.
             if (member != null) {
                 composer.startReplaceGroup(668741737);
@@ -2284,7 +2284,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1777658486);
             } else {
                 composer.startReplaceGroup(1777658487);
-                FormKit.errorText(errorText, null, composer, 0);
+                HelpDialogs.captionText(errorText, null, composer, 0);
             }
             composer.end(false);
             String saveLabel = Strings.text("ledger.save");
@@ -2299,7 +2299,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(save);
                 cachedSave = save;
             }
-            FormKit.primaryButton(saveLabel, canSave, (Action) cachedSave, composer, 0, 0);
+            HelpDialogs.toggleLabel(saveLabel, canSave, (ClickAction) cachedSave, composer, 0, 0);
             composer.end(true);
             composer.end(true);
         } else {

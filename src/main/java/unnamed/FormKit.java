@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The entity editors' frame: a top bar with Close, the title and the header's actions; the Save button; the error line. */
+/** The entity editors' top bar: Close, the title and the header's actions. */
 public final class FormKit {
     public static void topBar(String title, Function0 onClose, TrailingContent actions, UiComposer composer, int changed, int defaults) {
         LedgerUi.openRow(composer, EmptyModifier.INSTANCE);
@@ -9,14 +9,5 @@ public final class FormKit {
         TextComposables.text(title, null, 0L, UiKit.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         actions.render(composer, 0);
         composer.end(true);
-    }
-
-    public static void primaryButton(String label, boolean enabled, Function0 onClick, UiComposer composer, int changed, int defaults) {
-        TextComposables.text(label, Modifiers.clickable(EmptyModifier.INSTANCE, enabled, null, onClick, 0), 0L, UiKit.sp(15), null, null, 0L, null, 0L, 0, false,
-                0, 0, null, composer, 0, 0, 0x3FFFE);
-    }
-
-    public static void errorText(String text, Modifier modifier, UiComposer composer, int changed) {
-        TextComposables.text(text, modifier, 0L, UiKit.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
     }
 }

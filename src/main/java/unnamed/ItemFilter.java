@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value type of a ValueSetter2 kind that no page builds; only its cast remains. */
+/** A value type of a merged lambda kind that no page builds; only its cast remains. */
 public interface ItemFilter {
 }

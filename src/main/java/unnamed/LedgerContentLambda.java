@@ -427,7 +427,7 @@ public final class LedgerContentLambda implements z60 {
                 s70 composer = (s70) input;
                 ((Integer) flags).getClass();
                 // captured1 is passed as is, without a cast, as the current selection.
-                ListViews.SelectionList(entries, captured1, onSelect, composer, ComposerFlags.keyFor(385));
+                RecordEditor.SelectionList(entries, captured1, onSelect, composer, ComposerFlags.keyFor(385));
                 return unitValue;
             }
             case 17: {

@@ -118,10 +118,10 @@ public final class LedgerStore extends ky1 {
 
     public final boolean loadDemo() {
         LedgerDocument ledger = getLedger();
-        List events = ledger.events;
-        // True when the ledger has no groups, members, memberships, records or products, and its
-        // events are either empty or exactly the known categories.
-        boolean demoExists = ledger.groups.isEmpty() && ledger.members.isEmpty() && ledger.memberships.isEmpty() && ledger.records.isEmpty() && ledger.products.isEmpty() && (events.isEmpty() || events.equals(LedgerDocument.knownCategories));
+        List products = ledger.products;
+        // True when the ledger has no groups, members, memberships, records or events, and its
+        // products are either empty or exactly the known categories.
+        boolean demoExists = ledger.groups.isEmpty() && ledger.members.isEmpty() && ledger.memberships.isEmpty() && ledger.records.isEmpty() && ledger.events.isEmpty() && (products.isEmpty() || products.equals(LedgerDocument.knownCategories));
         // The demo may replace the ledger only when it is pending or holds nothing beyond the
         // known categories.
         if (!isPending() && !demoExists) {

@@ -67,7 +67,7 @@ public final class MapEntrySet extends SetBase {
                 for (int slot = 0; slot < 8; slot++) {
                     cursors[slot] = new KindedCursor((byte) 0);
                 }
-                return new TrieIterator(table, cursors);
+                return new TrieMapIterator(table, cursors);
             }
             default: {
                 TrieNode table = map.root;
@@ -75,7 +75,7 @@ public final class MapEntrySet extends SetBase {
                 for (; index < 8; index++) {
                     cursors[index] = new KindedCursor((byte) 1);
                 }
-                return new TrieIterator(table, cursors);
+                return new TrieMapIterator(table, cursors);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The record editor: a purchase on a day, new (item null) or edited. Member (a membership: member
@@ -120,11 +121,25 @@ public final class RecordEditor {
         }
     }
 
+    /** A list of options (key, label pairs) with a check at the selected key; tapping one passes its key to onSelect. */
+    public static void SelectionList(List entries, Object selected, v60 onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1597212398);
+        if (composer.shouldExecute(changed & 1, true)) {
+            new LedgerContentLambda(entries, onSelect, selected, (byte) 17).invoke(composer, changed);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateBlock(new LedgerContentLambda(entries, selected, onSelect, (byte) 16));
+        }
+    }
+
     private static void picker(MutableValue open, ArrayList entries, MutableValue value, Object title, UiComposer composer, int key) {
         composer.startReplaceGroup((Boolean) open.getValue() ? key : -key);
         if ((Boolean) open.getValue()) {
             UiKit.alertDialog((Function0) remembered(composer, new FlagToggle(open, (byte) 16)), null, null, null, title,
-                    new LedgerContentLambda(entries, remembered(composer, new RecordPick(value, open)), value.getValue(), (byte) 15), null, 0L, 0L,
+                    new LedgerContentLambda(entries, value.getValue(), remembered(composer, new RecordPick(value, open)), (byte) 16), null, 0L, 0L,
                     0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();

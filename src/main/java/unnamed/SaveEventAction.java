@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the event editor's Save button. */
-public final class SaveEventAction implements k60, Action0, Callback, Callable0 {
+public final class SaveEventAction implements k60, Action0, Callback, Callable0, ClickAction {
     public final LedgerEvent event;
     public final LedgerStore store;
     public final Action onClose;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Kind 0: the group editor's Save; the store refuses an archived group. */
-public final class SaveGroupAction implements k60, Action0, Callback, Callable0 {
+public final class SaveGroupAction implements k60, Action0, Callback, Callable0, ClickAction {
     public final LedgerRequest group;
     public final LedgerStore store;
     public final Action onClose;

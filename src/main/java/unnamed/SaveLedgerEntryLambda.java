@@ -5,36 +5,25 @@ import java.util.UUID;
 
 /**
  * Saves an editor. Kind 1 saves the event editor through ComposeHelpers.saveEvent. The record
- * form (kind 0) checks the picks and texts, shows the first problem in the error cell, else puts
- * the record in place of the one with its id (or appends it) through the store and closes.
+ * form (kind 0) checks the picks and texts (a blank unit price takes the membership's price for
+ * the type in that currency), shows the first problem in the error cell, else puts the record in
+ * place of the one with its id (or appends it) through the store and closes.
  */
 public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Callable0 {
     public final Object target;
     public final Object second;
-    public final Object third;
+    public final LedgerItem item;
     public final LedgerStore store;
-    public final MutableValue quantity;
-    public final MutableValue unitPrice;
-    public final MutableValue currency;
-    public final MutableValue note;
-    public final MutableValue error;
-    public final MutableValue onClose;
-    public final MutableValue extra;
+    public final MutableValue[] states;
     public final byte kind;
 
     public SaveLedgerEntryLambda(LedgerEvent event, LedgerStore store, Action onClose, MutableValue title, MutableValue hasDate,
             MutableValue date, MutableValue location, MutableValue note, MutableValue link, MutableValue error, byte kind) {
         this.target = event;
         this.second = onClose;
-        this.third = null;
+        this.item = null;
         this.store = store;
-        this.quantity = title;
-        this.unitPrice = hasDate;
-        this.currency = date;
-        this.note = location;
-        this.error = note;
-        this.onClose = link;
-        this.extra = error;
+        this.states = new MutableValue[]{title, hasDate, date, location, note, link, error};
         this.kind = kind;
     }
 
@@ -42,28 +31,22 @@ public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Call
             MutableValue unitPrice, MutableValue currency, MutableValue note, MutableValue error, MutableValue onClose) {
         this.target = selection;
         this.second = ledger;
-        this.third = item;
+        this.item = item;
         this.store = store;
-        this.quantity = quantity;
-        this.unitPrice = unitPrice;
-        this.currency = currency;
-        this.note = note;
-        this.error = error;
-        this.onClose = onClose;
-        this.extra = null;
+        this.states = new MutableValue[]{quantity, unitPrice, currency, note, error, onClose};
         this.kind = 0;
     }
 
     @Override
     public Object a() {
         if (kind == 1) {
-            ComposeHelpers.saveEvent((LedgerEvent) target, store, (Action) second, quantity, unitPrice, currency, note, error, onClose, extra);
+            ComposeHelpers.saveEvent((LedgerEvent) target, store, (Action) second, states[0], states[1], states[2], states[3], states[4], states[5], states[6]);
             return Unit.INSTANCE;
         }
         String problem = saveRecord();
-        error.setValue(problem);
+        states[4].setValue(problem);
         if (problem == null) {
-            ((Function0) onClose.getValue()).invoke();
+            ((Function0) states[5].getValue()).invoke();
         }
         return Unit.INSTANCE;
     }
@@ -71,7 +54,6 @@ public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Call
     private String saveRecord() {
         LedgerSelection selection = (LedgerSelection) target;
         LedgerDocument ledger = (LedgerDocument) second;
-        LedgerItem item = (LedgerItem) third;
         if (selection.membership == null) {
             return Strings.get("ledger.chooseMember");
         }
@@ -80,20 +62,21 @@ public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Call
         }
         LedgerCurrency code;
         try {
-            code = LedgerCurrency.valueOf((String) currency.getValue());
+            code = LedgerCurrency.valueOf((String) states[2].getValue());
         } catch (IllegalArgumentException e) {
             return Strings.get("ledger.error.currency");
         }
         int count;
         try {
-            count = Integer.parseInt(((String) quantity.getValue()).trim());
+            count = Integer.parseInt(((String) states[0].getValue()).trim());
         } catch (NumberFormatException e) {
             count = 0;
         }
         if (count < 1) {
             return Strings.get("ledger.error.quantity");
         }
-        Long price = code.parseMinor((String) unitPrice.getValue());
+        String priceText = (String) states[1].getValue();
+        Long price = priceText.isBlank() ? memberPrice(selection, code) : code.parseMinor(priceText);
         if (price == null) {
             return Strings.get("ledger.error.price");
         }
@@ -109,7 +92,7 @@ public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Call
                 group = (LedgerRequest) each;
             }
         }
-        String noteText = ((String) note.getValue()).trim();
+        String noteText = ((String) states[3].getValue()).trim();
         LedgerEvent event = selection.event;
         LedgerItem record = new LedgerItem(item == null ? UUID.randomUUID().toString() : item.id, selection.date, selection.membership.memberID,
                 selection.membership.groupID, selection.product.id, count, price, code.name(), event == null ? null : event.id,
@@ -133,5 +116,16 @@ public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Call
             return LedgerDocument.copy$default((LedgerDocument) current, null, null, null, null, null, records, 63);
         });
         return saved ? null : store.takeSaveError();
+    }
+
+    /** The membership's price for the picked type in the currency, used when no unit price is typed. */
+    private static Long memberPrice(LedgerSelection selection, LedgerCurrency code) {
+        for (Object each : selection.membership.prices) {
+            LedgerPrice price = (LedgerPrice) each;
+            if (price.productID.equals(selection.product.id) && price.currency.equals(code.name())) {
+                return price.unitPriceMinor;
+            }
+        }
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the member editor's Save button. */
-public final class SaveMemberAction implements k60, Action0, Callback, Callable0 {
+public final class SaveMemberAction implements k60, Action0, Callback, Callable0, ClickAction {
     public final LedgerMembership member;
     public final LedgerStore store;
     public final Action onClose;

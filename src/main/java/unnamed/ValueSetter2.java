@@ -10,7 +10,7 @@ import java.time.YearMonth;
  * kind returns Unit. Kind 6 wraps the item together with its key. Any unknown kind behaves like
  * kind 8. A wrong argument type fails on the cast.
  */
-public final class ValueSetter2 implements Function1, Callable1, Action1 {
+public final class ValueSetter2 implements Function1, Callable1, Action1, SingleArgCallback, ScopeAction {
     public final byte $kind;
     public final MutableValue target;
 

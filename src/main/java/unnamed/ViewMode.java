@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value FieldResetAction kind 17 (and unknown kinds) store; no page builds those kinds. */
+/** The value a merged lambda kind that no page builds stores. */
 public enum ViewMode {
     DEFAULT
 }

@@ -1,0 +1,32 @@
+// Stand-in for a Compose UI internal: the body of a new text-input session, which first cancels the previous session's job.
+package unnamed;
+
+public final class JobRunner extends zn1 implements z60 {
+    public final re0 previousJob;
+    public final JobHolder holder;
+
+    public JobRunner(re0 previousJob, JobHolder holder, op completion, byte kind) {
+        super(2, completion);
+        this.previousJob = previousJob;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((JobRunner) o((op) completion, scope)).q(hw1.a);
+    }
+
+    @Override
+    public op o(op completion, Object value) {
+        return new JobRunner(previousJob, holder, completion, (byte) 1);
+    }
+
+    @Override
+    public Object q(Object result) {
+        ca1.w(result);
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        return hw1.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: LayoutCoordinates (isAttached, transformToScreen).
+package unnamed;
+
+public interface NodeCoordinates {
+    boolean isAttached();
+
+    void transformToScreen(float[] matrix);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: VectorizedAnimationSpec under its one-letter name.
+package unnamed;
+
+public interface fx1 {
+}

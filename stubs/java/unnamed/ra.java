@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: AnimationSpec under its one-letter name (a = vectorize).
+package unnamed;
+
+public interface ra {
+    fx1 a(gv1 converter);
+}

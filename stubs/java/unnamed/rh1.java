@@ -1,0 +1,12 @@
+// Stand-in for Compose UI: SemanticsPropertiesKt under its one-letter name (b sets a flag-only property whose name is not visible; e sets the scroll axis range).
+package unnamed;
+
+public final class rh1 {
+    public static void b(th1 receiver) {
+        receiver.set("flag", Unit.INSTANCE);
+    }
+
+    public static void e(th1 receiver, if1 range) {
+        receiver.set("scrollAxisRange", range);
+    }
+}

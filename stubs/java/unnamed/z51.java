@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: GraphicsLayerScope under its one-letter name.
+package unnamed;
+
+public interface z51 {
+}
