@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiKit {
+    public static final Object sizeConverter = new Object();
+
     public static void disposableEffect(Object key, Fn1 effect, UiComposer composer) {
         EffectHandle.remember(key, effect, false, composer);
     }
@@ -36,5 +38,9 @@ public final class UiKit {
         matrix.getValues(v);
         float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
         System.arraycopy(m, 0, values, 0, 16);
+    }
+
+    public static boolean isScrollable(AccessibilityNode node) {
+        return node.config.values.containsKey(SemanticsKeys.horizontalScrollAxisRange) || node.config.values.containsKey(SemanticsKeys.verticalScrollAxisRange);
     }
 }

@@ -8,4 +8,8 @@ public final class UiSupport {
         UiLeaf.slot(composer, content, SlotScope.INSTANCE);
         composer.end(true);
     }
+
+    public static boolean isEnabled(AccessibilityNode node) {
+        return !node.config.values.containsKey(SemanticsKeys.disabled);
+    }
 }

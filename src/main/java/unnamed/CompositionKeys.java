@@ -100,6 +100,12 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
     public static final CompositionKeys quarterSize = new CompositionKeys((byte) 27);
     public static final CompositionKeys thirdSize = new CompositionKeys((byte) 28);
     public static final CompositionKeys eighthSize = new CompositionKeys((byte) 29);
+    public static final PolicyTag rowKey = PolicyTag.CENTER_VERTICALLY;
+    public static final PolicyTag rowAlignment = PolicyTag.CENTER_VERTICALLY;
+    public static final PolicyTag layoutKey = PolicyTag.START;
+    public static final PolicyTag columnAlignment = PolicyTag.START;
+    public static final PolicyTag iconKey = PolicyTag.TOP_START;
+    public static final PolicyTag boxAlignment = PolicyTag.TOP_START;
     /**
      * Only computeWindowBounds and toString branch on kind. Kinds 2 and 3 have their own bounds
      * paths, and every other kind takes the default path.

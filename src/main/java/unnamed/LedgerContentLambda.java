@@ -383,7 +383,7 @@ public final class LedgerContentLambda implements z60 {
                         onClick = new ClickLambda(dialogState, onResult, visible, (byte) 9);
                         composer.j0(onClick);
                     }
-                    Objects2.ActionButton((k60) onClick, null, false, null, null, null, ReportIcons.defaultContent, composer, 805306368, 510);
+                    Objects2.ActionButton((k60) onClick, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsNode: the semantics configuration of one layout node.
+package unnamed;
+
+public class AccessibilityNode {
+    public NodeConfig config = new NodeConfig();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' NonDisposableHandle: a handle whose disposal does nothing.
+package unnamed;
+
+public final class NoopCallback {
+}
