@@ -5,4 +5,8 @@ public class ArrangeHelper extends SpacingAlign {
     public ArrangeHelper(byte kind) {
         super(kind);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

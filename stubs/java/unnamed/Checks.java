@@ -17,4 +17,29 @@ public final class Checks {
     public static ScrollTarget rememberScroll(UiComposer composer) {
         return Objects2.rememberScrollState(composer);
     }
+
+    /** Drops the stack frames above the last one of the named class, as Kotlin's sanitizeStackTrace does. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
+        StackTraceElement[] frames = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < frames.length; i++) {
+            if (className.equals(frames[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+        return throwable;
+    }
+
+    /** rememberLauncherForActivityResult: one launcher a call site, whose callback is the latest one given. */
+    public static Launcher rememberLauncher(SharedOps contract, Fn1 callback, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = ((fm) UiRoot.current.activity).l.register(contract, callback);
+            composer.updateRememberedValue(remembered);
+        }
+        Launcher launcher = (Launcher) remembered;
+        launcher.callback = callback;
+        return launcher;
+    }
 }

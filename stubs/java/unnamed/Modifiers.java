@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and padding modifiers (and the clip modifier and a text field shape under this holder).
+// Stand-in for Compose foundation's clickable and padding modifiers (and the clip modifier, a text field shape and a one-line search field under this holder).
 package unnamed;
 
 public final class Modifiers {
@@ -20,5 +20,9 @@ public final class Modifiers {
 
     public static vu0 clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static void textInput(String value, Function1 onValueChange, int keyboardType, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        FieldKit.textField(value, onValueChange, modifier, true, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's SemanticsConfiguration: a node's semantics properties by key.
+// Stand-in for Compose UI's SemanticsConfiguration: a node's semantics properties by key, and whether it clears or merges its children's.
 package unnamed;
 
 public class SemanticsConfig {
     public final MutableKeyMap values = new MutableKeyMap();
+    public boolean clearing;
+    public boolean merging;
 }

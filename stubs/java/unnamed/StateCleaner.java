@@ -3,4 +3,6 @@ package unnamed;
 
 public interface StateCleaner {
     Key interceptorKey = Interceptor.interceptorKey;
+
+    void clean(ClearableState state);
 }

@@ -1,6 +1,9 @@
 // The phone's device: starts MainActivity on the first command that needs the screen and carries out commands.
 package phone;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.oshicue.keeps.MainActivity;
@@ -15,6 +18,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.Function0;
 import unnamed.Function1;
@@ -25,6 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class Device {
     public ActivityController<MainActivity> controller;
+    /** The file that answers the next picker the app opens (command file PATH). */
+    public File nextFile;
+    private final StringBuilder notes = new StringBuilder();
 
     /** The app's folder under filesDir, where ledger.json is kept. */
     public static File appFolder() {
@@ -47,6 +54,9 @@ public final class Device {
                 return "pulled " + arg;
             }
             case "show":
+                return screen();
+            case "file":
+                nextFile = new File(arg).getAbsoluteFile();
                 return screen();
             case "tap": {
                 UiNode node = find(arg, false);
@@ -82,7 +92,31 @@ public final class Device {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return UiRoot.current == null ? "(empty screen)" : Screen.print(UiRoot.current.root);
+        answerPickers();
+        String shown = UiRoot.current == null ? "(empty screen)" : Screen.print(UiRoot.current.root);
+        String text = notes + shown;
+        notes.setLength(0);
+        return text;
+    }
+
+    /** Answers a picker the app opened with nextFile (or cancels it), and names the files the app exports. */
+    private void answerPickers() {
+        ShadowActivity activity = shadowOf(controller.get());
+        for (Intent started; (started = activity.getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+                notes.append("exported ").append(stream.getPath()).append('\n');
+            }
+        }
+        for (ShadowActivity.IntentForResult picker; (picker = activity.getNextStartedActivityForResult()) != null; ) {
+            File answer = nextFile;
+            nextFile = null;
+            notes.append(answer == null ? "picker cancelled\n" : "picked " + answer + "\n");
+            activity.receiveResult(picker.intent, answer == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                    answer == null ? null : new Intent().setData(Uri.fromFile(answer)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private List<UiNode> overlays() {

@@ -31,8 +31,8 @@ import java.util.regex.Pattern;
  */
 public abstract class ComposeHelpers {
     public static CachedValue lastSnapshot;
-    public static final Marker falseMarker = new Marker(null, (byte) 0);
-    public static final Marker trueMarker = new Marker(null, (byte) 1);
+    public static final Sentinel falseMarker = new Sentinel(null, (byte) 0);
+    public static final Sentinel trueMarker = new Sentinel(null, (byte) 1);
     public static final ContentScope fadeInSpec;
     public static final ContentScope fadeOutSpec;
     public static final ContentScope slideSpec;

@@ -51,7 +51,7 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
     public static final CompositionKeys fixedWidth = new CompositionKeys((byte) 2);
     public static final CompositionKeys fixedHeight = new CompositionKeys((byte) 3);
     public static final CompositionKeys fillWidth = new CompositionKeys((byte) 4);
-    public static final ValueHolder fillHeight = new ValueHolder((byte) 1);
+    public static final CompositionKeys fillHeight = new CompositionKeys((byte) 1);
     public static final CompositionKeys wrapContent = new CompositionKeys((byte) 6);
     public static final SizeMode spacingSmall = new SizeMode((byte) 1);
     public static final SizeMode spacingMedium = new SizeMode((byte) 2);
@@ -216,17 +216,17 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
             // placeholder token serves the focused, unfocused and error placeholders, while the
             // disabled placeholder uses the disabled input token. Prefix and suffix each use one
             // token for every state except disabled.
-            final ColorSet defaults = new ColorSet(TokenResolver.fromToken(themeHolder, LedgerUi2.focusInputColor), TokenResolver.fromToken(themeHolder, LedgerUi2.inputColor),
-                    ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, disabledInput = LedgerUi2.disabledInputColor)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorInputColor),
-                    transparent = ColorValues.transparent, transparent, transparent, transparent, TokenResolver.fromToken(themeHolder, LedgerUi2.caretColor), TokenResolver.fromToken(themeHolder, LedgerUi2.errorFocusCaretColor),
-                    (ColorSpec) composer.j(ContentColorLocal.local), TokenResolver.fromToken(themeHolder, LedgerUi2.focusOutlineColor),
-                    TokenResolver.fromToken(themeHolder, LedgerUi2.outlineColor), ColorValues.withAlpha(0.12f, TokenResolver.fromToken(themeHolder, LedgerUi2.disabledOutlineColor)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorOutlineColor), TokenResolver.fromToken(themeHolder, LedgerUi2.focusLeadingIconColor),
-                    TokenResolver.fromToken(themeHolder, LedgerUi2.leadingIconColor), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.disabledLeadingIconColor)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorLeadingIconColor), TokenResolver.fromToken(themeHolder, LedgerUi2.focusTrailingIconColor),
-                    TokenResolver.fromToken(themeHolder, LedgerUi2.trailingIconColor), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.disabledTrailingIconColor)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorTrailingIconColor), TokenResolver.fromToken(themeHolder, LedgerUi2.focusLabelColor),
-                    TokenResolver.fromToken(themeHolder, LedgerUi2.labelColor), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.disabledLabelColor)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorLabelColor), TokenResolver.fromToken(themeHolder, placeholder = LedgerUi2.inputPlaceholderColor),
-                    TokenResolver.fromToken(themeHolder, placeholder), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, disabledInput)), TokenResolver.fromToken(themeHolder, placeholder), TokenResolver.fromToken(themeHolder, LedgerUi2.focusSupportingColor), TokenResolver.fromToken(themeHolder, LedgerUi2.supportingColor),
-                    ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.disabledSupportingColor)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorSupportingColor), TokenResolver.fromToken(themeHolder, prefix = LedgerUi2.inputPrefixColor), TokenResolver.fromToken(themeHolder, prefix),
-                    ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, prefix)), TokenResolver.fromToken(themeHolder, prefix), TokenResolver.fromToken(themeHolder, suffix = LedgerUi2.inputSuffixColor), TokenResolver.fromToken(themeHolder, suffix),
+            final ColorSet defaults = new ColorSet(TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt7), TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt8),
+                    ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, disabledInput = LedgerUi2.onSurfaceColor)), TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt6),
+                    transparent = ColorValues.transparent, transparent, transparent, transparent, TokenResolver.fromToken(themeHolder, LedgerUi2.primaryColor), TokenResolver.fromToken(themeHolder, LedgerUi2.errorColor),
+                    (ColorSpec) composer.j(ContentColorLocal.local), TokenResolver.fromToken(themeHolder, LedgerUi2.primaryAlt2),
+                    TokenResolver.fromToken(themeHolder, LedgerUi2.outlineColor), ColorValues.withAlpha(0.12f, TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt3)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorAlt2), TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantAlt),
+                    TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantAlt8), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt2)), TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantColor), TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantAlt3),
+                    TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantAlt10), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt5)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorAlt4), TokenResolver.fromToken(themeHolder, LedgerUi2.primaryAlt),
+                    TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantAlt7), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorAlt), TokenResolver.fromToken(themeHolder, placeholder = LedgerUi2.onSurfaceVariantAlt4),
+                    TokenResolver.fromToken(themeHolder, placeholder), ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, disabledInput)), TokenResolver.fromToken(themeHolder, placeholder), TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantAlt2), TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceVariantAlt9),
+                    ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, LedgerUi2.onSurfaceAlt4)), TokenResolver.fromToken(themeHolder, LedgerUi2.errorAlt3), TokenResolver.fromToken(themeHolder, prefix = LedgerUi2.onSurfaceVariantAlt5), TokenResolver.fromToken(themeHolder, prefix),
+                    ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, prefix)), TokenResolver.fromToken(themeHolder, prefix), TokenResolver.fromToken(themeHolder, suffix = LedgerUi2.onSurfaceVariantAlt6), TokenResolver.fromToken(themeHolder, suffix),
                     ColorValues.withAlpha(0.38f, TokenResolver.fromToken(themeHolder, suffix)), TokenResolver.fromToken(themeHolder, suffix));
             themeHolder.cachedColorSet = defaults;
             composer.p(false);
@@ -795,7 +795,7 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
             // now.
             PropertyRef containerRef = new PropertyRef(containerState, FloatState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
             HolderWrapper holder = new HolderWrapper(containerRef);
-            IconRenderer.render(ComposeHelpers.drawBehind(bordered, new ShapeFillElement(shape, holder, (byte) 4)), composer, 0);
+            IconRenderer.render(ComposeHelpers.withDrawCallback(bordered, new ShapeFillElement(shape, holder, (byte) 4)), composer, 0);
         } else {
             composer.U();
         }

@@ -423,7 +423,7 @@ public final class LedgerLambda implements ComposeLambda {
                         onClick = new TaskDispatcher(ledgerStore, parsedModel, onApply, (StateCell) displayMemberLabel);
                         $composer.updateRememberedValue(onClick);
                     }
-                    ActionButtons.button(applyLabel, false, (Action) onClick, $composer, 0, 2);
+                    HelpDialogs.toggleLabel(applyLabel, false, (ClickAction) onClick, $composer, 0, 2);
                 } else {
                     $composer.skipGroup();
                 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 /**
@@ -38,7 +39,8 @@ public final class PickImageCallback implements Fn1, v60, Action1, Callable1, Va
             return Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
-        try (InputStream input = context.getContentResolver().openInputStream((Uri) picked)) {
+        Uri uri = (Uri) picked;
+        try (InputStream input = "file".equals(uri.getScheme()) ? new FileInputStream(uri.getPath()) : context.getContentResolver().openInputStream(uri)) {
             byte[] bytes = LedgerUi2.readBytes(input);
             byte[] jpeg = bytes.length >= 4 && bytes.length <= LIMIT && (bytes[0] & 0xff) == 0xFF && (bytes[1] & 0xff) == 0xD8 ? bytes : reencode(bytes);
             image.setValue(Base64.encodeToString(jpeg, Base64.NO_WRAP));

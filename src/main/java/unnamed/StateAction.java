@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Record editor: 5 opens the product list, 6 the currency list. */
+/** Record editor: 5 opens a pick list (type, member or event), 6 the currency list. */
 public final class StateAction implements k60, Action0, Callback, Callable0 {
     public final MutableValue open;
     public final byte kind;

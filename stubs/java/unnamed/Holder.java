@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin standard library: kotlin.Function (FnMarker) under another name.
+package unnamed;
+
+public interface Holder extends FnMarker {
+}

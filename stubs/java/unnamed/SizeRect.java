@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's VectorConverters: the Dp converter (VectorConverter kinds 15 and 16).
+package unnamed;
+
+public final class SizeRect {
+    public static final TwoWayConverter dpConverter = new TwoWayConverter(new VectorConverter((byte) 15), new VectorConverter((byte) 16));
+}
