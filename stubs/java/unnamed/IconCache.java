@@ -32,4 +32,7 @@ public final class IconCache {
         }
         Icon.icon(icon, null, null, 0L, composer, 48, 12);
     }
+
+    public static void draw(Action onClick, PageState modifier, ChipSpec spec, ChipStyle style, UiComposer composer, int changed) {
+    }
 }

@@ -12,4 +12,7 @@ public final class ReportIcons {
 
     public static VectorIcon barChart;
     public static VectorIcon calendarMonth;
+
+    public static void ActionRow(k60 action, ReportContent content, ContentScope scope, UiComposer composer, int changed) {
+    }
 }

@@ -48,4 +48,16 @@ public final class RuntimeUtils {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    public static LayoutNodeRef requireLayoutNode(NodeDelegate delegate) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static Coordinates requireCoordinates(NodeDelegate delegate) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static NodeLink pop(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : stack.content[--stack.size];
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class SpacingAlign {
     public SpacingAlign(byte kind) {
     }
+
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -4,6 +4,9 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal defaultContentColor;
     public static final StaticProvidable defaultTextStyle;
     public static final ComposableSlot defaultDensity;
+    public static final ComposableSlot fontResolver = new ComposableSlot(new ProvidableHolder((byte) 4), (byte) 0);
+    public static final ComposableSlot layoutDirection = Locals.layoutDirection;
+    public static final ComposableSlot density = new ComposableSlot(new ProvidableHolder((byte) 4), (byte) 0);
 
     static {
         // Assigned once during class initialization, in the order written. defaultDensity is built

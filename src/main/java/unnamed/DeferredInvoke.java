@@ -28,7 +28,7 @@ public final class DeferredInvoke implements ComposeLambda {
 		// The lowest bit is always set on the stored flags. The incoming changed argument is only
 		// checked for null and is otherwise ignored.
 		int updatedFlags = ComposerFlags.updateChangedFlags(this.changed | 1);
-		ComposeHelpers.AmountLabel(
+		SectionComposables.AmountLabel(
 			this.label, this.onAction, this.variant, this.state, handle, updatedFlags, this.defaults
 		);
 		return hw1.a;

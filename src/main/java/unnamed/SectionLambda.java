@@ -35,7 +35,7 @@ public final class SectionLambda extends ArityLambda implements BiCallback {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before they are passed through updateChangedFlags.
         int $changed = ComposerFlags.updateChangedFlags(flags | 1);
-        ComposeHelpers.renderSection(provider, states, second, first, lookup, $composer, $changed);
+        SectionComposables.renderSection(provider, states, second, first, lookup, $composer, $changed);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose material3 internals that a restart block names; restart blocks never run headless, so these only type the calls.
+package unnamed;
+
+public abstract class EffectHost {
+    public EffectTarget target;
+}
