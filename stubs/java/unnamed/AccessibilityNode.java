@@ -3,4 +3,5 @@ package unnamed;
 
 public class AccessibilityNode {
     public NodeConfig config = new NodeConfig();
+    public LayoutNode layoutNode;
 }

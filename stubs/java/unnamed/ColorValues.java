@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorValues {
     public static final long black = ColorUtils.argb(0xFF000000L);
     public static final long transparent = 0L;
+    public static final long unspecified = 16L;
     public static final long defaultFill = black;
     public static final long iconFill = black;
     public final long value;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ContainerShape {
+    default Object createOutline(long size, LayoutDirection direction, Object density) {
+        return this;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class EditBuffer {
     public String text = "";
+    public TextValue value;
+    public EditingState editingState;
 
     public EditBuffer(byte kind) {
     }

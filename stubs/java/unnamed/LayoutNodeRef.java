@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: a LayoutNode with its modifier node chain and parent.
 package unnamed;
 
-public final class LayoutNodeRef {
+public class LayoutNodeRef {
     public final NodeChain chain = new NodeChain();
     public LayoutNodeRef parent;
 

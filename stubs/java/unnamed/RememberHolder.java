@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI materializeModifier under another holder (themeColors stands in for material3's MaterialTheme.colorScheme, noRecordsIcon for the material icon Outlined.EventNote).
+// Stand-in for the Compose UI materializeModifier under another holder (themeColors stands in for material3's MaterialTheme.colorScheme, noRecordsIcon for the material icon Outlined.EventNote, keyOf for Compose UI autofill's ContentType.from).
 package unnamed;
 
 public final class RememberHolder {
@@ -20,5 +20,9 @@ public final class RememberHolder {
 
     public static ta0 noRecordsIcon() {
         return VectorIconBuilder.placeholder("Outlined.EventNote");
+    }
+
+    public static AutofillKey keyOf(String hint) {
+        return new AutofillKey(hint);
     }
 }

@@ -57,6 +57,10 @@ public final class RuntimeUtils {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    public static LayoutCoordinator requireCoordinator(BaseNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     public static NodeLink pop(NodeVector stack) {
         return stack == null || stack.size == 0 ? null : stack.content[--stack.size];
     }

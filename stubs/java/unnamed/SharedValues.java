@@ -8,4 +8,8 @@ public final class SharedValues {
     public static final Object PASTE = new Object();
     public static final Object SELECT_ALL = new Object();
     public static final Object AUTOFILL = new Object();
+
+    public static ClockHandle createClock() {
+        return new ClockHandle();
+    }
 }

@@ -11,4 +11,8 @@ public final class SourceEntry {
         this.source = source;
         this.data = data;
     }
+
+    public SourceEntry(SourceSpec source, Object data, SourceOptions options) {
+        this(-1, source, data);
+    }
 }

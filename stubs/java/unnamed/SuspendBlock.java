@@ -13,6 +13,7 @@ public class SuspendBlock extends SuspendLambdaBase implements Function2 {
     public MutableValue files;
     public MutableValue readError;
     public byte kind;
+    public TooltipState tooltip;
 
     public SuspendBlock(int arity, CoroutineContinuation completion) {
         super(arity, completion);
@@ -27,8 +28,18 @@ public class SuspendBlock extends SuspendLambdaBase implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 0: shows the tooltip (its anchor's long press). */
+    public SuspendBlock(TooltipState tooltip, CoroutineContinuation completion, byte kind) {
+        super(2, completion);
+        this.tooltip = tooltip;
+        this.kind = kind;
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
+        if (kind == 0 && tooltip != null) {
+            return new SuspendBlock(tooltip, (CoroutineContinuation) completion, kind);
+        }
         if (kind == 6) {
             return new SuspendBlock(readContext, files, readError, (CoroutineContinuation) completion, kind);
         }
@@ -37,6 +48,10 @@ public class SuspendBlock extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 0 && tooltip != null) {
+            tooltip.show();
+            return Unit.INSTANCE;
+        }
         if (kind != 6) {
             return super.invokeSuspend(result);
         }

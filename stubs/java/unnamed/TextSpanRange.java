@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextRange: start and end packed in a long.
 package unnamed;
 
-public final class TextSpanRange {
+public class TextSpanRange {
     public final long packed;
 
     public TextSpanRange(long packed) {

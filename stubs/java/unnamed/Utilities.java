@@ -53,4 +53,14 @@ public final class Utilities {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    public static long round(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
+
+    public static Object readLocal(LocalReader reader, ComposableSlot local) {
+        return reader.currentValueOf(local);
+    }
 }

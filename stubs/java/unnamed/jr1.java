@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under its one-letter name: the handle being dragged, the drag position and distance, and the selection it updates.
+// Stand-in for Compose foundation's TextFieldSelectionManager under its one-letter name: the handle being dragged, the drag position and distance, and the selection it updates (copy e, enter selection mode a, cut c, select all o: headless there is no selection to act on).
 package unnamed;
 
 public final class jr1 {
@@ -19,6 +19,18 @@ public final class jr1 {
     }
 
     public void u(boolean showToolbar) {
+    }
+
+    public void e(boolean cancelSelection) {
+    }
+
+    public void a(boolean showToolbar) {
+    }
+
+    public void c() {
+    }
+
+    public void o() {
     }
 
     public long j(boolean isStartHandle) {

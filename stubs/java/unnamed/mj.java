@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library: kotlin.io readText and writeText (other members of this holder stand in for other libraries).
+// Stand-in for the Kotlin standard library: kotlin.io readText and writeText (other members of this holder stand in for other libraries; p0 hides a text field's selection handles).
 package unnamed;
 
 import java.io.File;
@@ -30,5 +30,9 @@ public final class mj {
 
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
+    }
+
+    public static void p0(iq host) {
+        host.w.q.setValue(false);
     }
 }

@@ -154,7 +154,7 @@ public final class ActionRunner implements Function0 {
                         return bounds;
                     }
                 }
-                if (!coordinator.node().isAttached) {
+                if (!coordinator.node().attached) {
                     coordinator = null;
                 }
                 bounds = coordinator != null ? Rects.of(0L, Sizes.toSize(coordinator.size)) : null;
@@ -232,7 +232,7 @@ public final class ActionRunner implements Function0 {
                 ((ObjectRef) first).value = Utilities.readLocal((LocalReader) second, Locals.KEY);
                 return unit;
             case 15:
-                ((NodeVisitor) first).visit((ModifierNode) second);
+                ((NodeVisitor) first).visit((NodeLink) second);
                 return unit;
             case 16: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
@@ -283,10 +283,10 @@ public final class ActionRunner implements Function0 {
                 NodeChain chain = layoutNode.nodes;
                 // Bit 8 must be set in the tail's aggregate kind set, or no node in the chain is
                 // walked.
-                if ((chain.tail.aggregateKindSet & 8) != 0) {
-                    for (ModifierNode head = chain.head; head != null; head = head.child) {
+                if ((chain.tail.aggregateKinds & 8) != 0) {
+                    for (NodeLink head = chain.head; head != null; head = head.child) {
                         if ((head.kindSet & 8) != 0) {
-                            ModifierNode current = head;
+                            NodeLink current = head;
                             NodeVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifier) {
@@ -308,7 +308,7 @@ public final class ActionRunner implements Function0 {
                                     // With exactly one matching delegate, the walk continues into
                                     // it without using the stack. With more, the current node and
                                     // every match are pushed.
-                                    ModifierNode delegated = ((DelegatingNode) current).delegate;
+                                    NodeLink delegated = ((DelegatingNode) current).delegate;
                                     int matching = 0;
                                     while (delegated != null) {
                                         if ((delegated.kindSet & 8) != 0) {
@@ -319,7 +319,7 @@ public final class ActionRunner implements Function0 {
                                                 if (stack == null) {
                                                     // The stack is allocated only once a second matching
                                                     // delegate appears.
-                                                    stack = new NodeVector(new ModifierNode[16]);
+                                                    stack = new NodeVector(new NodeLink[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -328,7 +328,7 @@ public final class ActionRunner implements Function0 {
                                                 stack.add(delegated);
                                             }
                                         }
-                                        delegated = delegated.next;
+                                        delegated = delegated.child;
                                     }
                                     if (matching == 1) {
                                         continue;

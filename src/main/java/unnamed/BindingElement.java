@@ -35,7 +35,7 @@ final class BindingElement extends BaseBinding {
         // attached and a wrapped coordinator exists.
         ValueCallback current = binding.value = value;
         if (binding.host.isAttached) {
-            LayoutCoordinator coordinator = RankingSection.requireCoordinator(binding, 2).wrapped;
+            LayoutCoordinator coordinator = RuntimeUtils.requireCoordinator(binding, 2).wrapped;
             if (coordinator != null) {
                 coordinator.setValue(current, true);
             }

@@ -19,7 +19,7 @@ public final class PlayerState {
    public final ObservableState isLooping;
    public boolean isPlaying;
    public final ObservableState isVisible;
-   public final ActionRunner bridge;
+   public final KeyboardActionRunner bridge;
    public final ObservableState isFullscreen;
    public final ObservableState isLocked;
    public Callback1 listener;
@@ -106,7 +106,7 @@ public final class PlayerState {
       this.isPlaying = true;
       state = StateFactory.mutable(true);
       this.isVisible = state;
-      ActionRunner bridge = new ActionRunner();
+      KeyboardActionRunner bridge = new KeyboardActionRunner();
       // The runner shares the keyboard handle passed to this constructor.
       bridge.keyboard = scheduler;
       this.bridge = bridge;
@@ -123,7 +123,7 @@ public final class PlayerState {
       this.onSessionEnd = new StateCallback(this, (byte)3);
       ClockHandle clock = SharedValues.createClock();
       this.clock = clock;
-      this.lastUpdate = Defaults.UNSET;
+      this.lastUpdate = ColorValues.unspecified;
       // Position and duration each get their own state object, both starting at zero.
       RangeValue range = new RangeValue(zeroRange);
       state = StateFactory.mutable(range);
