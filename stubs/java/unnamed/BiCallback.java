@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: alias of Function2.
 package unnamed;
 
-public interface BiCallback extends Function2 {
+public interface BiCallback extends Callable2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: alias of Function4.
 package unnamed;
 
-public interface Callable4 extends Function4 {
+public interface Callable4 extends Fn4 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: alias of Function0.
 package unnamed;
 
-public interface Callback extends Action {
+public interface Callback extends NoArgAction {
 }

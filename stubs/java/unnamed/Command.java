@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin standard library: Function0 that returns nothing.
 package unnamed;
 
-public interface Command extends Action {
+public interface Command extends Callback {
     void execute();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: alias of Function3.
 package unnamed;
 
-public interface ContentSlotFunction extends Function3 {
+public interface ContentSlotFunction extends Callable3 {
 }

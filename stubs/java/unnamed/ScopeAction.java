@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: alias of Function1.
 package unnamed;
 
-public interface ScopeAction extends Function1 {
+public interface ScopeAction extends Callable1 {
 }

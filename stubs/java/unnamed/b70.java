@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin standard library: Function4 under its one-letter name.
 package unnamed;
 
-public interface b70 extends Fn4 {
+public interface b70 extends Callable4 {
     Object n(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin standard library: Function1 under its one-letter name.
 package unnamed;
 
-public interface v60 extends Fn1 {
+public interface v60 extends ScopeAction {
     Object i(Object arg);
 
     @Override

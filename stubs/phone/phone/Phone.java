@@ -44,6 +44,7 @@ public final class Phone {
                     System.out.println(device.run(line));
                 } catch (RuntimeException e) {
                     System.out.println("error: " + e.getMessage());
+                    e.printStackTrace();
                 }
             }
         }

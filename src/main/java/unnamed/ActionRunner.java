@@ -16,7 +16,7 @@ import java.util.Set;
  * Runs one of several actions chosen by opcode; first and second are cast to the types that opcode
  * expects, so a mismatched pair throws ClassCastException.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Callback {
 
     public final byte opcode;
     public final Object first;

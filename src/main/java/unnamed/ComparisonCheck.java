@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComparisonCheck implements Function0 {
+public final class ComparisonCheck implements Callback {
     public final byte $kind;
     public final RangeBounds range;
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * per branch: a String query for 0, a Boolean for 1 and 3, a SectionType for the default branch,
  * and whatever StateToggle takes for 2.
  */
-public final class ManagementSectionRenderer implements Function3 {
+public final class ManagementSectionRenderer implements ContentSlotFunction {
 
     public final byte type;
     public final MutableState state;

@@ -6,7 +6,7 @@ import java.util.List;
  * typeId picks one conversion. Most cases come in pairs that turn a value into a Vector form and
  * back.
  */
-public final class VectorConverter implements Function1 {
+public final class VectorConverter implements ScopeAction {
 
     public final byte typeId;
 
