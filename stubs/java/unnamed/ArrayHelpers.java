@@ -2,12 +2,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ArrayHelpers {
-    public static ArrayList mutableListOf(Object element) {
-        ArrayList list = new ArrayList();
-        list.add(element);
-        return list;
+    public static ArrayList mutableListOf(Object... elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 
     public static NodeLink pop(NodeVector vector) {

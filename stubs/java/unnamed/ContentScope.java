@@ -23,7 +23,7 @@ public final class ContentScope implements Fn2, ComposeLambda, Function3, Compos
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(scope, composer, changed);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }

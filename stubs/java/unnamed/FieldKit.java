@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation's BasicTextField: a field node with its value and onValueChange, labelled by the text just before it in its row, or else by the first text of its decoration (the inner field itself is this node).
+// Stand-in for Compose foundation's BasicTextField: a field node with its value and onValueChange, labelled by the text just before it (before the field, or before the box that wraps it), or else by the first text of its decoration (the inner field itself is this node).
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class FieldKit {
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, UiComposer composer, int changed, int defaults) {
-        ArrayList<UiNode> siblings = composer.currentNode().children;
-        String label = siblings.isEmpty() ? null : UiLeaf.firstText(siblings.get(siblings.size() - 1));
+        String label = textBefore(composer.currentNode(), composer.parentNode());
         UiNode node = UiLeaf.open(composer, "field", modifier);
         node.text = label;
         node.value = value;
@@ -19,5 +18,14 @@ public final class FieldKit {
             }
         }
         composer.end(true);
+    }
+
+    private static String textBefore(UiNode box, UiNode outer) {
+        ArrayList<UiNode> siblings = box.children;
+        if (!siblings.isEmpty()) {
+            return UiLeaf.firstText(siblings.get(siblings.size() - 1));
+        }
+        int at = outer == null ? -1 : outer.children.indexOf(box);
+        return at > 0 ? UiLeaf.firstText(outer.children.get(at - 1)) : null;
     }
 }

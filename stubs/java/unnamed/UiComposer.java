@@ -191,6 +191,10 @@ public class UiComposer {
         return nodes.get(nodes.size() - 1);
     }
 
+    UiNode parentNode() {
+        return nodes.size() < 2 ? null : nodes.get(nodes.size() - 2);
+    }
+
     public Object rememberedValue() {
         Frame f = top();
         f.hit = f.slot < f.group.slots.size();

@@ -110,6 +110,9 @@ public final class Device {
             }
         }
         for (ShadowActivity.IntentForResult picker; (picker = activity.getNextStartedActivityForResult()) != null; ) {
+            if (picker.requestCode < 0) {
+                continue;
+            }
             File answer = nextFile;
             nextFile = null;
             notes.append(answer == null ? "picker cancelled\n" : "picked " + answer + "\n");

@@ -128,7 +128,7 @@ public final class LedgerUi {
         }
     }
 
-    private static final class DatePickerBody implements Function2 {
+    private static final class DatePickerBody implements Function3 {
         final DateSelection state;
 
         DatePickerBody(DateSelection state) {
@@ -136,7 +136,7 @@ public final class LedgerUi {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             DatePickers.datePicker(state, null, (UiComposer) composer);
             return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings page's cards. 0: the default currency, kept through onPreference. 1: import or
- * restore: the pasted JSON, its preview button, the error, and the preview with its apply button.
+ * restore: a JSON file from the picker or the pasted JSON, its preview button, the error, and the preview with its apply button.
  */
 public final class SettingsSection implements Function2 {
     public final LedgerStore store;
@@ -32,6 +32,13 @@ public final class SettingsSection implements Function2 {
             return Unit.INSTANCE;
         }
         HelpDialogs.labelText(Strings.get("settings.import"), composer, 0);
+        Object fileSlot = composer.rememberedValue();
+        if (fileSlot == ComposerEmpty.EMPTY) {
+            fileSlot = new ImportFileAction(store, UiKit.rememberScope(composer), settingsState.context, StateFactory.mutableStateOf(null), text, parsed, error);
+            composer.updateRememberedValue(fileSlot);
+        }
+        Launcher launcher = Checks.rememberLauncher(new SharedOps((byte) 1), (Fn1) fileSlot, composer);
+        HelpDialogs.toggleLabel(Strings.get("settings.importFile"), true, new ImportFileAction(launcher), composer, 0, 0);
         ComposeHelpers.labeledField(Strings.get("settings.importText"), (String) text.getValue(), new ImportStateUpdater(text, parsed, error, (byte) 1), composer, 0);
         HelpDialogs.toggleLabel(Strings.get("ledger.preview"), !((String) text.getValue()).isBlank(), new TaskDispatcher(text, parsed, error, store, (byte) 6), composer, 0, 0);
         String message = (String) error.getValue();

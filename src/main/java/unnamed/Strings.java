@@ -137,6 +137,7 @@ public final class Strings {
             "settings.ledgerDemo", "Demo ledger",
             "settings.currency", "Default currency",
             "settings.import", "Import or restore",
+            "settings.importFile", "Choose a JSON file",
             "settings.importText", "Ledger JSON",
             "settings.readError", "The ledger could not be read.",
             "settings.saveError", "The ledger could not be saved.",
