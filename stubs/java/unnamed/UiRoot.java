@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI ComposeView and Recomposer: composes a root content into a tree of UiNodes and recomposes it from the root on the main looper after a state change.
+// Stand-in for the Compose UI ComposeView and Recomposer: composes a root content, with the activity as its context and resources, into a tree of UiNodes and recomposes it from the root on the main looper after a state change.
 package unnamed;
 
 import android.app.Activity;
@@ -38,13 +38,23 @@ public final class UiRoot {
         }
     }
 
+    private Object composeInActivity(Object composer, Object changed) {
+        UiComposer parent = (UiComposer) composer;
+        parent.startProviders(AndroidLocals.context, activity);
+        parent.startProviders(AndroidLocals.resources, activity.getResources());
+        content.invoke(composer, changed);
+        parent.endProviders();
+        parent.endProviders();
+        return Unit.INSTANCE;
+    }
+
     public void recompose() {
         busy = true;
         try {
             dirty = true;
             for (int pass = 0; dirty && pass < 10; pass++) {
                 dirty = false;
-                composer.composeRoot(group, root, content);
+                composer.composeRoot(group, root, this::composeInActivity);
                 ArrayList<EffectHandle> effects = new ArrayList<>(composer.pendingEffects);
                 composer.pendingEffects.clear();
                 for (EffectHandle effect : effects) {

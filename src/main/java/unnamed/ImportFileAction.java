@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.Collections;
 
 /**
- * Import from a JSON file on the settings page. Kind 0 opens the document picker; kind 1 takes the
- * picked document, reads it (TaskDispatcher 5, SuspendBlock 6), decodes it (ImportStateUpdater 0)
- * and checks it as the Preview button does (empty import, record conflict), or leaves the error.
+ * Import from a JSON file on the settings page. The tap opens the document picker; the picked
+ * document is read (TaskDispatcher 5, SuspendBlock 6), decoded (ImportStateUpdater 0) and checked
+ * as the Preview button checks pasted text (empty import, record conflict), or leaves the error.
  */
 public final class ImportFileAction implements ClickAction, Fn1 {
     public final Launcher launcher;
@@ -18,17 +18,16 @@ public final class ImportFileAction implements ClickAction, Fn1 {
     public final MutableState text;
     public final MutableState parsed;
     public final MutableState error;
-    public final byte kind;
 
     public ImportFileAction(Launcher launcher) {
-        this(launcher, null, null, null, null, null, null, null, (byte) 0);
+        this(launcher, null, null, null, null, null, null, null);
     }
 
     public ImportFileAction(LedgerStore store, TaskScope scope, Context context, MutableState files, MutableState text, MutableState parsed, MutableState error) {
-        this(null, store, scope, context, files, text, parsed, error, (byte) 1);
+        this(null, store, scope, context, files, text, parsed, error);
     }
 
-    private ImportFileAction(Launcher launcher, LedgerStore store, TaskScope scope, Context context, MutableState files, MutableState text, MutableState parsed, MutableState error, byte kind) {
+    private ImportFileAction(Launcher launcher, LedgerStore store, TaskScope scope, Context context, MutableState files, MutableState text, MutableState parsed, MutableState error) {
         this.launcher = launcher;
         this.store = store;
         this.scope = scope;
@@ -37,7 +36,6 @@ public final class ImportFileAction implements ClickAction, Fn1 {
         this.text = text;
         this.parsed = parsed;
         this.error = error;
-        this.kind = kind;
     }
 
     @Override
