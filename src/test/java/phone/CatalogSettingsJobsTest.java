@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,9 +83,16 @@ public class CatalogSettingsJobsTest {
 
     @Test
     public void statsRankMembersMembershipsAndGroupsByQuantityOrSpending() throws Exception {
+        // The demo's records move to one fixed day, so the month's rankings don't depend on today.
+        new Device().run("show");
+        File ledger = new File(Device.appFolder(), "ledger.json");
+        Files.writeString(ledger.toPath(), Files.readString(ledger.toPath()).replaceAll("\"date\": \"[0-9-]+\"", "\"date\": \"2026-06-10\""));
         Device device = new Device();
+        device.run("tap " + YearMonth.now().format(DateTimeFormatter.ofPattern("yyyy MMMM", Locale.ENGLISH)));
+        device.run("type Date = 2026-06-10");
+        device.run("tap Done");
         String screen = device.run("tap Stats");
-        assertTrue(screen, screen.contains("Stats · " + LocalDate.now().toString().substring(0, 7) + "\n<Group by Member>\n<Rank by Quantity>\n#1\nMio\nLUNA NOTE / PRISM DAYS\n11 · 68.8%"));
+        assertTrue(screen, screen.contains("Stats · 2026-06\n<Group by Member>\n<Rank by Quantity>\n#1\nMio\nLUNA NOTE / PRISM DAYS\n11 · 68.8%"));
         assertTrue(device.run("tap Group by Member").contains("#2\nMio\nPRISM DAYS\n4 · 25.0%"));
         assertTrue(device.run("tap Group by Member in group").contains("#1\nLUNA NOTE\n10 · 62.5%\n#2\nPRISM DAYS\n6 · 37.5%"));
         assertTrue(device.run("tap Rank by Quantity").contains("<JPY>\n#1\nLUNA NOTE\n¥23,000 · 69.7%"));
