@@ -18,7 +18,7 @@ public final class MapHelpers {
         return map;
     }
 
-    public static Object getValue(Map map, Object key) {
+    public static Object getValue(Object key, Map map) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");

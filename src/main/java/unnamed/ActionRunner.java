@@ -263,7 +263,7 @@ public final class ActionRunner implements Callback {
                                 if (nameIndex.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + kind + " " + serialDescriptor.elementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + serialDescriptor.elementName(((Number) MapHelpers.getValue(nameIndex, name)).intValue()) + " in " + serialDescriptor;
+                                            + serialDescriptor.elementName(((Number) MapHelpers.getValue(name, nameIndex)).intValue()) + " in " + serialDescriptor;
                                     throw new JsonException(Utilities.formatMessage(-1, message, null, null, null));
                                 }
                                 nameIndex.put(name, index);
