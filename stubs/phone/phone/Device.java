@@ -164,7 +164,7 @@ public final class Device {
             return true;
         }
         for (UiNode child : node.children) {
-            if (shows(child, text)) {
+            if (!Screen.isInteractive(child) && shows(child, text)) {
                 return true;
             }
         }

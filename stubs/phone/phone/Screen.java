@@ -10,19 +10,23 @@ public final class Screen {
     private Screen() {
     }
 
-    /** What a node shows: its own text, or else the texts of its descendants. */
+    /** What a node shows: its own text, or else the texts of its descendants but those of the tappable ones and fields. */
     public static String label(UiNode node) {
         if (node.text != null) {
             return node.text;
         }
         StringBuilder builder = new StringBuilder();
         for (UiNode child : node.children) {
-            String text = label(child);
+            String text = isInteractive(child) ? "" : label(child);
             if (!text.isEmpty()) {
                 builder.append(builder.length() > 0 ? " " : "").append(text);
             }
         }
         return builder.toString();
+    }
+
+    public static boolean isInteractive(UiNode node) {
+        return node.onClick != null || node.onValueChange != null;
     }
 
     public static boolean isField(UiNode node) {
@@ -65,10 +69,23 @@ public final class Screen {
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
         }
-        if (!leaf) {
-            for (UiNode child : node.children) {
+        for (UiNode child : node.children) {
+            if (!leaf) {
                 print(child, line != null ? depth + 1 : depth, out, overlays, true);
+            } else {
+                printInteractive(child, depth + 1, out, overlays);
             }
+        }
+    }
+
+    /** Below a tappable node or field, only the tappable nodes and fields nested in it print. */
+    private static void printInteractive(UiNode node, int depth, StringBuilder out, List<UiNode> overlays) {
+        if (isInteractive(node) || isOverlay(node)) {
+            print(node, depth, out, overlays, true);
+            return;
+        }
+        for (UiNode child : node.children) {
+            printInteractive(child, depth, out, overlays);
         }
     }
 

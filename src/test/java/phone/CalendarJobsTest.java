@@ -94,7 +94,7 @@ public class CalendarJobsTest {
         String screen = device.run("tap Aki");
         assertTrue(screen, screen.contains("== sheet ==") && screen.contains("<Cheki × 1 Unit price") && screen.contains("<Photo × 3 Unit price"));
         device.run("back");
-        screen = device.run("tap Photo × 3 #2");
+        screen = device.run("tap Photo × 3");
         assertTrue(screen, screen.contains("Photo × 4") && screen.contains("<Purchases · 3>"));
         device.run("tap Purchases · 3");
         assertTrue(device.run("tap Add Cheki").contains("The number is too large."));
