@@ -1540,7 +1540,7 @@ public abstract class ComposeHelpers {
                         RuntimeUtils.rememberLambda(746596669,
                                 new ConfirmDateLambda(pickerState, date, showPicker, (byte) 0), composer), null,
                         RuntimeUtils.rememberLambda(481949179, new ValueLambda(showPicker, (byte) 6), composer), null,
-                        null, null, RuntimeUtils.rememberLambda(-240825274, new PickerLambda(pickerState, (byte) 1),
+                        null, null, RuntimeUtils.rememberLambda(-240825274, new PickerContent(pickerState, (byte) 1),
                                 composer), composer, 100666422);
                 composer.end(false);
             } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: a date picker dialog's body. */
+/** A date picker dialog's body (kind 0 the calendar's, kind 1 the event editor's). */
 public final class PickerContent implements z60, ComposeLambda {
     public final DateSelection state;
     public final byte kind;
