@@ -10,7 +10,10 @@ import com.oshicue.keeps.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,14 +102,20 @@ public final class Device {
         return text;
     }
 
-    /** Answers a picker the app opened with nextFile (or cancels it), and names the files the app exports. */
+    /** Answers a picker the app opened with nextFile (or cancels it), and copies the files the app exports into the working directory (or phone.exports). */
     private void answerPickers() {
         ShadowActivity activity = shadowOf(controller.get());
         for (Intent started; (started = activity.getNextStartedActivity()) != null; ) {
             if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
                 Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
-                Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-                notes.append("exported ").append(stream.getPath()).append('\n');
+                File export = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+                Path copy = Paths.get(System.getProperty("phone.exports", "")).toAbsolutePath().resolve(export.getName());
+                try {
+                    Files.copy(export.toPath(), copy, StandardCopyOption.REPLACE_EXISTING);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                notes.append("exported ").append(copy).append('\n');
             }
         }
         for (ShadowActivity.IntentForResult picker; (picker = activity.getNextStartedActivityForResult()) != null; ) {

@@ -12,8 +12,8 @@ public final class Screen {
 
     /** What a node shows: its own text, or else the texts of its descendants but those of the tappable ones and fields. */
     public static String label(UiNode node) {
-        if (node.text != null) {
-            return node.text;
+        if (shown(node) != null) {
+            return shown(node);
         }
         StringBuilder builder = new StringBuilder();
         for (UiNode child : node.children) {
@@ -23,6 +23,11 @@ public final class Screen {
             }
         }
         return builder.toString();
+    }
+
+    /** A node's own text; an icon without a description shows its vector's name. */
+    private static String shown(UiNode node) {
+        return node.text == null && "icon".equals(node.kind) ? (String) node.value : node.text;
     }
 
     public static boolean isInteractive(UiNode node) {
@@ -63,8 +68,8 @@ public final class Screen {
             String mark = node.value instanceof Boolean ? (((Boolean) node.value) ? "[x] " : "[ ] ") : "";
             line = "<" + mark + label(node) + ">" + (node.enabled ? "" : " (disabled)");
             leaf = true;
-        } else if (node.text != null) {
-            line = node.text;
+        } else if (shown(node) != null) {
+            line = shown(node);
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');

@@ -85,7 +85,7 @@ public final class CatalogSlot implements v60, Function2, Function3, Function0 {
         LedgerStore store = (LedgerStore) target;
         if (kind == 8) {
             LedgerItem item = (LedgerItem) cells[CatalogPage.EDITING].getValue();
-            RecordEditor.itemDetails(store, item.date, item, new FieldResetAction(cells[CatalogPage.EDITING], (byte) 13), composer, 0);
+            RecordEditor.itemDetails(store, item.currency, item, new FieldResetAction(cells[CatalogPage.EDITING], (byte) 13), composer, 0);
             return Unit.INSTANCE;
         }
         MutableState entry = cells[CatalogPage.CATALOG_TARGET];

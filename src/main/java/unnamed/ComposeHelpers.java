@@ -1766,7 +1766,7 @@ public abstract class ComposeHelpers {
         int withStore = changed | (composer.changedInstance(store) ? 4 : 2);
         int dirty = (composer.changedInstance(member) ? 32 : 16) | withStore;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The ledger is collected from store.uiState, so this body recomposes whenever the
+            // The ledger is collected from store.stateView, so this body recomposes whenever the
             // store publishes a new state.
             LedgerDocument ledger = ((LedgerState) ComposeFns.collectAsState(store.stateView, composer).getValue()).ledger;
             Context context = (Context) composer.consume(AndroidLocals.context);

@@ -60,7 +60,7 @@ public final class LedgerComposeLambda implements z60 {
     }
 
     /**
-     * switchId 0. ledgerArg is the event, ledgerArg2 the store and ledgerArg3 the k60 save
+     * switchId 0. ledgerArg is the event, ledgerArg2 the store and ledgerArg3 the Action save
      * callback. ledgerArg4 is a bx0 that is only passed on. nameState must hold the entered name
      * as a String.
      */
@@ -298,7 +298,7 @@ public final class LedgerComposeLambda implements z60 {
                                 ThemeLocal memberTheme = LocalTypography.current;
                                 long labelColor = ((TypographyTheme) composer.j(memberTheme)).onSurface;
                                 fs1.b(label, new AlphaColor(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                                // There are two independent markers. isChecked gives one icon, and
+                                // There are two independent markers. isFavorite gives one icon, and
                                 // the id test against selectedId gives another, so a row can show
                                 // both.
                                 if (Boolean.TRUE.equals(member.isFavorite)) {

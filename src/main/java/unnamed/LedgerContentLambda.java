@@ -460,7 +460,7 @@ public final class LedgerContentLambda implements z60 {
                     ComposerUpdater.commit(composer);
                     ComposerUpdater.set(keyA, composer, modifierState);
                     composer.Z(97302089);
-                    // entries must hold IdLabel items whose key and label are Strings. Anything
+                    // entries must hold m31 pairs whose id (e) and label (f) are Strings. Anything
                     // else fails with ClassCastException while iterating.
                     for (m31 entry : (Iterable<m31>) entries) {
                         String itemId = (String) entry.e;
@@ -590,7 +590,7 @@ public final class LedgerContentLambda implements z60 {
     }
 
     /**
-     * Argument order is captured1, captured3, captured2, unlike the other constructors, so the k60
+     * Argument order is captured1, captured3, captured2, unlike the other constructors, so the Function0
      * action goes third.
      */
     public LedgerContentLambda(Object captured1, Object captured3, Function0 captured2, int defaults, byte kind) {

@@ -40,7 +40,7 @@ public final class LedgerDocument {
         SerializerProvider groupsSerializer = new SerializerProvider((byte) 28);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, EncryptionManager.lazy(mode, groupsSerializer), EncryptionManager.lazy(mode, new SerializerProvider((byte) 29)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 0)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 1)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 2)), EncryptionManager.lazy(mode, new LedgerSerializerProvider((byte) 3))};
-        // Three built-in group entries, each given an id and a display name.
+        // Three built-in product entries, each given an id and a display name.
         knownCategories = UtilityFunctions.listOf(new LedgerProduct[]{new LedgerProduct("cheki", "Cheki"), new LedgerProduct("wide-cheki", "WIDE Cheki"), new LedgerProduct("phone-photo", "Phone photo")});
     }
 

@@ -174,7 +174,7 @@ public final class LedgerLambda implements ComposeLambda {
                     LocalKey typography = ThemeLocals.typography;
                     Label.text(hint, null, ((TypographyTheme) $composer.consume(typography)).bodySmall, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                             0, 262122);
-                    // Header row: progress gauge, spacer, then a title column holding the title
+                    // Header row: item icon, spacer, then a title column holding the title
                     // and subtitle.
                     ProvidedValues headerPolicy = CompositionProvider.provide(defaultLocals, rowKey, $composer, 48);
                     int headerHash = Long.hashCode($composer.compositeKeyHash);

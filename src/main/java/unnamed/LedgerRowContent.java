@@ -78,7 +78,7 @@ public final class LedgerRowContent implements z60 {
                 int changed = (Integer) second;
                 if(composer.R(changed & 1, (changed & 3) != 2)) {
                     String typeLabel = Strings.get("ledger.type");
-                    // With no record, the type row shows an empty value.
+                    // With no product, the type row shows an empty value.
                     String typeValue = record == null ? "" : LedgerQueries.displayName(record.id, record.name);
                     Object typeAction = composer.O();
                     m71 empty = ln.a;

@@ -148,7 +148,7 @@ public final class LedgerScreenComposable implements Callable3 {
                         Callable0 onDialog = (Callable0)dialogAction;
                         Object filterAction = composer.rememberedValue();
                         if(filterAction == empty) {
-                            filterAction = new DateFilterAction(dateState, filterState, (byte) 3);
+                            filterAction = new DateFilterAction(dateState, this.monthState, filterState, (byte) 3);
                             composer.updateRememberedValue(filterAction);
                         }
                         LedgerComposables.ActionButton(onDialog, (Callable0)filterAction, composer, 54);
@@ -186,7 +186,7 @@ public final class LedgerScreenComposable implements Callable3 {
                     Callable0 onDialog = (Callable0)dialogAction;
                     Object filterAction = composer.rememberedValue();
                     if(filterAction == empty) {
-                        filterAction = new DateFilterAction(dateState, filterState, (byte) 5);
+                        filterAction = new DateFilterAction(dateState, this.monthState, filterState, (byte) 5);
                         composer.updateRememberedValue(filterAction);
                     }
                     LedgerComposables.ActionButton(onDialog, (Callable0)filterAction, composer, 54);
@@ -196,7 +196,7 @@ public final class LedgerScreenComposable implements Callable3 {
                 }
             }
             else {
-                // Stage 0 is the filter page. It receives setters for date, month, filter and day,
+                // Stage 0 is the calendar page. It receives setters for date, month, filter and day,
                 // plus an action on the stage cell.
                 composer.startReplaceGroup(1472973251);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
@@ -245,7 +245,7 @@ public final class LedgerScreenComposable implements Callable3 {
                 Callable1 onMonth = (Callable1)monthSetter;
                 Object dateFilterAction = composer.rememberedValue();
                 if(dateFilterAction == empty) {
-                    dateFilterAction = new DateFilterAction(dateState, filterState, (byte) 4);
+                    dateFilterAction = new DateFilterAction(dateState, this.monthState, filterState, (byte) 4);
                     composer.updateRememberedValue(dateFilterAction);
                 }
                 Callable0 onDateFilter = (Callable0)dateFilterAction;

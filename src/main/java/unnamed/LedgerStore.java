@@ -33,7 +33,7 @@ public final class LedgerStore extends ky1 {
         if (!ledgerFile.exists()) {
             // No ledger on disk yet: start from the demo ledger and persist it.
             LedgerDocument ledgerD = CompositionKeys.createDemoLedger();
-            // Each record adds one summary made of its event name, group name and amount.
+            // Each record adds one summary made of its product, currency and unit price.
             for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
                 summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
             }

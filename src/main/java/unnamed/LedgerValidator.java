@@ -311,7 +311,7 @@ public abstract class LedgerValidator {
 			requireUnique(memberIDs, "$.members");
 			ArrayList membershipIDs = new ArrayList(IterableSupport.collectionSizeOrDefault(memberships, 10));
 			for (LedgerMembership membership : (Iterable<LedgerMembership>) memberships) {
-				// For memberships, the ID checked for uniqueness is read from archive.
+				// For memberships, the ID checked for uniqueness is the membership's own id.
 				membershipIDs.add(membership.id);
 			}
 

@@ -135,7 +135,7 @@ public final class ListItemContent implements b70, v60 {
                     fs1.b(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, fj.x(composer).f, la1.o(13), d60.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     fs1.b(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, fj.x(composer).h, la1.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     String note = item.eventNameSnapshot;
-                    // Only null hides the note. An empty note is still drawn.
+                    // Only null hides the event name. An empty event name is still drawn.
                     if(note == null) {
                         composer.Z(-497074208);
                     }

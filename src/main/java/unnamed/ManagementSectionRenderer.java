@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Renders one of several header or navigation slots, picked by type. state holds a different value
  * per branch: a String query for 0, a Boolean for 1 and 3, a SectionType for the default branch,
- * and whatever StateToggle takes for 2.
+ * and a String for 2 (FieldResetAction kind 22 writes "catalog").
  */
 public final class ManagementSectionRenderer implements ContentSlotFunction {
 

@@ -6,17 +6,20 @@ import java.util.List;
 /**
  * The record editor: a purchase on a day, new (item null) or edited. Member (a membership: member
  * in a group), type, quantity with - and +, currency, unit price, event and note; Done saves through
- * SaveLedgerEntryLambda, which refuses invalid input with its message.
+ * SaveLedgerEntryLambda, which refuses invalid input with its message. A new record starts in the
+ * given currency, on the day that the editor's host provides.
  */
 public final class RecordEditor {
-    public static void itemDetails(LedgerStore store, String date, LedgerItem item, Action onClose, UiComposer composer, int changed) {
+    public static final CompositionKey day = new CompositionKey(null);
+
+    public static void itemDetails(LedgerStore store, String currencyCode, LedgerItem item, Action onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(-1104527301);
         if (composer.shouldExecute(changed & 1, true)) {
             LedgerDocument ledger = ((LedgerState) ComposeFns.collectAsState(store.stateView, composer).getValue()).ledger;
             MutableValue membershipId = remember(composer, item == null ? "" : membershipOf(ledger, item));
             MutableValue productId = remember(composer, item == null ? "" : item.productId);
             MutableValue eventId = remember(composer, item == null || item.eventId == null ? "" : item.eventId);
-            MutableValue currencyCode = remember(composer, item == null ? LedgerCurrency.JPY.name() : item.currency);
+            MutableValue currencyCell = remember(composer, item == null ? currencyCode : item.currency);
             MutableValue quantityText = remember(composer, item == null ? "1" : String.valueOf(item.quantity));
             MutableValue unitPriceText = remember(composer, item == null ? "" : currencyOf(item.currency).formatMinor(item.unitPriceMinor));
             MutableValue noteText = remember(composer, item == null || item.note == null ? "" : item.note);
@@ -29,9 +32,9 @@ public final class RecordEditor {
             LedgerMembership membership = (LedgerMembership) byId(ledger.memberships, (String) membershipId.getValue());
             LedgerProduct product = (LedgerProduct) byId(ledger.products, (String) productId.getValue());
             LedgerEvent event = (LedgerEvent) byId(ledger.events, (String) eventId.getValue());
-            LedgerCurrency currency = currencyOf((String) currencyCode.getValue());
+            LedgerCurrency currency = currencyOf((String) currencyCell.getValue());
             Integer quantity = parseQuantity((String) quantityText.getValue());
-            Long unitPrice = currency.parseMinor((String) unitPriceText.getValue());
+            Long unitPrice = currency.parseMinor(Replacer.replaceAll((String) unitPriceText.getValue(), ",", "."));
             Long amount = null;
             if (quantity != null && unitPrice != null) {
                 try {
@@ -40,19 +43,19 @@ public final class RecordEditor {
                     amount = null;
                 }
             }
-            LedgerSelection selection = new LedgerSelection(item == null ? date : item.date, membership, product, event);
+            LedgerSelection selection = new LedgerSelection(item == null ? (String) composer.consume(day) : item.date, membership, product, event);
 
             LedgerUi.openColumn(composer, Modifiers.padding(EmptyModifier.INSTANCE, 16.0F));
             LedgerUi.openRow(composer, EmptyModifier.INSTANCE);
             text(Strings.get(item == null ? "ledger.addRecord" : "ledger.editRecord"), null, 17, composer);
             text(Strings.get("common.cancel"), Modifiers.clickable(EmptyModifier.INSTANCE, true, null, onClose, 0), 14, composer);
-            new LedgerComposeLambda(selection, ledger, item, store, (bx0) quantityText, (bx0) unitPriceText, (bx0) currencyCode, (bx0) noteText,
+            new LedgerComposeLambda(selection, ledger, item, store, (bx0) quantityText, (bx0) unitPriceText, (bx0) currencyCell, (bx0) noteText,
                     (bx0) error, (bx0) close).invoke(composer, 0);
             composer.end(true);
             text(selection.date, null, 13, composer);
             LedgerUi.LabeledRow(Strings.get("ledger.member"), membership == null ? "" : membershipLabel(ledger, membership),
                     (Function0) remembered(composer, new StateAction(memberOpen, (byte) 5)), composer, 0);
-            new LedgerRowContent(product, quantity, (bx0) productOpen, (bx0) quantityText, (bx0) currencyCode, (bx0) currencyOpen,
+            new LedgerRowContent(product, quantity, (bx0) productOpen, (bx0) quantityText, (bx0) currencyCell, (bx0) currencyOpen,
                     (bx0) unitPriceText, amount, currency).invoke(composer, 0);
             LedgerUi.LabeledRow(Strings.get("ledger.event"), event == null ? Strings.get("ledger.noEvent") : event.name,
                     (Function0) remembered(composer, new StateAction(eventOpen, (byte) 5)), composer, 0);
@@ -84,7 +87,7 @@ public final class RecordEditor {
             for (LedgerCurrency option : LedgerCurrency.values()) {
                 currencies.add(new m31(option.name(), option.name()));
             }
-            picker(currencyOpen, currencies, currencyCode, new ScreenLambda((byte) 5), composer, 7771003);
+            picker(currencyOpen, currencies, currencyCell, new ScreenLambda((byte) 5), composer, 7771003);
             ArrayList events = new ArrayList();
             events.add(new m31("", Strings.get("ledger.noEvent")));
             for (Object each : ledger.events) {
@@ -97,7 +100,7 @@ public final class RecordEditor {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateBlock(new LedgerLambda(store, date, item, onClose, (byte) 9));
+            scope.setUpdateBlock(new LedgerLambda(store, currencyCode, item, onClose, (byte) 9));
         }
     }
 

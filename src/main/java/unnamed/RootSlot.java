@@ -39,8 +39,10 @@ public final class RootSlot implements Function2, Function0, Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         LedgerRoot root = (LedgerRoot) target;
         LedgerItem item = ((LedgerFormOptions) root.editor.getValue()).item;
-        RecordEditor.itemDetails(root.store, item != null ? item.date : root.date.getValue().toString(), item, new FieldResetAction(root.editor, (byte) 8),
-                (UiComposer) composerArg, 0);
+        UiComposer composer = (UiComposer) composerArg;
+        composer.startProviders(RecordEditor.day, root.date.getValue().toString());
+        RecordEditor.itemDetails(root.store, ((LedgerCurrency) root.settings.getValue()).name(), item, new FieldResetAction(root.editor, (byte) 8), composer, 0);
+        composer.endProviders();
         return Unit.INSTANCE;
     }
 }

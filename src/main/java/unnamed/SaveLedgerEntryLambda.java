@@ -76,7 +76,7 @@ public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Call
             return Strings.get("ledger.error.quantity");
         }
         String priceText = (String) states[1].getValue();
-        Long price = priceText.isBlank() ? memberPrice(selection, code) : code.parseMinor(priceText);
+        Long price = priceText.isBlank() ? memberPrice(selection, code) : code.parseMinor(Replacer.replaceAll(priceText, ",", "."));
         if (price == null) {
             return Strings.get("ledger.error.price");
         }

@@ -62,7 +62,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 ArrayList candidates = new ArrayList();
                 for (Object next : matches) {
                     LedgerItem matchItem = (LedgerItem) next;
-                    // Keeps only the matches whose owner and scope keys both equal the workflow's.
+                    // Keeps only the matches whose member and group ids both equal the workflow's.
                     if (Checks.areEqual(matchItem.memberId, workflow.memberId) && Checks.areEqual(matchItem.groupId, workflow.groupId)) {
                         candidates.add(next);
                     }

@@ -43,7 +43,8 @@ public class CalendarJobsTest {
     @Test
     public void startWritesTheDemoReadsItBackAndShowsReadErrors() throws Exception {
         String screen = new Device().run("show");
-        assertTrue(screen, screen.contains("<[x] Calendar>") && screen.contains("<[ ] Catalog>") && screen.contains("<[ ] Stats>") && screen.contains("<[ ] Settings>"));
+        assertTrue(screen, screen.contains("<[x] Filled.CalendarMonth Calendar>") && screen.contains("<[ ] Filled.People Catalog>") && screen.contains("<[ ] Filled.BarChart Stats>")
+                && screen.contains("<[ ] Filled.Settings Settings>"));
         File ledger = new File(Device.appFolder(), "ledger.json");
         String written = Files.readString(ledger.toPath());
         assertTrue(written.contains("demo-cheki"));
@@ -58,16 +59,16 @@ public class CalendarJobsTest {
     @Test
     public void bottomBarReachesEachPageAndItsActions() throws Exception {
         Device device = new Device();
-        String[][] pages = {{"Calendar", "Pick a day"}, {"Catalog", "Search and filter"}, {"Stats", "Rankings of members"}};
+        String[][] pages = {{"Calendar", "Pick a day", "CalendarMonth"}, {"Catalog", "Search and filter", "People"}, {"Stats", "Rankings of members", "BarChart"}};
         for (String[] page : pages) {
             String screen = device.run("tap " + page[0]);
-            assertTrue(screen, screen.contains("<[x] " + page[0] + ">"));
+            assertTrue(screen, screen.contains("<[x] Filled." + page[2] + " " + page[0] + ">"));
             assertTrue(device.run("tap Help").contains(page[1]));
             assertFalse(device.run("back").contains(page[1]));
             assertTrue(device.run("tap New record").contains("Add purchase"));
             assertFalse(device.run("back").contains("Add purchase"));
         }
-        assertTrue(device.run("tap Settings").contains("<[x] Settings>"));
+        assertTrue(device.run("tap Settings").contains("<[x] Filled.Settings Settings>"));
     }
 
     @Test
@@ -85,6 +86,12 @@ public class CalendarJobsTest {
         device.run("tap Previous month");
         screen = device.run("tap 10 3");
         assertTrue(screen, screen.contains("2025 Mar 10 Mon\n3 items"));
+        device.run("tap Catalog");
+        device.run("tap New record");
+        device.run("back");
+        screen = device.run("tap Calendar");
+        assertTrue(screen, screen.contains("<" + YearMonth.now().format(DateTimeFormatter.ofPattern("yyyy MMMM", Locale.ENGLISH)) + ">")
+                && screen.contains(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy MMM d EEE", Locale.ENGLISH))));
     }
 
     @Test
@@ -95,14 +102,14 @@ public class CalendarJobsTest {
         assertTrue(screen, screen.contains("== sheet ==") && screen.contains("<Cheki × 1 Unit price") && screen.contains("<Photo × 3 Unit price"));
         device.run("back");
         screen = device.run("tap Photo × 3");
-        assertTrue(screen, screen.contains("Photo × 4") && screen.contains("<Purchases · 3>"));
+        assertTrue(screen, screen.contains("Photo × 4") && screen.contains("<Purchases · 3 Filled.ExpandMore>"));
         device.run("tap Purchases · 3");
         assertTrue(device.run("tap Add Cheki").contains("The number is too large."));
         device.run("tap Close");
         assertTrue(device.run("tap Add Photo").contains("Photo × 5"));
         assertTrue(device.run("tap Delete").contains("Delete this purchase?"));
         screen = device.run("tap Delete purchase");
-        assertTrue(screen, screen.contains("<Purchases · 2>") && !screen.contains("Cheki"));
+        assertTrue(screen, screen.contains("<Purchases · 2 Filled.ExpandMore>") && !screen.contains("Cheki"));
         assertFalse(Files.readString(new File(Device.appFolder(), "ledger.json").toPath()).contains("\"r1\""));
     }
 

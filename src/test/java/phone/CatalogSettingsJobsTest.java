@@ -49,8 +49,14 @@ public class CatalogSettingsJobsTest {
         }
         assertTrue(device.run("show").contains("This entry is archived and cannot be changed."));
         device.run("back");
+        String before = ledger();
+        device.run("tap Mio LUNA NOTE");
+        assertTrue(device.run("tap Save").contains("This entry is archived and cannot be changed."));
+        assertEquals(before, ledger());
+        device.run("back");
         String photo = file("photo.jpg", new byte[] {-1, -40, -1, -64, 0, 11, 8, 0, 1, 0, 1, 1, 1, 17, 0, -1, -38, 0, 8, 1, 1, 0, 0, 63, 0, 127, -1, -39});
-        device.run("tap Add member");
+        String added = device.run("tap Add member");
+        assertTrue(added, added.contains("<PRISM DAYS ✓>") && !added.contains("<LUNA NOTE>"));
         device.run("type Name = Yui");
         device.run("file " + photo);
         assertTrue(device.run("tap Choose photo").contains("<Remove photo>"));
@@ -123,5 +129,9 @@ public class CatalogSettingsJobsTest {
         device.run("tap JPY");
         assertTrue(device.run("tap CNY").contains("<CNY>"));
         assertEquals("CNY", RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getString("defaultCurrency", null));
+        device.run("tap Calendar");
+        device.run("tap Previous month");
+        String editor = device.run("tap New record");
+        assertTrue(editor, editor.contains("<Currency CNY>") && editor.contains(YearMonth.now().minusMonths(1).atDay(1).toString()));
     }
 }

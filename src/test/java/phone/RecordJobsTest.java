@@ -39,10 +39,13 @@ public class RecordJobsTest {
         device.run("type  = front row");
         device.run("tap Edit purchase");
         device.run("tap −");
-        device.run("type Unit price = 1800");
+        device.run("tap Currency JPY");
+        device.run("tap CNY");
+        assertTrue(device.run("type Unit price = 18,5").contains("Amount\n  CN¥18.50"));
         assertTrue(device.run("tap Done").contains("Cheki × 1 Oshicue Mini Fes front row"));
         String json = ledgerJson();
-        assertTrue(json.contains("\"quantity\": 1,") && json.contains("\"unitPriceMinor\": 1800") && json.contains("\"note\": \"front row\""));
+        assertTrue(json, json.contains("\"quantity\": 1,") && json.contains("\"unitPriceMinor\": 1850") && json.contains("\"currency\": \"CNY\"")
+                && json.contains("\"note\": \"front row\""));
     }
 
     @Test
