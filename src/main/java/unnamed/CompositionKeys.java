@@ -866,9 +866,8 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
                 dirty3 = dirty2 & ~0x70000;
                 resolvedPadding = padding;
             } else {
-                // On this path the padding argument is replaced by 16 on all four sides. The given
-                // padding is used only on the other path.
-                resolvedPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                // On this path a missing padding argument becomes 16 on all four sides.
+                resolvedPadding = padding != null ? padding : new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                 dirty3 = dirty2 & ~0x70000;
             }
             composer.q();

@@ -31,18 +31,18 @@ public final class KeyboardController extends v4 {
   public void hideKeyboard() {
     WindowInsetsController wic = (view != null) ? view.getWindowInsetsController() : null;
     if (wic != null) {
-      // unless the listener has reported controllable insets, hide through the input method
-      // manager first; then deregister the listener and hide the IME
+      // unless the listener has reported that the IME insets are controllable, hide through the
+      // input method manager first; then deregister the listener and hide the IME
       AtomicBoolean fellBack = new AtomicBoolean(false);
       // An AtomicBoolean holds the flag because a lambda can only capture effectively final
       // locals.
       WindowInsetsController.OnControllableInsetsChangedListener listener = (ctrl, types) -> {
-        fellBack.set(true);
+        fellBack.set((types & WindowInsets.Type.ime()) != 0);
       };
       wic.addOnControllableInsetsChangedListener(listener);
       // The flag is read right after registering, so the input method manager call is skipped only
-      // if the listener ran during registration. The view is non-null here, since the controller
-      // came from it.
+      // if the listener reported controllable IME insets during registration. The view is non-null
+      // here, since the controller came from it.
       if (!fellBack.get() && view != null) {
         InputMethodManager imm2 = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm2.hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -129,7 +129,7 @@ public abstract class LedgerValidator {
 				RegexMatch fieldMatch = TextSupport.findMatch(fieldMatcher, 0, message);
 				// Group 1 keeps only word characters, dots and brackets, so any text after the
 				// path is cut off.
-				Pattern pathPattern = Pattern.compile("path: (?:\\\\\\$)([\\w.\\[\\]]*)");
+				Pattern pathPattern = Pattern.compile("path: (?:\\$)([\\w.\\[\\]]*)");
 				pathPattern.getClass();
 				Matcher pathMatcher = pathPattern.matcher(message);
 				pathMatcher.getClass();
@@ -176,7 +176,7 @@ public abstract class LedgerValidator {
 				throw error;
 			} catch (Exception e) {
 				String message = e.getMessage();
-				throw ledgerError("invalidJSON", message != null ? message : path, "$");
+				throw ledgerError("invalidJSON", message != null ? message : "The ledger could not be decoded.", "$");
 			}
 
 			validate(document);

@@ -11,13 +11,11 @@ public final class RequestSnapshot {
 
     @Override
     public final String toString() {
-        if(this.continuation.i.k(rq.f) != null) {
-            wx1.b();
-            return null;
-        }
+        // A named coroutine's name element is printed in brackets after the hash.
+        Object name = this.continuation.i.k(rq.f);
         int hash = this.hashCode();
         // The hash is shown in base 16. For example, hash 255 prints as Request@ff.
         cj.n(16);
-        return "Request@" + Integer.toString(hash, 16) + "(currentBounds()=" + this.currentBounds.a() + ", continuation=" + this.continuation + ')';
+        return "Request@" + Integer.toString(hash, 16) + (name != null ? "[" + name + "](" : "(") + "currentBounds()=" + this.currentBounds.a() + ", continuation=" + this.continuation + ')';
     }
 }

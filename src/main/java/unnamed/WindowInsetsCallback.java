@@ -29,7 +29,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
         animator.setValue(InsetsUtils.fromInsets(rawSnapshot.getInsets(8)));
         if (this.animationRunning) {
             // On API 30 only, run() is posted. It applies the held insets if the animation is
-            // still marked running at that point.
+            // still prepared and not started at that point.
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
@@ -60,7 +60,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
 
     @Override
     public void onStart(AnimationInfo animationInfo) {
-        this.animationRunning = true;
+        this.animationRunning = false;
         this.deferred = true;
     }
 
@@ -75,8 +75,9 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
 
     @Override
     public InsetsAnimationResult onPrepare(AnimationInfo animationInfo, InsetsAnimationResult insetsAnimation) {
-        // Leaves deferred as it was. Only onEnd and run() clear it.
-        this.animationRunning = false;
+        // Holds state back from here on. Only onEnd and run() clear deferred.
+        this.animationRunning = true;
+        this.deferred = true;
         return insetsAnimation;
     }
 
@@ -92,7 +93,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
 
     @Override
     public void run() {
-        // Does nothing if onEnd already ran. A null lastInsets only clears the two flags.
+        // Does nothing if onStart or onEnd already ran. A null lastInsets only clears the two flags.
         if (this.animationRunning) {
             this.animationRunning = false;
             this.deferred = false;

@@ -45,6 +45,12 @@ public class LedgerJsonTest {
     public void decodingErrorsBecomeTheValidatorsCodes() {
         assertEquals("ledger.error.missingField", decodeError(LEDGER.replace("\"date\":\"2026-12-01\",\"memberID\"", "\"memberID\"")));
         assertEquals("ledger.error.fieldType", decodeError(LEDGER.replace("\"quantity\":2", "\"quantity\":\"two\"")));
+        try {
+            LedgerValidator.decode(LEDGER.replace("\"quantity\":2", "\"quantity\":\"two\""));
+            fail("decoded a text quantity");
+        } catch (LedgerException e) {
+            assertEquals("$.records[0].quantity", e.path);
+        }
         assertEquals("ledger.error.fieldType", decodeError(LEDGER + " {}"));
         assertEquals("ledger.error.fieldType", decodeError("{\"groups\":"));
         try {
