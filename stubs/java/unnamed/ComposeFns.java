@@ -6,7 +6,7 @@ public final class ComposeFns {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static MutableState collectAsState(w91 flow, UiComposer composer) {
+    public static MutableState collectAsState(ReadonlyStateFlow flow, UiComposer composer) {
         return RuntimeUtils.collectAsState(flow, composer);
     }
 

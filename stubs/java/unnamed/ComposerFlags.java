@@ -18,11 +18,11 @@ public final class ComposerFlags {
         return updateChangedFlags(flags);
     }
 
-    public static ta0 checkIcon() {
+    public static ImageVector checkIcon() {
         return VectorIconBuilder.placeholder("Filled.Check");
     }
 
-    public static ta0 icon() {
+    public static ImageVector icon() {
         return VectorIconBuilder.placeholder("Filled.Star");
     }
 }

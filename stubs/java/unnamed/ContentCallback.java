@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentCallback implements Function1 {
-    public ContentCallback(a61 placeable, byte kind) {
+    public ContentCallback(Placeable placeable, byte kind) {
     }
 
     @Override

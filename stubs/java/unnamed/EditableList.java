@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class EditableList extends ArrayList<Object> implements FrozenListBuilder, s51 {
+public final class EditableList extends ArrayList<Object> implements FrozenListBuilder, PersistentListBuilder {
     EditableList(Collection<Object> elements) {
         super(elements);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class FlowStateCollector implements z60, Collector {
-    private final w91 flow;
+    private final ReadonlyStateFlow flow;
     private final MutableState state;
 
-    FlowStateCollector(w91 flow, MutableState state) {
+    FlowStateCollector(ReadonlyStateFlow flow, MutableState state) {
         this.flow = flow;
         this.state = state;
     }

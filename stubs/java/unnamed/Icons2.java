@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Icons2 {
-    public static ta0 expandIcon() {
+    public static ImageVector expandIcon() {
         return VectorIconBuilder.placeholder("Filled.ExpandMore");
     }
 
-    public static ta0 nextIcon() {
+    public static ImageVector nextIcon() {
         return VectorIconBuilder.placeholder("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface InsetsAnimationHandler {
-    g02 onApplyWindowInsets(View view, g02 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

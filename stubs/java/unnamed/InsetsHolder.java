@@ -5,13 +5,13 @@ public final class InsetsHolder {
     public final boolean consumesInsets;
     public final InsetsAnimator animator = new InsetsAnimator();
     public final MutableState state = StateFactory.mutableStateOf(null);
-    public g02 current;
+    public WindowInsetsCompat current;
 
     public InsetsHolder(boolean consumesInsets) {
         this.consumesInsets = consumesInsets;
     }
 
-    public static void update(InsetsHolder holder, g02 insets) {
+    public static void update(InsetsHolder holder, WindowInsetsCompat insets) {
         holder.current = insets;
     }
 }

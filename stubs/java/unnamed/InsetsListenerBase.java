@@ -14,7 +14,7 @@ public abstract class InsetsListenerBase {
 
     public abstract void onStart(AnimationInfo animation);
 
-    public abstract g02 onProgress(g02 insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
     public abstract InsetsAnimationResult onPrepare(AnimationInfo animation, InsetsAnimationResult bounds);
 }

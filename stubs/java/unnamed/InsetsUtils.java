@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InsetsUtils {
-    public static ta0 defaultIcon() {
+    public static ImageVector defaultIcon() {
         return VectorIconBuilder.placeholder("Filled.RadioButtonChecked");
     }
 

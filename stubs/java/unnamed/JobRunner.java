@@ -1,11 +1,11 @@
 // Stand-in for a Compose UI internal: the body of a new text-input session, which first cancels the previous session's job.
 package unnamed;
 
-public final class JobRunner extends zn1 implements z60 {
-    public final re0 previousJob;
+public final class JobRunner extends SuspendLambda implements z60 {
+    public final Job previousJob;
     public final JobHolder holder;
 
-    public JobRunner(re0 previousJob, JobHolder holder, op completion, byte kind) {
+    public JobRunner(Job previousJob, JobHolder holder, op completion, byte kind) {
         super(2, completion);
         this.previousJob = previousJob;
         this.holder = holder;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SuspendingPointerInputModifierNode: headless, no pointer events reach it.
 package unnamed;
 
-public final class LayoutDelegate extends ElementNode implements s71 {
+public final class LayoutDelegate extends ElementNode implements PointerInputModifierNode {
     public final DelegateHandler handler;
 
     public LayoutDelegate(Object key1, Object key2, DelegateHandler handler) {

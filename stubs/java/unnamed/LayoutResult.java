@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: js1 under another name.
+// Stand-in for Compose foundation's TextLayoutResultProxy: TextLayoutResultProxy under another name.
 package unnamed;
 
-public interface LayoutResult extends js1 {
+public interface LayoutResult extends TextLayoutResultProxy {
 }

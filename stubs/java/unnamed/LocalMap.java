@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap implements LocalsMap, h51, ScopeLocals, RecomposeScope {
+public final class LocalMap implements LocalsMap, CompositionLocalMap, ScopeLocals, RecomposeScope {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<Object, Object> values;
 

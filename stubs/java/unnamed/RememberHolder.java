@@ -18,7 +18,7 @@ public final class RememberHolder {
         return fj.x(composer);
     }
 
-    public static ta0 noRecordsIcon() {
+    public static ImageVector noRecordsIcon() {
         return VectorIconBuilder.placeholder("Outlined.EventNote");
     }
 

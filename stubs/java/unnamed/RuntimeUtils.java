@@ -26,7 +26,7 @@ public final class RuntimeUtils {
         return (ContentScope) lambda;
     }
 
-    public static MutableState collectAsState(w91 flow, UiComposer composer) {
+    public static MutableState collectAsState(ReadonlyStateFlow flow, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = new MutableState(flow.getValue());

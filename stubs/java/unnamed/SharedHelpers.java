@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharedHelpers {
-    public static ta0 checkIcon() {
+    public static ImageVector checkIcon() {
         return ComposerFlags.checkIcon();
     }
 }

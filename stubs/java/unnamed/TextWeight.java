@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight: FontWeightValue under another name.
 package unnamed;
 
-public final class TextWeight extends d60 {
+public final class TextWeight extends FontWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight MEDIUM = medium;
     public static final TextWeight semiBold = new TextWeight(600);

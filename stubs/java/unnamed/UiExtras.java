@@ -6,7 +6,7 @@ public final class UiExtras {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    public static ta0 previousIcon() {
+    public static ImageVector previousIcon() {
         return VectorIconBuilder.placeholder("AutoMirrored.Filled.KeyboardArrowLeft");
     }
 }

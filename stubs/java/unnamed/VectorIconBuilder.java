@@ -15,11 +15,11 @@ public class VectorIconBuilder {
         builder.paths.add(new ArrayList<Object>(nodes));
     }
 
-    static ta0 placeholder(String name) {
+    static ImageVector placeholder(String name) {
         return new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
     }
 
-    public ta0 build() {
-        return new ta0(name, paths);
+    public ImageVector build() {
+        return new ImageVector(name, paths);
     }
 }

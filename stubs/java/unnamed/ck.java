@@ -6,7 +6,7 @@ public final class ck {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    public static ta0 G() {
+    public static ImageVector G() {
         return VectorIconBuilder.placeholder("Filled.Edit");
     }
 }

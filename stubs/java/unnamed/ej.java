@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ej {
-    public static ta0 o() {
+    public static ImageVector o() {
         return VectorIconBuilder.placeholder("Filled.CheckCircle");
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class iq {
-    public jr1 z;
-    public pp0 w;
+    public TextFieldSelectionManager z;
+    public LegacyTextFieldState w;
     public xp A;
-    public p40 B;
+    public FocusRequester B;
 }

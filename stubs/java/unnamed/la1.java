@@ -7,7 +7,7 @@ public final class la1 {
     }
 
     // Material3's ProvideContentColorTextStyle: colour and style are not drawn headless, so the content runs as is.
-    public static void b(long contentColor, ws1 textStyle, z60 content, s70 composer, int changed) {
+    public static void b(long contentColor, TextStyle textStyle, z60 content, s70 composer, int changed) {
         content.g(composer, 0);
     }
 

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class mj {
-    public static if0 e(Function1 builderAction) {
+    public static Json e(Function1 builderAction) {
         return CoreHelpers.buildJson(builderAction);
     }
 

@@ -9,7 +9,7 @@ public final class q91 {
     public static void q(UiComposer composer) {
     }
 
-    public static ta0 i() {
+    public static ImageVector i() {
         return VectorIconBuilder.placeholder("Outlined.Circle");
     }
 }

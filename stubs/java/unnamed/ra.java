@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ra {
-    fx1 a(gv1 converter);
+    VectorizedAnimationSpec a(gv1 converter);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class rh1 {
-    public static void b(th1 receiver) {
+    public static void b(SemanticsPropertyReceiver receiver) {
         receiver.set("flag", Unit.INSTANCE);
     }
 
-    public static void e(th1 receiver, if1 range) {
+    public static void e(SemanticsPropertyReceiver receiver, ScrollAxisRange range) {
         receiver.set("scrollAxisRange", range);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: alias of Job.
 package unnamed;
 
-public interface wl1 extends re0 {
+public interface wl1 extends Job {
 }

@@ -44,12 +44,12 @@ public final class ActionTask implements k60 {
                 session.f.r.q(position);
                 return true;
             default:
-                pp0 state = host.w;
-                p40 sheet = host.B;
+                LegacyTextFieldState state = host.w;
+                FocusRequester sheet = host.B;
                 if (!state.b()) {
-                    p40.a(sheet);
+                    FocusRequester.a(sheet);
                 } else {
-                    gl1 activeSession = state.c;
+                    TextInputSession activeSession = state.c;
                     if (activeSession != null) {
                         ((dv) activeSession).b();
                     }

@@ -15,7 +15,7 @@ public final class ClickLambda implements k60, Action0, Callback, Callable0 {
     public final MutableValue state;
     public final byte kind;
 
-    public ClickLambda(Object first, Object second, bm1 state, byte kind) {
+    public ClickLambda(Object first, Object second, State state, byte kind) {
         this.first = first;
         this.second = second;
         this.state = (MutableValue) state;

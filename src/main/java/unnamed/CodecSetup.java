@@ -10,7 +10,7 @@ public final class CodecSetup implements v60 {
 
     @Override
     public Object i(Object obj) {
-        cf0 options = (cf0) obj;
+        JsonBuilder options = (JsonBuilder) obj;
         options.a = true;
         options.c = true;
         options.d = true;

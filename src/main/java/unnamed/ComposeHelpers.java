@@ -2764,7 +2764,7 @@ public abstract class ComposeHelpers {
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
     public static final RoundedShape sheetShape = Shapes.rounded(28.0F);
-    public static ta0 addPhotoAlternate;
+    public static ImageVector addPhotoAlternate;
 
     public static vu0 clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return Modifiers.clickable(modifier, enabled, label, onClick, defaults);

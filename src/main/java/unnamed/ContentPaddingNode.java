@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes measurement and j0 on to contentNode and records the state from the latest W call.
  */
-public final class ContentPaddingNode extends cv implements s71, e40, r40 {
+public final class ContentPaddingNode extends cv implements PointerInputModifierNode, FocusEventModifierNode, r40 {
     public k60 content;
     public final LayoutDelegate contentNode;
     public boolean visible;
@@ -23,7 +23,7 @@ public final class ContentPaddingNode extends cv implements s71, e40, r40 {
     }
 
     @Override
-    public void W(t40 focusState) {
+    public void W(FocusState focusState) {
         // Stores focusState.a() from the latest W call, replacing the previous value.
         this.visible = focusState.a();
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Two coroutine bodies selected by kind. Kind 0 swaps the job held by jobHolder. Kind 1 writes the
  * date into the state holder.
  */
-public final class DateUpdateCoroutine extends zn1 implements z60 {
+public final class DateUpdateCoroutine extends SuspendLambda implements z60 {
     public final byte kind;
     public Object value;
     public final Object ref;
@@ -63,7 +63,7 @@ public final class DateUpdateCoroutine extends zn1 implements z60 {
                 vq scope = (vq) this.value;
                 JobHolder jobHolder = (JobHolder) this.ref;
                 // The previous job is removed before the launch and passed to the new JobRunner.
-                re0 previousJob = (re0) jobHolder.job.getAndSet(null);
+                Job previousJob = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference job = jobHolder.job;
                 boolean set = true;
                 wl1 launched = r12.H(scope, null, new JobRunner(previousJob, jobHolder, null, (byte) 1), 3);

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Wraps whatever the upstream returns in yl1 with this delay.
+ * Wraps whatever the upstream returns in StartDelayVectorizedAnimationSpec with this delay.
  */
 public final class DelayedFlowFactory implements ra {
     public final ra upstream;
     public final long delayMillis;
 
-    public DelayedFlowFactory(c30 upstream, long delayMillis) {
+    public DelayedFlowFactory(FiniteAnimationSpec upstream, long delayMillis) {
         this.upstream = upstream;
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final fx1 a(gv1 flow) {
-        fx1 inner = this.upstream.a(flow);
-        return new yl1(inner, this.delayMillis);
+    public final VectorizedAnimationSpec a(gv1 flow) {
+        VectorizedAnimationSpec inner = this.upstream.a(flow);
+        return new StartDelayVectorizedAnimationSpec(inner, this.delayMillis);
     }
 
     /**

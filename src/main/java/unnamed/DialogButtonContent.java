@@ -21,11 +21,11 @@ public final class DialogButtonContent implements ContentSlotFunction {
         switch (kind) {
             case 0: {
                 ArrangementLayout arrangementLayout = (ArrangementLayout) p1;
-                zt0 measurable = (zt0) p2;
+                Measurable measurable = (Measurable) p2;
                 LayoutConstraints constraints = (LayoutConstraints) p3;
                 // The layout size is read from the measured result. The constraints are not
                 // applied a second time.
-                a61 placeable = measurable.e(constraints.value);
+                Placeable placeable = measurable.e(constraints.value);
                 int i = placeable.e;
                 int i2 = placeable.f;
                 final ColumnPlacer columnPlacer = ColumnPlacer.defaultValue;
@@ -426,7 +426,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                     // order.
                     NodeUpdater.update(composer29);
                     NodeUpdater.set(CompositionKeys.setModifier, composer29, modifierChain);
-                    ta0 image = ComposerFlags.icon();
+                    ImageVector image = ComposerFlags.icon();
                     ComposableSlot themeLocal = LocalTypography.local;
                     long j = ((TypographyTheme) composer29.j(themeLocal)).accentColor;
                     ButtonRow.draw(image, null, SizeModifiers.size(13.0f), j, composer29, 432, 0);

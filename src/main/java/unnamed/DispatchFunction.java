@@ -39,28 +39,28 @@ public final class DispatchFunction implements v60 {
         hw1 unit = hw1.a;
         switch (b) {
             case 0:
-                rh1.b((th1) obj);
+                rh1.b((SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                rh1.b((th1) obj);
+                rh1.b((SemanticsPropertyReceiver) obj);
                 return unit;
             case 2:
                 Integer codes = (Integer) obj;
                 codes.intValue();
                 return codes;
             case 3:
-                th1 receiver = (th1) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 4:
-                rh1.e((th1) obj, new if1(new ao((byte) 14), new ao((byte) 15)));
+                rh1.e((SemanticsPropertyReceiver) obj, new ScrollAxisRange(new ao((byte) 14), new ao((byte) 15)));
                 return unit;
             case 5:
-                th1 receiver2 = (th1) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 6:
                 return be0.j(obj);
             case 7:
-                z51 state = (z51) obj;
+                GraphicsLayerScope state = (GraphicsLayerScope) obj;
                 return unit;
             case 8:
                 return obj;
@@ -74,8 +74,8 @@ public final class DispatchFunction implements v60 {
                 return ((u40) obj).K0();
             case 12: {
                 // Notify every registered observer while holding the lock.
-                synchronized (sk1.c) {
-                    List observers = sk1.i;
+                synchronized (SnapshotKt.c) {
+                    List observers = SnapshotKt.i;
                     // The size is read once, and every observer is called while the lock is held.
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
@@ -85,19 +85,19 @@ public final class DispatchFunction implements v60 {
                 return unit;
             }
             case 13:
-                ha0 value = (ha0) obj;
+                KeyEvent value = (KeyEvent) obj;
                 return true;
             case 14:
-                z51 state2 = (z51) obj;
+                GraphicsLayerScope state2 = (GraphicsLayerScope) obj;
                 return unit;
             case 15:
-                z51 state3 = (z51) obj;
+                GraphicsLayerScope state3 = (GraphicsLayerScope) obj;
                 return unit;
             case 16:
                 List list2 = (List) obj;
                 // Needs a list of at least two numbers. Elements 0 and 1 are passed as ints, and a
                 // shorter list throws IndexOutOfBoundsException.
-                return new dj0(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                return new LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 17:
                 // Kinds 17, 18 and 19 return fixed values whatever the id is. Unboxing a null id
                 // throws NullPointerException.
@@ -110,11 +110,11 @@ public final class DispatchFunction implements v60 {
                 Integer id3 = ((Integer) obj).intValue();
                 return null;
             case 20:
-                z51 state4 = (z51) obj;
+                GraphicsLayerScope state4 = (GraphicsLayerScope) obj;
                 return unit;
             case 21:
                 List list3 = (List) obj;
-                return new cl0(((Number) list3.get(0)).intValue(), ((Number) list3.get(1)).intValue());
+                return new LazyGridState(((Number) list3.get(0)).intValue(), ((Number) list3.get(1)).intValue());
             case 22:
                 j81 state5 = (j81) obj;
                 return unit;
@@ -135,7 +135,7 @@ public final class DispatchFunction implements v60 {
                 return it5.id;
             case 28:
                 // Sets all four flags to true.
-                cf0 flags = (cf0) obj;
+                JsonBuilder flags = (JsonBuilder) obj;
                 flags.c = true;
                 flags.b = true;
                 flags.a = true;

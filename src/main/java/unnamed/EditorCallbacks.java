@@ -4,11 +4,11 @@ package unnamed;
  * Drag callbacks for one selection handle. fromStart picks whether the start or the end handle is
  * moved.
  */
-public final class EditorCallbacks implements bq1 {
+public final class EditorCallbacks implements TextDragObserver {
     public final boolean fromStart;
-    public final jr1 editor;
+    public final TextFieldSelectionManager editor;
 
-    public EditorCallbacks(jr1 textEditor, boolean z) {
+    public EditorCallbacks(TextFieldSelectionManager textEditor, boolean z) {
         this.editor = textEditor;
         this.fromStart = z;
     }
@@ -42,18 +42,18 @@ public final class EditorCallbacks implements bq1 {
     @Override
     public final void c() {
         boolean fromStart2 = this.fromStart;
-        f90 anchor = fromStart2 ? f90.SelectionStart : f90.SelectionEnd;
+        Handle anchor = fromStart2 ? Handle.SelectionStart : Handle.SelectionEnd;
         this.editor.q(anchor);
         long offset = dh1.a(this.editor.j(fromStart2));
-        pp0 textState = this.editor.d;
+        LegacyTextFieldState textState = this.editor.d;
         if (textState != null) {
-            js1 layout = textState.d();
+            TextLayoutResultProxy layout = textState.d();
             if (layout != null) {
                 long selectionEnd = this.editor.n = layout.e(offset);
-                this.editor.p(new yz0(selectionEnd));
+                this.editor.p(new Offset(selectionEnd));
                 this.editor.p = 0L;
                 this.editor.s = -1;
-                pp0 textState2 = this.editor.d;
+                LegacyTextFieldState textState2 = this.editor.d;
                 if (textState2 != null) {
                     textState2.q.setValue(Boolean.TRUE);
                 }
@@ -66,11 +66,11 @@ public final class EditorCallbacks implements bq1 {
     public final void e(long delta) {
         // The delta is added to the running total p. The position is then n plus that total, so
         // each step is measured from where the drag started.
-        long dragged = this.editor.p = yz0.e(this.editor.p, delta);
-        long selectionEnd = yz0.e(this.editor.n, dragged);
-        this.editor.p(new yz0(selectionEnd));
-        tr1 value = this.editor.l();
-        yz0 current = this.editor.g();
+        long dragged = this.editor.p = Offset.e(this.editor.p, delta);
+        long selectionEnd = Offset.e(this.editor.n, dragged);
+        this.editor.p(new Offset(selectionEnd));
+        TextFieldValue value = this.editor.l();
+        Offset current = this.editor.g();
         this.editor.v(value, current.a, false, this.fromStart, m71.n, true, new o90(9));
         this.editor.u(false);
     }

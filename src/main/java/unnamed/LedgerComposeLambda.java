@@ -164,7 +164,7 @@ public final class LedgerComposeLambda implements z60 {
                         // Long.hashCode folds the high 32 bits into the low 32 by XOR. For
                         // example, 0x1_0000_0002 gives 3.
                         int reuseKeyHash = Long.hashCode(composer.T);
-                        h51 reuseLocalMap = composer.l();
+                        CompositionLocalMap reuseLocalMap = composer.l();
                         PageState reuseModifier = RememberHolder.materialize(composer, emptyModifier);
                         composer.c0();
                         if (composer.S) {
@@ -206,7 +206,7 @@ public final class LedgerComposeLambda implements z60 {
                         PageState checkboxClickable = ComposeHelpers.withSimpleClick(checkboxBackground, false, null, (k60) toggleReuse, 15);
                         eu0 boxPolicy = BoxLayout.create(y1.k, false);
                         int boxKeyHash = Long.hashCode(composer.T);
-                        h51 boxLocalMap = composer.l();
+                        CompositionLocalMap boxLocalMap = composer.l();
                         PageState boxModifier = RememberHolder.materialize(composer, checkboxClickable);
                         composer.c0();
                         if (composer.S) {
@@ -246,7 +246,7 @@ public final class LedgerComposeLambda implements z60 {
                             PageState listModifier = ce0.j(ModifierChain.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((TypographyTheme) composer.j(themeLocal)).divider, shape);
                             gl listPolicy = LayoutFactory.create(CompositionRoot.topArrangement, columnAlign, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T);
-                            h51 listLocalMap = composer.l();
+                            CompositionLocalMap listLocalMap = composer.l();
                             PageState listMaterialized = RememberHolder.materialize(composer, listModifier);
                             composer.c0();
                             if (composer.S) {
@@ -281,7 +281,7 @@ public final class LedgerComposeLambda implements z60 {
                                 PageState rowModifier = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowWidth, false, null, (k60) selectMember, 15), 12.0F, 10.0F);
                                 RowPolicy memberRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                                 int memberKeyHash = Long.hashCode(composer.T);
-                                h51 memberLocalMap = composer.l();
+                                CompositionLocalMap memberLocalMap = composer.l();
                                 PageState memberMaterialized = RememberHolder.materialize(composer, rowModifier);
                                 composer.c0();
                                 if (composer.S) {
@@ -303,7 +303,7 @@ public final class LedgerComposeLambda implements z60 {
                                 // both.
                                 if (Boolean.TRUE.equals(member.isFavorite)) {
                                     composer.Z(926809653);
-                                    ta0 checkIcon = ComposerFlags.checkIcon();
+                                    ImageVector checkIcon = ComposerFlags.checkIcon();
                                     long checkColor = ((TypographyTheme) composer.j(memberTheme)).primary;
                                     ButtonRow.icon(checkIcon, null, SizeModifiers.dp(13.0F), checkColor, composer, 432, 0);
                                     composer.p(false);
@@ -313,7 +313,7 @@ public final class LedgerComposeLambda implements z60 {
                                 }
                                 if (ce0.i(member.id, (String) selectedId.getValue())) {
                                     composer.Z(927116367);
-                                    ta0 selectedIcon = InsetsUtils.defaultIcon();
+                                    ImageVector selectedIcon = InsetsUtils.defaultIcon();
                                     long selectedColor = ((TypographyTheme) composer.j(memberTheme)).primary;
                                     ButtonRow.icon(selectedIcon, null, SizeModifiers.dp(13.0F), selectedColor, composer, 432, 0);
                                     composer.p(false);
@@ -350,7 +350,7 @@ public final class LedgerComposeLambda implements z60 {
                     ComposeHelpers.labeledField(nameLabel, nameValue, (v60) onNameChange, composer, 384);
                     RowPolicy previewRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                     int previewKeyHash = Long.hashCode(composer.T);
-                    h51 previewLocalMap = composer.l();
+                    CompositionLocalMap previewLocalMap = composer.l();
                     PageState previewModifier = RememberHolder.materialize(composer, emptyModifier);
                     composer.c0();
                     if (composer.S) {
@@ -368,7 +368,7 @@ public final class LedgerComposeLambda implements z60 {
                     Dimensions.Spacer(composer, SizeModifiers.height(18.0F));
                     gl photoColumnPolicy = LayoutFactory.create(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)), columnAlign, composer, 6);
                     int photoColumnKeyHash = Long.hashCode(composer.T);
-                    h51 photoColumnLocalMap = composer.l();
+                    CompositionLocalMap photoColumnLocalMap = composer.l();
                     PageState photoColumnModifier = RememberHolder.materialize(composer, emptyModifier);
                     composer.c0();
                     if (composer.S) {
@@ -393,7 +393,7 @@ public final class LedgerComposeLambda implements z60 {
                     PageState photoButton = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(photoBackground, false, null, (k60) pickPhoto, 15), 12.0F, 9.0F);
                     RowPolicy photoRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                     int photoRowKeyHash = Long.hashCode(composer.T);
-                    h51 photoRowLocalMap = composer.l();
+                    CompositionLocalMap photoRowLocalMap = composer.l();
                     PageState photoRowModifier = RememberHolder.materialize(composer, photoButton);
                     composer.c0();
                     if (composer.S) {
@@ -405,12 +405,12 @@ public final class LedgerComposeLambda implements z60 {
                     ComposerUpdater.set(setLocalMap, composer, photoRowLocalMap);
                     t2.s(photoRowKeyHash, composer, setCompositeKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, photoRowModifier);
-                    ta0 addPhotoIcon = ComposeHelpers.addPhotoAlternate;
+                    ImageVector addPhotoIcon = ComposeHelpers.addPhotoAlternate;
                     if (addPhotoIcon == null) {
                         // Icon is built once and cached
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        kl1 solidColor = new kl1(ColorValues.iconFill);
+                        SolidColor solidColor = new SolidColor(ColorValues.iconFill);
                         v4 pathBuilder = new v4((byte) 20);
                         pathBuilder.x(19.0F, 7.0F);
                         pathBuilder.K(2.99F);

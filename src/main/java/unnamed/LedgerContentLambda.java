@@ -81,7 +81,7 @@ public final class LedgerContentLambda implements z60 {
                     PageState pageWithConstraints = CompositionRoot.onPositioned(page, (v60) onConstraints);
                     BoxPolicy policy = IconRenderer.boxPolicy(CompositionKeys.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
-                    h51 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     PageState materialized = RememberHolder.materialize(composer, pageWithConstraints);
                     fn.c.getClass();
                     // Node emission order, shared by cases 1, 10 and 17: c0 opens the node, then k
@@ -229,7 +229,7 @@ public final class LedgerContentLambda implements z60 {
                     PageState headerModifier = Objects2.withBackground(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((TypographyTheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    h51 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     PageState materialized = RememberHolder.materialize(composer, headerModifier);
                     fn.c.getClass();
                     composer.c0();
@@ -267,7 +267,7 @@ public final class LedgerContentLambda implements z60 {
                         RowAlignment localKey = CompositionKeys.rowAlignment;
                         RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        h51 rowScope = composer.l();
+                        CompositionLocalMap rowScope = composer.l();
                         PageState rowState = RememberHolder.materialize(composer, rowPadded);
                         fn.c.getClass();
                         composer.c0();
@@ -292,7 +292,7 @@ public final class LedgerContentLambda implements z60 {
                             // Each row therefore has exactly one group, whichever branch runs.
                             composer.Z(1078203329);
                             long checkSize = Dimensions.textSize(14);
-                            fs1.b("\u2713", null, ((TypographyTheme) composer.j(rowTypography)).accent, checkSize, d60.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            fs1.b("\u2713", null, ((TypographyTheme) composer.j(rowTypography)).accent, checkSize, FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.Z(1078317657);
@@ -321,13 +321,13 @@ public final class LedgerContentLambda implements z60 {
             case 11: {
                 LedgerStore store = (LedgerStore) captured1;
                 k60 onLoad = (k60) captured2;
-                bm1 errorState = (bx0) captured3;
+                State errorState = (bx0) captured3;
                 s70 composer = (s70) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = Strings.get("ledger.title");
                     long titleSize = Dimensions.textSize(17);
-                    d60 dialogDefault = d60.l;
+                    FontWeight dialogDefault = FontWeight.l;
                     ComposableSlot typographyKey = LocalTypography.slot;
                     fs1.b(title, null, ((TypographyTheme) composer.j(typographyKey)).text, titleSize, dialogDefault, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String demoLabel = Strings.get("settings.ledgerDemo");
@@ -445,7 +445,7 @@ public final class LedgerContentLambda implements z60 {
                     PageState modifier = Objects2.scrolled(SizeModifiers.heightRange(colorScheme, 0.0f, 420.0f, 1), Objects2.rememberScroll(composer));
                     ColumnPolicy rowLayout = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    h51 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     PageState modifierState = RememberHolder.materialize(composer, modifier);
                     fn.c.getClass();
                     composer.c0();
@@ -478,7 +478,7 @@ public final class LedgerContentLambda implements z60 {
                         RowAlignment localKey = CompositionKeys.rowAlignment;
                         RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        h51 rowScope = composer.l();
+                        CompositionLocalMap rowScope = composer.l();
                         PageState rowState = RememberHolder.materialize(composer, rowPadded);
                         fn.c.getClass();
                         composer.c0();
@@ -499,7 +499,7 @@ public final class LedgerContentLambda implements z60 {
                         // Show the check icon next to the selected entry only.
                         if (Objects2.same(itemId, selected)) {
                             composer.Z(-1166465353);
-                            ta0 icon = SharedHelpers.checkIcon();
+                            ImageVector icon = SharedHelpers.checkIcon();
                             long iconColor = ((TypographyTheme) composer.j(typographyKey)).accent;
                             ButtonRow.IconView(icon, null, SizeModifiers.sized(17.0f), iconColor, composer, 432, 0);
                             composer.p(false);

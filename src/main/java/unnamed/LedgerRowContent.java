@@ -69,7 +69,7 @@ public final class LedgerRowContent implements z60 {
                 Integer index = (Integer) this.date;
                 bx0 titleState = (bx0) this.title;
                 bx0 amountState = (bx0) this.amountText;
-                bm1 unitPriceState = (bx0) this.unitPriceText;
+                State unitPriceState = (bx0) this.unitPriceText;
                 bx0 currencyState = (bx0) this.currencyText;
                 bx0 hintState = (bx0) this.hintText;
                 Long amount = (Long) this.amountFormatter;
@@ -123,7 +123,7 @@ public final class LedgerRowContent implements z60 {
                     wb arrangement = be0.b;
                     gd1 rowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
-                    h51 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     su0 baseModifier = su0.a;
                     vu0 materialized = fj.Q(composer, baseModifier);
                     fn.c.getClass();
@@ -146,7 +146,7 @@ public final class LedgerRowContent implements z60 {
                     rm setModifier = y1.A;
                     q91.s(setModifier, composer, materialized);
                     pz colors = bt1.c;
-                    fs1.b(Strings.get("ledger.unitPrice"), new ci0(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    fs1.b(Strings.get("ledger.unitPrice"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String hintValue = (String) hintState.getValue();
                     Object hintSetter = composer.O();
                     if(hintSetter == empty) {
@@ -159,7 +159,7 @@ public final class LedgerRowContent implements z60 {
                     composer.p(true);
                     gd1 secondRowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
                     int secondHash = Long.hashCode(composer.T);
-                    h51 secondLocals = composer.l();
+                    CompositionLocalMap secondLocals = composer.l();
                     vu0 secondMaterialized = fj.Q(composer, baseModifier);
                     composer.c0();
                     if(composer.S) {
@@ -174,7 +174,7 @@ public final class LedgerRowContent implements z60 {
                     // row.
                     t2.s(secondHash, composer, setHash, composer);
                     q91.s(setModifier, composer, secondMaterialized);
-                    fs1.b(Strings.get("ledger.amount"), new ci0(1.0f, true), ((dg0) composer.j(colors)).h, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    fs1.b(Strings.get("ledger.amount"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).h, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String amountLabel;
                     // Minimum and maximum fraction digits are both fractionDigits, so the label
                     // always has exactly that many decimals. For example, 12345 with 2 digits
@@ -194,7 +194,7 @@ public final class LedgerRowContent implements z60 {
                         // With no amount, the row shows an em dash instead of zero.
                         amountLabel = "\u2014";
                     }
-                    d60 weight = d60.k;
+                    FontWeight weight = FontWeight.k;
                     fs1.b(amountLabel, null, ((dg0) composer.j(colors)).f, la1.o(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     composer.p(true);
                     // Drawn after the second row is closed, so it sits outside both rows.

@@ -13,10 +13,10 @@ import java.util.List;
  * Holds the ledger in an observable state and mirrors it to ledger.json. Every change is written
  * to disk before the in-memory state, demo flag and entry list are replaced.
  */
-public final class LedgerStore extends ky1 {
-    public final if0 codec;
+public final class LedgerStore extends ViewModel {
+    public final Json codec;
     public final em1 state;
-    public final w91 stateView;
+    public final ReadonlyStateFlow stateView;
     public List entries;
     public boolean demo;
     public final File ledgerFile;
@@ -27,7 +27,7 @@ public final class LedgerStore extends ky1 {
         ledgerFile = new File(new File(context.getApplicationContext().getFilesDir(), "OshicueKeeps"), "ledger.json");
         codec = mj.e(new CodecSetup((byte) 7));
         state = ut.n(new LedgerState((LedgerDocument) null, false, 7));
-        stateView = new w91(state);
+        stateView = new ReadonlyStateFlow(state);
         List summaries = e10.e;
         entries = summaries;
         if (!ledgerFile.exists()) {
@@ -61,7 +61,7 @@ public final class LedgerStore extends ky1 {
                 // by the wrapped throwable, so a decoded file that fails validation is not used.
                 LedgerFile decoded = (LedgerFile) codec.a((qf0) LedgerFile.Companion.serializer(), mj.m0(ledgerFile));
                 result = decoded;
-                if0 json = LedgerValidator.json;
+                Json json = LedgerValidator.json;
                 LedgerValidator.validate(decoded.ledger);
             } catch (Throwable th) {
                 result = new yb1(th);

@@ -46,7 +46,7 @@ public final class ListItemContent implements b70, v60 {
                 int position = ((Number) index).intValue();
                 s70 composer = (s70) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                bm1 selection = (bx0) this.host;
+                State selection = (bx0) this.host;
                 int dirty;
                 // The mask 6 and mask 0x30 bit groups are filled in here only when the caller left
                 // them zero. They get 4 or 0x20 when f or d reports a change, and 2 or 16
@@ -71,7 +71,7 @@ public final class ListItemContent implements b70, v60 {
                     xe alignment = y1.q;
                     gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
-                    h51 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     vu0 materialized = fj.Q(composer, cardModifier);
                     fn.c.getClass();
                     composer.c0();
@@ -92,7 +92,7 @@ public final class ListItemContent implements b70, v60 {
                     q91.s(setModifier, composer, materialized);
                     // selection holds a Set. Both the icon and its color depend on whether it
                     // contains item.id.
-                    ta0 icon = ((Set) selection.getValue()).contains(item.id) ? ej.o() : q91.i();
+                    ImageVector icon = ((Set) selection.getValue()).contains(item.id) ? ej.o() : q91.i();
                     long iconColor;
                     if(((Set) selection.getValue()).contains(item.id)) {
                         // Each branch opens its own Z group. Both are closed by the single
@@ -107,7 +107,7 @@ public final class ListItemContent implements b70, v60 {
                     composer.p(false);
                     pa0.a(icon, null, rj1.l(19.0f), iconColor, composer, 0x1B0, 0);
                     la1.d(composer, rj1.p(10.0f));
-                    ci0 weight = new ci0(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     boolean itemChanged = composer.h(item);
                     Object toggle = composer.O();
                     // The toggle captures item, so it is rebuilt whenever h reports that item
@@ -119,7 +119,7 @@ public final class ListItemContent implements b70, v60 {
                     vu0 textModifier = hv1.V(hv1.H(weight, false, null, ((k60) toggle), 15), 0.0f, 4.0f, 1);
                     gl columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), y1.s, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    h51 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     vu0 columnMaterialized = fj.Q(composer, textModifier);
                     composer.c0();
                     if(composer.S) {
@@ -132,7 +132,7 @@ public final class ListItemContent implements b70, v60 {
                     q91.s(setLocals, composer, columnLocals);
                     t2.s(columnHash, composer, setHash, composer);
                     q91.s(setModifier, composer, columnMaterialized);
-                    fs1.b(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, fj.x(composer).f, la1.o(13), d60.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    fs1.b(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, fj.x(composer).f, la1.o(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     fs1.b(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, fj.x(composer).h, la1.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     String note = item.eventNameSnapshot;
                     // Only null hides the event name. An empty event name is still drawn.
@@ -169,7 +169,7 @@ public final class ListItemContent implements b70, v60 {
                     String totalsText = jk.K0(jk.P0((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
                     fs1.b(totalsText, null, fj.x(composer).f, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     la1.d(composer, rj1.p(8.0f));
-                    ta0 editIcon = ck.G();
+                    ImageVector editIcon = ck.G();
                     String editLabel = Strings.get("ledger.editRecord");
                     long editColor = fj.x(composer).b;
                     vu0 editModifier = rj1.l(34.0f);
@@ -226,7 +226,7 @@ public final class ListItemContent implements b70, v60 {
                     xe alignment = y1.q;
                     gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
-                    h51 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     vu0 materialized = fj.Q(composer, clickableModifier);
                     fn.c.getClass();
                     composer.c0();
@@ -242,12 +242,12 @@ public final class ListItemContent implements b70, v60 {
                     q91.q(composer);
                     q91.s(y1.A, composer, materialized);
                     pz colors = bt1.c;
-                    fs1.b(label, new ci0(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    fs1.b(label, new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     // Both branches close their Z group with p(false), so the groups stay balanced
                     // either way.
                     if(ce0.i(key, (String) this.selectedName)) {
                         composer.Z(-689385590);
-                        ta0 check = ej.o();
+                        ImageVector check = ej.o();
                         long checkColor = ((dg0) composer.j(colors)).b;
                         pa0.a(check, null, rj1.l(17.0f), checkColor, composer, 0x1B0, 0);
                         composer.p(false);

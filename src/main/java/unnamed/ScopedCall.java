@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ScopedCall implements z60 {
     public final long timeoutMillis;
-    public final ws1 handle;
+    public final TextStyle handle;
     public final z60 callback;
     public final short flags;
 
-    public ScopedCall(long j, ws1 actionHandle, z60 composeLambda, int i) {
+    public ScopedCall(long j, TextStyle actionHandle, z60 composeLambda, int i) {
         this.timeoutMillis = j;
         this.handle = actionHandle;
         this.callback = composeLambda;

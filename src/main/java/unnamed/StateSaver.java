@@ -13,9 +13,9 @@ import java.util.Map;
 
 /**
  * Builds a Bundle of saved state. kind picks how source is read: 0 as the activity's result
- * registry, 1 as a wd1, and any other value as a gd.
+ * registry, 1 as a SaveableStateRegistry, and any other value as a gd.
  */
-public final class StateSaver implements je1 {
+public final class StateSaver implements SavedStateProvider {
     // selects which kind of saved state this provider produces
     public final byte kind;
     public final Object source;
@@ -47,7 +47,7 @@ public final class StateSaver implements je1 {
                 return bundle;
             }
             case 1: {
-                Map saved = ((wd1) source).e();
+                Map saved = ((SaveableStateRegistry) source).e();
                 Bundle bundle = new Bundle();
                 for(Object item: ((Iterable) saved.entrySet())) {
                     Map.Entry entry = (Map.Entry) item;
@@ -98,7 +98,7 @@ public final class StateSaver implements je1 {
                     Map.Entry entry = (Map.Entry) item;
                     // Every registered provider is asked for its Bundle now, and the result is
                     // stored under that provider's key.
-                    bag.l(((je1) entry.getValue()).a(), (String) entry.getKey());
+                    bag.l(((SavedStateProvider) entry.getValue()).a(), (String) entry.getKey());
                 }
                 LinkedHashMap records = (LinkedHashMap) bag.a;
                 m31[] pairs;

@@ -19,7 +19,7 @@ public final class ValueListCreator implements Parcelable.ClassLoaderCreator {
         if (count == 0) {
             return new ObservableSnapshotList();
         }
-        s51 buffer = SnapshotEmptyList.INSTANCE.create();
+        PersistentListBuilder buffer = SnapshotEmptyList.INSTANCE.create();
         for (int i = 0; i < count; i++) {
             buffer.add(parcel.readValue(classLoader));
         }

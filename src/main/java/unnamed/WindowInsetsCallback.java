@@ -12,7 +12,7 @@ import java.util.List;
 public final class WindowInsetsCallback extends InsetsListenerBase implements Runnable, InsetsAnimationHandler, View.OnAttachStateChangeListener {
     public boolean animationRunning;
     public boolean deferred;
-    public g02 lastInsets;
+    public WindowInsetsCompat lastInsets;
     public final InsetsHolder insets;
 
     public WindowInsetsCallback(InsetsHolder insets) {
@@ -21,7 +21,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
     }
 
     @Override
-    public g02 onApplyWindowInsets(View view, g02 windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // Kept so that onEnd or run() can apply the final insets once an animation finishes.
         this.lastInsets = windowInsets;
         InsetsAnimator animator = this.insets.animator;
@@ -38,7 +38,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
             InsetsHolder.update(this.insets, windowInsets);
         }
         if (this.insets.consumesInsets) {
-            return g02.b;
+            return WindowInsetsCompat.b;
         }
         return windowInsets;
     }
@@ -47,7 +47,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
     public void onEnd(AnimationInfo animationInfo) {
         this.animationRunning = false;
         this.deferred = false;
-        g02 windowInsets = this.lastInsets;
+        WindowInsetsCompat windowInsets = this.lastInsets;
         // A zero-duration animation skips the final write. lastInsets is dropped either way.
         if (animationInfo.impl.getDuration() > 0L && windowInsets != null) {
             InsetsSnapshot rawSnapshot = windowInsets.a;
@@ -65,10 +65,10 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
     }
 
     @Override
-    public g02 onProgress(g02 windowInsets, List runningAnimations) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsets, List runningAnimations) {
         InsetsHolder.update(this.insets, windowInsets);
         if (this.insets.consumesInsets) {
-            return g02.b;
+            return WindowInsetsCompat.b;
         }
         return windowInsets;
     }
@@ -97,7 +97,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
         if (this.animationRunning) {
             this.animationRunning = false;
             this.deferred = false;
-            g02 windowInsets = this.lastInsets;
+            WindowInsetsCompat windowInsets = this.lastInsets;
             if (windowInsets != null) {
                 this.insets.state.setValue(InsetsUtils.fromInsets(windowInsets.a.getInsets(8)));
                 InsetsHolder.update(this.insets, windowInsets);

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: FiniteAnimationSpec.
+package unnamed;
+
+public interface FiniteAnimationSpec extends ra {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusState (a = isFocused).
+package unnamed;
+
+public interface FocusState {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: GraphicsLayerScope.
+package unnamed;
+
+public interface GraphicsLayerScope {
+}

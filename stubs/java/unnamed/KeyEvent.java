@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: KeyEvent.
+package unnamed;
+
+public interface KeyEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI layout: MeasureScope.
+package unnamed;
+
+public interface MeasureScope {
+}

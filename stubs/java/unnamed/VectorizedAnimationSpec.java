@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: VectorizedAnimationSpec.
+package unnamed;
+
+public interface VectorizedAnimationSpec {
+}

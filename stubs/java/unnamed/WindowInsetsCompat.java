@@ -1,0 +1,11 @@
+// Stand-in for AndroidX core's WindowInsetsCompat: a snapshot of the window insets (b = CONSUMED).
+package unnamed;
+
+public final class WindowInsetsCompat {
+    public static final WindowInsetsCompat b = new WindowInsetsCompat(new InsetsSnapshot(android.graphics.Insets.NONE));
+    public final InsetsSnapshot a;
+
+    public WindowInsetsCompat(InsetsSnapshot a) {
+        this.a = a;
+    }
+}

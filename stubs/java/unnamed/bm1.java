@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's State: StateValueHolder under another name.
-package unnamed;
-
-public interface bm1 extends StateValueHolder {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation: VectorizedAnimationSpec under its one-letter name.
-package unnamed;
-
-public interface fx1 {
-}

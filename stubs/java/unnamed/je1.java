@@ -1,8 +1,0 @@
-// Stand-in for AndroidX savedstate: SavedStateRegistry.SavedStateProvider.
-package unnamed;
-
-import android.os.Bundle;
-
-public interface je1 {
-    Bundle a();
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX lifecycle: ViewModel, the base class of the app's store.
-package unnamed;
-
-public abstract class ky1 {
-}

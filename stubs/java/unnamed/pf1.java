@@ -1,5 +1,0 @@
-// Stand-in for Compose UI layout: MeasureScope.
-package unnamed;
-
-public interface pf1 {
-}

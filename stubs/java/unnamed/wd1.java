@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime saveable: SaveableStateRegistry, whose e() performs the save.
-package unnamed;
-
-import java.util.Map;
-
-public interface wd1 {
-    Map e();
-}
