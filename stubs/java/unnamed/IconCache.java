@@ -6,7 +6,7 @@ public final class IconCache {
     public static VectorIcon close;
     public static VectorIcon people;
 
-    public static void render(int changed, s70 composer) {
+    public static void render(int changed, Composer composer) {
         Icon.icon(LedgerUi2.addIcon(), null, null, 0L, composer, 48, 12);
     }
 

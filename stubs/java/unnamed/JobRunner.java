@@ -13,7 +13,7 @@ public final class JobRunner extends SuspendLambda implements z60 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((JobRunner) o((op) completion, scope)).q(hw1.a);
+        return ((JobRunner) o((op) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class JobRunner extends SuspendLambda implements z60 {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        return hw1.a;
+        return Unit.INSTANCE;
     }
 }

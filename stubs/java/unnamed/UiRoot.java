@@ -12,7 +12,7 @@ public final class UiRoot {
     public final Activity activity;
     public final UiNode root = new UiNode();
     private final Function2 content;
-    private final UiComposer composer = new s70();
+    private final UiComposer composer = new ComposerHandle();
     private final UiComposer.Group group = new UiComposer.Group(0, null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean dirty;

@@ -2,16 +2,8 @@
 package unnamed;
 
 public final class la1 {
-    public static void d(UiComposer composer, Modifier modifier) {
-        Spacing.spacer(composer, modifier);
-    }
-
     // Material3's ProvideContentColorTextStyle: colour and style are not drawn headless, so the content runs as is.
-    public static void b(long contentColor, TextStyle textStyle, z60 content, s70 composer, int changed) {
+    public static void b(long contentColor, TextStyle textStyle, z60 content, Composer composer, int changed) {
         content.g(composer, 0);
-    }
-
-    public static long o(int value) {
-        return TextUnits.sp(value);
     }
 }

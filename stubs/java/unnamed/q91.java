@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class q91 {
-    public static void s(NodeSetter setter, UiComposer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
     public static void q(UiComposer composer) {
     }
 

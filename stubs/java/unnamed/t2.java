@@ -5,20 +5,4 @@ public final class t2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
-
-    public static int d(int hash, int multiplier, String value) {
-        return CommonHelpers.hashCombine(hash, multiplier, value);
-    }
-
-    public static StringBuilder p(String first, Object second, String third, Object fourth, String fifth) {
-        return CommonHelpers.startBuilder(first, second, third, fourth, fifth);
-    }
-
-    public static void w(StringBuilder builder, Object first, String second, Object third, String fourth) {
-        CommonHelpers.appendPair(builder, first, second, third, fourth);
-    }
-
-    public static void s(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
-        Helpers.setKeyHash(hash, composer, setter, target);
-    }
 }

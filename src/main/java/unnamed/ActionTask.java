@@ -16,7 +16,7 @@ public final class ActionTask implements k60 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        hw1 unit = hw1.a;
+        Unit unit = Unit.INSTANCE;
         iq host = this.host;
         // Any kind above 6 takes the default branch.
         switch (kind) {

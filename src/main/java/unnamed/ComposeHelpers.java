@@ -1479,7 +1479,7 @@ public abstract class ComposeHelpers {
             LinkedHashMap table = Strings.table;
             FormKit.topBar(Strings.text(event == null ? "ledger.event.add" : "ledger.event.edit"), onClose,
                     RuntimeUtils.rememberLambda(-1045054159,
-                            new LedgerComposeLambda(event, store, onClose, (bx0) title, (bx0) hasDate, (bx0) date, (bx0) location, (bx0) note, (bx0) link, (bx0) error),
+                            new LedgerComposeLambda(event, store, onClose, (MutableState) title, (MutableState) hasDate, (MutableState) date, (MutableState) location, (MutableState) note, (MutableState) link, (MutableState) error),
                             composer), composer, 432, 0);
             PageState body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
@@ -1996,8 +1996,8 @@ public abstract class ComposeHelpers {
             Helpers.setKeyHash(bodyKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, bodyMaterialized);
             formSection(Strings.text("ledger.member.identity"), Strings.text("ledger.member.identityHint"),
-                    RuntimeUtils.rememberLambda(556397946, new LedgerComposeLambda(member, ledger, (bx0) useExisting, (bx0) existingId, (bx0) name,
-                            (bx0) image, (bx0) favorite, (bx0) color, launcher, (bx0) busy), composer), composer, 384);
+                    RuntimeUtils.rememberLambda(556397946, new LedgerComposeLambda(member, ledger, (MutableState) useExisting, (MutableState) existingId, (MutableState) name,
+                            (MutableState) image, (MutableState) favorite, (MutableState) color, launcher, (MutableState) busy), composer), composer, 384);
             formSection(null, Strings.text("ledger.member.favoriteHint"),
                     RuntimeUtils.rememberLambda(-716078109, new ValueLambda(favorite, (byte) 9), composer), composer, 390);
             formSection(Strings.text("ledger.member.affiliation"), null,

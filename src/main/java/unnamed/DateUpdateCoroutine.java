@@ -12,7 +12,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements z60 {
     public Object value;
     public final Object ref;
 
-    public DateUpdateCoroutine(LocalDate localDate, bx0 mutableState, op continuation) {
+    public DateUpdateCoroutine(LocalDate localDate, MutableState mutableState, op continuation) {
         super(2, continuation);
         this.kind = 1;
         this.value = localDate;
@@ -28,7 +28,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements z60 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        hw1 unit = hw1.a;
+        Unit unit = Unit.INSTANCE;
         vq coroutineScope = (vq) obj;
         op continuation = (op) obj2;
         switch (b) {
@@ -51,7 +51,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements z60 {
                 coroutine.value = obj;
                 return coroutine;
             default:
-                return new DateUpdateCoroutine((LocalDate) this.value, (bx0) this.ref, continuation);
+                return new DateUpdateCoroutine((LocalDate) this.value, (MutableState) this.ref, continuation);
         }
     }
 
@@ -79,8 +79,8 @@ public final class DateUpdateCoroutine extends SuspendLambda implements z60 {
                 return set;
             default:
                 ca1.w(obj);
-                ((bx0) this.ref).setValue((LocalDate) this.value);
-                return hw1.a;
+                ((MutableState) this.ref).setValue((LocalDate) this.value);
+                return Unit.INSTANCE;
         }
     }
 }

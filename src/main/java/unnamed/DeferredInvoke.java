@@ -31,6 +31,6 @@ public final class DeferredInvoke implements ComposeLambda {
 		SectionComposables.AmountLabel(
 			this.label, this.onAction, this.variant, this.state, handle, updatedFlags, this.defaults
 		);
-		return hw1.a;
+		return Unit.INSTANCE;
 	}
 }

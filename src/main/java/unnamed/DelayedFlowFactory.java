@@ -27,7 +27,7 @@ public final class DelayedFlowFactory implements ra {
             return false;
         }
         DelayedFlowFactory that = (DelayedFlowFactory) obj;
-        return this.delayMillis == that.delayMillis && ce0.i(that.upstream, this.upstream);
+        return this.delayMillis == that.delayMillis && Intrinsics.areEqual(that.upstream, this.upstream);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
             }
             case 1: {
                 ComposeLambda composeLambda = (ComposeLambda) p1;
-                s70 composer = (s70) p2;
+                Composer composer = (Composer) p2;
                 int i3 = (Integer) p3;
                 // When bits 1 and 2 (mask 6) are clear, they are filled from composer.h: 4 if it
                 // returns true, otherwise 2. For example, 0 becomes 4 or 2, while 6 is left
@@ -51,13 +51,13 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 } else {
                     composer.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             // Same steps as kind 1. A change to one of these two branches is not reflected in the
             // other.
             case 2: {
                 ComposeLambda composeLambda2 = (ComposeLambda) p1;
-                s70 composer2 = (s70) p2;
+                Composer composer2 = (Composer) p2;
                 int i4 = (Integer) p3;
                 if ((i4 & 6) == 0) {
                     i4 = (composer2.h(composeLambda2) ? 4 : 2) | i4;
@@ -67,11 +67,11 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 } else {
                     composer2.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 gp textFieldState = (gp) p1;
-                s70 composer3 = (s70) p2;
+                Composer composer3 = (Composer) p2;
                 int i5 = (Integer) p3;
                 if ((i5 & 6) == 0) {
                     // Uses composer3.f rather than h to make the same choice between 4 and 2.
@@ -80,15 +80,15 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 if (composer3.R(1 & i5, (i5 & 19) != 18)) {
                     // The call nesting applies padding first, then full width, then the fixed
                     // height. Reordering these calls changes the resulting modifier.
-                    IconRenderer.render(ce0.j(SizeModifiers.height(SizeModifiers.fillWidth(ComposeHelpers.padSymmetricDefault(modifier, 0.0f, ColorSchemeDefaults.verticalPadding, 1), 1.0f), ColorSchemeDefaults.height), textFieldState.c, ComposeHelpers.defaultShape), composer3, 0);
+                    IconRenderer.render(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(ComposeHelpers.padSymmetricDefault(modifier, 0.0f, ColorSchemeDefaults.verticalPadding, 1), 1.0f), ColorSchemeDefaults.height), textFieldState.c, ComposeHelpers.defaultShape), composer3, 0);
                 } else {
                     composer3.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DialogActionsScope dialogActionsScope = (DialogActionsScope) p1;
-                s70 composer4 = (s70) p2;
+                Composer composer4 = (Composer) p2;
                 int i6 = (Integer) p3;
                 // Called only for its side effect: a null scope throws NullPointerException before
                 // anything is drawn.
@@ -98,308 +98,308 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 if (composer4.R(i6 & 1, (i6 & 17) != 16)) {
                     // Text-only label. Every other argument keeps its default, which matches mask
                     // 262142 and flags 0.
-                    fs1.b(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DialogActionsScope dialogActionsScope2 = (DialogActionsScope) p1;
-                s70 composer5 = (s70) p2;
+                Composer composer5 = (Composer) p2;
                 int i7 = (Integer) p3;
                 dialogActionsScope2.getClass();
                 if (composer5.R(i7 & 1, (i7 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DialogActionsScope dialogActionsScope3 = (DialogActionsScope) p1;
-                s70 composer6 = (s70) p2;
+                Composer composer6 = (Composer) p2;
                 int i8 = (Integer) p3;
                 dialogActionsScope3.getClass();
                 if (composer6.R(i8 & 1, (i8 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DialogActionsScope dialogActionsScope4 = (DialogActionsScope) p1;
-                s70 composer7 = (s70) p2;
+                Composer composer7 = (Composer) p2;
                 int i9 = (Integer) p3;
                 dialogActionsScope4.getClass();
                 if (composer7.R(i9 & 1, (i9 & 17) != 16)) {
                     // Destructive labels pass a color as the third argument. That is why the mask
                     // is 262138 (4 less) and the flags are 384. Keep all three in step.
-                    fs1.b(Strings.get("ledger.member.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
+                    TextComposables.text(Strings.get("ledger.member.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
                 } else {
                     composer7.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DialogActionsScope dialogActionsScope5 = (DialogActionsScope) p1;
-                s70 composer8 = (s70) p2;
+                Composer composer8 = (Composer) p2;
                 int i10 = (Integer) p3;
                 dialogActionsScope5.getClass();
                 if (composer8.R(i10 & 1, (i10 & 17) != 16)) {
-                    fs1.b(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DialogActionsScope dialogActionsScope6 = (DialogActionsScope) p1;
-                s70 composer9 = (s70) p2;
+                Composer composer9 = (Composer) p2;
                 int i11 = (Integer) p3;
                 dialogActionsScope6.getClass();
                 if (composer9.R(i11 & 1, (i11 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DialogActionsScope dialogActionsScope7 = (DialogActionsScope) p1;
-                s70 composer10 = (s70) p2;
+                Composer composer10 = (Composer) p2;
                 int i12 = (Integer) p3;
                 dialogActionsScope7.getClass();
                 if (composer10.R(i12 & 1, (i12 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DialogActionsScope dialogActionsScope8 = (DialogActionsScope) p1;
-                s70 composer11 = (s70) p2;
+                Composer composer11 = (Composer) p2;
                 int i13 = (Integer) p3;
                 dialogActionsScope8.getClass();
                 if (composer11.R(i13 & 1, (i13 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DialogActionsScope dialogActionsScope9 = (DialogActionsScope) p1;
-                s70 composer12 = (s70) p2;
+                Composer composer12 = (Composer) p2;
                 int i14 = (Integer) p3;
                 dialogActionsScope9.getClass();
                 if (composer12.R(i14 & 1, (i14 & 17) != 16)) {
-                    fs1.b(Strings.get("ledger.group.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 384, 0, 262138);
+                    TextComposables.text(Strings.get("ledger.group.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 384, 0, 262138);
                 } else {
                     composer12.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DialogActionsScope dialogActionsScope10 = (DialogActionsScope) p1;
-                s70 composer13 = (s70) p2;
+                Composer composer13 = (Composer) p2;
                 int i15 = (Integer) p3;
                 dialogActionsScope10.getClass();
                 if (composer13.R(i15 & 1, (i15 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DialogActionsScope dialogActionsScope11 = (DialogActionsScope) p1;
-                s70 composer14 = (s70) p2;
+                Composer composer14 = (Composer) p2;
                 int i16 = (Integer) p3;
                 dialogActionsScope11.getClass();
                 if (composer14.R(i16 & 1, (i16 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ScreenHeaderScope screenHeaderScope = (ScreenHeaderScope) p1;
-                s70 composer15 = (s70) p2;
+                Composer composer15 = (Composer) p2;
                 int i17 = (Integer) p3;
                 screenHeaderScope.getClass();
                 if (composer15.R(i17 & 1, (i17 & 17) != 16)) {
                     // Color and text size are both given here, so the mask is 262122 and the flags
                     // are 24576. Change these together with the arguments.
-                    fs1.b(Strings.get("management.empty"), null, ((TypographyTheme) composer15.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262122);
+                    TextComposables.text(Strings.get("management.empty"), null, ((TypographyTheme) composer15.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262122);
                 } else {
                     composer15.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DialogActionsScope dialogActionsScope12 = (DialogActionsScope) p1;
-                s70 composer16 = (s70) p2;
+                Composer composer16 = (Composer) p2;
                 int i18 = (Integer) p3;
                 dialogActionsScope12.getClass();
                 if (composer16.R(i18 & 1, (i18 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DialogActionsScope dialogActionsScope13 = (DialogActionsScope) p1;
-                s70 composer17 = (s70) p2;
+                Composer composer17 = (Composer) p2;
                 int i19 = (Integer) p3;
                 dialogActionsScope13.getClass();
                 if (composer17.R(i19 & 1, (i19 & 17) != 16)) {
-                    fs1.b(Strings.get("common.close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScreenHeaderScope screenHeaderScope2 = (ScreenHeaderScope) p1;
-                s70 composer18 = (s70) p2;
+                Composer composer18 = (Composer) p2;
                 int i20 = (Integer) p3;
                 screenHeaderScope2.getClass();
                 if (composer18.R(i20 & 1, (i20 & 17) != 16)) {
-                    fs1.b(Strings.get("management.clearAllHint"), null, ((TypographyTheme) composer18.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24576, 0, 262122);
+                    TextComposables.text(Strings.get("management.clearAllHint"), null, ((TypographyTheme) composer18.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24576, 0, 262122);
                 } else {
                     composer18.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DialogActionsScope dialogActionsScope14 = (DialogActionsScope) p1;
-                s70 composer19 = (s70) p2;
+                Composer composer19 = (Composer) p2;
                 int i21 = (Integer) p3;
                 dialogActionsScope14.getClass();
                 if (composer19.R(i21 & 1, (i21 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DialogActionsScope dialogActionsScope15 = (DialogActionsScope) p1;
-                s70 composer20 = (s70) p2;
+                Composer composer20 = (Composer) p2;
                 int i22 = (Integer) p3;
                 dialogActionsScope15.getClass();
                 if (composer20.R(i22 & 1, (i22 & 17) != 16)) {
-                    fs1.b(Strings.get("common.close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DialogActionsScope dialogActionsScope16 = (DialogActionsScope) p1;
-                s70 composer21 = (s70) p2;
+                Composer composer21 = (Composer) p2;
                 int i23 = (Integer) p3;
                 dialogActionsScope16.getClass();
                 if (composer21.R(i23 & 1, (i23 & 17) != 16)) {
-                    fs1.b(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DialogActionsScope dialogActionsScope17 = (DialogActionsScope) p1;
-                s70 composer22 = (s70) p2;
+                Composer composer22 = (Composer) p2;
                 int i24 = (Integer) p3;
                 dialogActionsScope17.getClass();
                 if (composer22.R(i24 & 1, (i24 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DialogActionsScope dialogActionsScope18 = (DialogActionsScope) p1;
-                s70 composer23 = (s70) p2;
+                Composer composer23 = (Composer) p2;
                 int i25 = (Integer) p3;
                 dialogActionsScope18.getClass();
                 if (composer23.R(i25 & 1, (i25 & 17) != 16)) {
-                    fs1.b(Strings.get("management.deleteSelected"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 262138);
+                    TextComposables.text(Strings.get("management.deleteSelected"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 262138);
                 } else {
                     composer23.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DialogActionsScope dialogActionsScope19 = (DialogActionsScope) p1;
-                s70 composer24 = (s70) p2;
+                Composer composer24 = (Composer) p2;
                 int i26 = (Integer) p3;
                 dialogActionsScope19.getClass();
                 if (composer24.R(i26 & 1, (i26 & 17) != 16)) {
-                    fs1.b(Strings.get("ledger.record.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 262138);
+                    TextComposables.text(Strings.get("ledger.record.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 262138);
                 } else {
                     composer24.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DialogActionsScope dialogActionsScope20 = (DialogActionsScope) p1;
-                s70 composer25 = (s70) p2;
+                Composer composer25 = (Composer) p2;
                 int i27 = (Integer) p3;
                 dialogActionsScope20.getClass();
                 if (composer25.R(i27 & 1, (i27 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DialogActionsScope dialogActionsScope21 = (DialogActionsScope) p1;
-                s70 composer26 = (s70) p2;
+                Composer composer26 = (Composer) p2;
                 int i28 = (Integer) p3;
                 dialogActionsScope21.getClass();
                 if (composer26.R(i28 & 1, (i28 & 17) != 16)) {
-                    fs1.b(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.done"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DialogActionsScope dialogActionsScope22 = (DialogActionsScope) p1;
-                s70 composer27 = (s70) p2;
+                Composer composer27 = (Composer) p2;
                 int i29 = (Integer) p3;
                 dialogActionsScope22.getClass();
                 if (composer27.R(i29 & 1, (i29 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 DialogActionsScope dialogActionsScope23 = (DialogActionsScope) p1;
-                s70 composer28 = (s70) p2;
+                Composer composer28 = (Composer) p2;
                 int i30 = (Integer) p3;
                 dialogActionsScope23.getClass();
                 if (composer28.R(i30 & 1, (i30 & 17) != 16)) {
-                    fs1.b(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextComposables.text(Strings.get("common.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also serves every kind outside 0 to 28.
                 ScreenHeaderScope screenHeaderScope3 = (ScreenHeaderScope) p1;
-                s70 composer29 = (s70) p2;
+                Composer composer29 = (Composer) p2;
                 int i31 = (Integer) p3;
                 screenHeaderScope3.getClass();
                 if (composer29.R(i31 & 1, (i31 & 17) != 16)) {
@@ -435,13 +435,13 @@ public final class DialogButtonContent implements ContentSlotFunction {
                     long textSize = Dimensions.textUnit(11);
                     // Uses the same mask and flags as kind 15, because color and text size are
                     // given here as well.
-                    fs1.b(label, null, ((TypographyTheme) composer29.j(themeLocal)).mutedColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 24576, 0, 262122);
+                    TextComposables.text(label, null, ((TypographyTheme) composer29.j(themeLocal)).mutedColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 24576, 0, 262122);
                     // Runs on the same path as composer29.c0, after the icon, spacer and label.
                     composer29.p(true);
                 } else {
                     composer29.U();
                 }
-                return hw1.a;
+                return Unit.INSTANCE;
             }
         }
     }

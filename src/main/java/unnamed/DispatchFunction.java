@@ -36,7 +36,7 @@ public final class DispatchFunction implements v60 {
     @Override
     public final Object i(Object obj) {
         byte b = this.kind;
-        hw1 unit = hw1.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 rh1.b((SemanticsPropertyReceiver) obj);

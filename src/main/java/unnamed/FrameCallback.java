@@ -23,6 +23,6 @@ public final class FrameCallback implements v60 {
         Object target = this.ref.e;
         target.getClass();
         aa1.p((qa) target, argument, this.amount, this.spec, this.style, this.callback);
-        return hw1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * One z60 shared by three bodies. switchId picks which one g runs, and each constructor puts
- * different types into the Object and bx0 fields. The casts in g must match the constructor that
+ * different types into the Object and MutableState fields. The casts in g must match the constructor that
  * set switchId.
  */
 public final class LedgerComposeLambda implements z60 {
@@ -12,20 +12,20 @@ public final class LedgerComposeLambda implements z60 {
     public final Object ledgerArg;
     public final Object ledgerArg2;
     public final Object ledgerArg3;
-    public final bx0 nameState;
-    public final bx0 emailState;
-    public final bx0 titleState;
-    public final bx0 photoState;
-    public final bx0 notesState;
-    public final bx0 previewState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState titleState;
+    public final MutableState photoState;
+    public final MutableState notesState;
+    public final MutableState previewState;
     public final Object ledgerArg4;
 
     /**
      * switchId 2 runs the default branch. ledgerArg is the selection, ledgerArg2 the store,
-     * ledgerArg3 the item and ledgerArg4 the document. The six bx0 are handed to
+     * ledgerArg3 the item and ledgerArg4 the document. The six MutableState are handed to
      * SaveLedgerEntryLambda in this order.
      */
-    public LedgerComposeLambda(LedgerSelection userSelection, LedgerDocument eventDocument, LedgerItem eventColor, LedgerStore onSave, bx0 nameEntry, bx0 emailEntry, bx0 titleEntry, bx0 urlEntry, bx0 noteEntry, bx0 previewUrl) {
+    public LedgerComposeLambda(LedgerSelection userSelection, LedgerDocument eventDocument, LedgerItem eventColor, LedgerStore onSave, MutableState nameEntry, MutableState emailEntry, MutableState titleEntry, MutableState urlEntry, MutableState noteEntry, MutableState previewUrl) {
         this.switchId = (byte) 2;
         this.ledgerArg = userSelection;
         this.ledgerArg3 = eventColor;
@@ -45,7 +45,7 @@ public final class LedgerComposeLambda implements z60 {
      * photoState as the photo. previewState is the preview string, and ledgerArg4 is the busy
      * flag.
      */
-    public LedgerComposeLambda(LedgerMembership membershipValue, LedgerDocument eventDocument, bx0 onNameChange, bx0 onEmailChange, bx0 onTitleChange, bx0 onPhotoChange, bx0 onNotesChange, bx0 onPreviewChange, Launcher totalsValue, bx0 selectedIdState) {
+    public LedgerComposeLambda(LedgerMembership membershipValue, LedgerDocument eventDocument, MutableState onNameChange, MutableState onEmailChange, MutableState onTitleChange, MutableState onPhotoChange, MutableState onNotesChange, MutableState onPreviewChange, Launcher totalsValue, MutableState selectedIdState) {
         this.switchId = (byte) 1;
         this.ledgerArg = membershipValue;
         this.ledgerArg2 = eventDocument;
@@ -61,10 +61,10 @@ public final class LedgerComposeLambda implements z60 {
 
     /**
      * switchId 0. ledgerArg is the event, ledgerArg2 the store and ledgerArg3 the Action save
-     * callback. ledgerArg4 is a bx0 that is only passed on. nameState must hold the entered name
+     * callback. ledgerArg4 is a MutableState that is only passed on. nameState must hold the entered name
      * as a String.
      */
-    public LedgerComposeLambda(LedgerEvent entries, LedgerStore onDone, Action onSave, bx0 updateName, bx0 updateEmail, bx0 updatePhoto, bx0 updateWhatsapp, bx0 updateNotes, bx0 navigateBack, bx0 viewModel) {
+    public LedgerComposeLambda(LedgerEvent entries, LedgerStore onDone, Action onSave, MutableState updateName, MutableState updateEmail, MutableState updatePhoto, MutableState updateWhatsapp, MutableState updateNotes, MutableState navigateBack, MutableState viewModel) {
         this.switchId = (byte) 0;
         this.ledgerArg = entries;
         this.ledgerArg2 = onDone;
@@ -82,7 +82,7 @@ public final class LedgerComposeLambda implements z60 {
     public Object g(Object composerArg, Object changedArg) {
         byte kind = switchId;
         SizeConstraints emptyModifier = SizeConstraints.INFINITY_CONSTRAINTS;
-        hw1 unit = hw1.a;
+        Unit unit = Unit.INSTANCE;
         Marker empty = Markers.EMPTY;
         Object arg2 = this.ledgerArg2;
         Object arg4 = this.ledgerArg4;
@@ -95,8 +95,8 @@ public final class LedgerComposeLambda implements z60 {
                 LedgerEvent event = (LedgerEvent) arg1;
                 LedgerStore ledgerStore = (LedgerStore) arg2;
                 Action onSave = (Action) arg3;
-                bx0 state = (bx0) arg4;
-                s70 composer = (s70) composerArg;
+                MutableState state = (MutableState) arg4;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // All three bodies use the same test on the low two bits of changed. When it
                 // fails, only composer.U() runs and unit is returned.
@@ -104,7 +104,7 @@ public final class LedgerComposeLambda implements z60 {
                     String label = Strings.get("ledger.save");
                     long textSize = Dimensions.sp(15);
                     DialogDefaults weight = DialogDefaults.saveWeight;
-                    bx0 enteredName = this.nameState;
+                    MutableState enteredName = this.nameState;
                     long textColor;
                     // The text colour and the enabled flag test the name value the same way. The
                     // label therefore looks active exactly when it can be clicked.
@@ -126,13 +126,13 @@ public final class LedgerComposeLambda implements z60 {
                     // The save lambda is rebuilt when any input check reports a change or the
                     // stored value is still EMPTY. Otherwise the earlier instance is reused.
                     if (inputsChanged || saveAction == empty) {
-                        // The bx0 holders taken from the fields are captured here but are not part
+                        // The MutableState holders taken from the fields are captured here but are not part
                         // of the change check above.
                         SaveLedgerEntryLambda saveLedgerEntryLambda = new SaveLedgerEntryLambda(event, ledgerStore, onSave, enteredName, this.emailState, this.titleState, this.photoState, this.notesState, this.previewState, state, (byte) 1);
                         composer.j0(saveLedgerEntryLambda);
                         saveAction = saveLedgerEntryLambda;
                     }
-                    fs1.b(label, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, enabled, null, (k60) saveAction, 14), 6.0F), textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    TextComposables.text(label, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, enabled, null, (k60) saveAction, 14), 6.0F), textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 } else {
                     composer.U();
                 }
@@ -140,22 +140,22 @@ public final class LedgerComposeLambda implements z60 {
             }
             case 1: {
                 OutlineShape shape = ComposeHelpers.defaultShape;
-                NodeSetter setModifier = y1.A;
-                NodeSetter setCompositeKeyHash = y1.D;
-                NodeSetter setLocalMap = y1.B;
-                NodeSetter setMeasurePolicy = y1.C;
+                NodeSetter setModifier = UiConstants.setModifier;
+                NodeSetter setCompositeKeyHash = UiConstants.keyHashSetter;
+                NodeSetter setLocalMap = UiConstants.setLocalMap;
+                NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                 LedgerMembership membership = (LedgerMembership) arg1;
                 LedgerDocument ledgerDocument = (LedgerDocument) arg2;
                 Launcher ledgerTotals = (Launcher) arg3;
-                ValueState busyState = (bx0) arg4;
-                s70 composer = (s70) composerArg;
+                ValueState busyState = (MutableState) arg4;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                HorizontalAlign columnAlign = y1.s;
+                HorizontalAlign columnAlign = PolicyTag.START;
                 RowArrangement rowArrangement = CompositionRoot.startArrangement;
-                VerticalAlign rowAlign = y1.q;
+                VerticalAlign rowAlign = PolicyTag.CENTER_VERTICALLY;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    bx0 memberName = this.titleState;
-                    bx0 memberPhoto = this.photoState;
+                    MutableState memberName = this.titleState;
+                    MutableState memberPhoto = this.photoState;
                     // The reuse section appears only when there is no membership yet and the
                     // document lists at least one member.
                     if (membership == null && !LedgerQueries.identities(ledgerDocument).isEmpty()) {
@@ -174,10 +174,10 @@ public final class LedgerComposeLambda implements z60 {
                         }
                         ComposerUpdater.set(setMeasurePolicy, composer, reuseRowPolicy);
                         ComposerUpdater.set(setLocalMap, composer, reuseLocalMap);
-                        t2.s(reuseKeyHash, composer, setCompositeKeyHash, composer);
+                        Helpers.setKeyHash(reuseKeyHash, composer, setCompositeKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, reuseModifier);
                         PageState checkbox = ModifierChain.then(SizeModifiers.dp(22.0F), PaddingFactory.padding(6.0F));
-                        bx0 reuseState = this.nameState;
+                        MutableState reuseState = this.nameState;
                         ThemeLocal themeLocal;
                         long checkboxColor;
                         // The checkbox colour follows the reuse flag. Both arms set themeLocal to
@@ -192,11 +192,11 @@ public final class LedgerComposeLambda implements z60 {
                             checkboxColor = ((TypographyTheme) composer.j(themeLocal)).disabled;
                         }
                         composer.p(false);
-                        PageState checkboxBackground = ce0.j(checkbox, checkboxColor, shape);
+                        PageState checkboxBackground = Backgrounds.background(checkbox, checkboxColor, shape);
                         boolean documentChanged = composer.h(ledgerDocument);
                         Object toggleReuse = composer.O();
-                        bx0 selectedId = this.emailState;
-                        bx0 notes = this.notesState;
+                        MutableState selectedId = this.emailState;
+                        MutableState notes = this.notesState;
                         // The toggle is rebuilt only when the document changes. The captured
                         // holders come from final fields and stay fixed for this instance.
                         if (documentChanged || toggleReuse == empty) {
@@ -204,7 +204,7 @@ public final class LedgerComposeLambda implements z60 {
                             composer.j0(toggleReuse);
                         }
                         PageState checkboxClickable = ComposeHelpers.withSimpleClick(checkboxBackground, false, null, (k60) toggleReuse, 15);
-                        eu0 boxPolicy = BoxLayout.create(y1.k, false);
+                        eu0 boxPolicy = BoxLayout.create(PolicyTag.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.l();
                         PageState boxModifier = RememberHolder.materialize(composer, checkboxClickable);
@@ -216,14 +216,14 @@ public final class LedgerComposeLambda implements z60 {
                         }
                         ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         ComposerUpdater.set(setLocalMap, composer, boxLocalMap);
-                        t2.s(boxKeyHash, composer, setCompositeKeyHash, composer);
+                        Helpers.setKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, boxModifier);
                         // The check glyph is drawn only while the reuse flag is true. The false
                         // arm still needs its Z/p(false) pair.
                         if ((Boolean) reuseState.getValue()) {
                             composer.Z(1103971351);
                             long checkSize = Dimensions.sp(13);
-                            fs1.b("\u2713", null, ((TypographyTheme) composer.j(themeLocal)).onPrimary, checkSize, DialogDefaults.checkWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(themeLocal)).onPrimary, checkSize, DialogDefaults.checkWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.Z(1104083757);
@@ -233,7 +233,7 @@ public final class LedgerComposeLambda implements z60 {
                         Dimensions.Spacer(composer, SizeModifiers.height(10.0F));
                         String reuseLabel = Strings.get("ledger.member.reuse");
                         long reuseSize = Dimensions.sp(14);
-                        fs1.b(reuseLabel, null, ((TypographyTheme) composer.j(themeLocal)).onSurface, reuseSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextComposables.text(reuseLabel, null, ((TypographyTheme) composer.j(themeLocal)).onSurface, reuseSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         // The member list is shown only while reuse is on. Members are read from
                         // the document again here instead of reusing the list checked above.
@@ -242,8 +242,8 @@ public final class LedgerComposeLambda implements z60 {
                             ArrayList members = LedgerQueries.identities(ledgerDocument);
                             String existingLabel = Strings.get("ledger.member.existing");
                             long existingSize = Dimensions.sp(12);
-                            fs1.b(existingLabel, null, ((TypographyTheme) composer.j(themeLocal)).secondary, existingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            PageState listModifier = ce0.j(ModifierChain.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((TypographyTheme) composer.j(themeLocal)).divider, shape);
+                            TextComposables.text(existingLabel, null, ((TypographyTheme) composer.j(themeLocal)).secondary, existingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            PageState listModifier = Backgrounds.background(ModifierChain.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((TypographyTheme) composer.j(themeLocal)).divider, shape);
                             gl listPolicy = LayoutFactory.create(CompositionRoot.topArrangement, columnAlign, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap listLocalMap = composer.l();
@@ -256,7 +256,7 @@ public final class LedgerComposeLambda implements z60 {
                             }
                             ComposerUpdater.set(setMeasurePolicy, composer, listPolicy);
                             ComposerUpdater.set(setLocalMap, composer, listLocalMap);
-                            t2.s(listKeyHash, composer, setCompositeKeyHash, composer);
+                            Helpers.setKeyHash(listKeyHash, composer, setCompositeKeyHash, composer);
                             ComposerUpdater.set(setModifier, composer, listMaterialized);
                             // A single keyed group wraps all member rows. It is matched by the
                             // p(false) right after the loop.
@@ -291,13 +291,13 @@ public final class LedgerComposeLambda implements z60 {
                                 }
                                 ComposerUpdater.set(setMeasurePolicy, composer, memberRowPolicy);
                                 ComposerUpdater.set(setLocalMap, composer, memberLocalMap);
-                                t2.s(memberKeyHash, composer, setCompositeKeyHash, composer);
+                                Helpers.setKeyHash(memberKeyHash, composer, setCompositeKeyHash, composer);
                                 ComposerUpdater.set(setModifier, composer, memberMaterialized);
                                 String label = member.name;
                                 long labelSize = Dimensions.sp(14);
                                 ThemeLocal memberTheme = LocalTypography.current;
                                 long labelColor = ((TypographyTheme) composer.j(memberTheme)).onSurface;
-                                fs1.b(label, new AlphaColor(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                                TextComposables.text(label, new AlphaColor(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                                 // There are two independent markers. isFavorite gives one icon, and
                                 // the id test against selectedId gives another, so a row can show
                                 // both.
@@ -311,7 +311,7 @@ public final class LedgerComposeLambda implements z60 {
                                     composer.Z(926998226);
                                     composer.p(false);
                                 }
-                                if (ce0.i(member.id, (String) selectedId.getValue())) {
+                                if (Intrinsics.areEqual(member.id, (String) selectedId.getValue())) {
                                     composer.Z(927116367);
                                     ImageVector selectedIcon = InsetsUtils.defaultIcon();
                                     long selectedColor = ((TypographyTheme) composer.j(memberTheme)).primary;
@@ -360,7 +360,7 @@ public final class LedgerComposeLambda implements z60 {
                     }
                     ComposerUpdater.set(setMeasurePolicy, composer, previewRowPolicy);
                     ComposerUpdater.set(setLocalMap, composer, previewLocalMap);
-                    t2.s(previewKeyHash, composer, setCompositeKeyHash, composer);
+                    Helpers.setKeyHash(previewKeyHash, composer, setCompositeKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, previewModifier);
                     // The preview always uses the id "preview" with the current name and photo
                     // values. The preview string is passed separately.
@@ -378,11 +378,11 @@ public final class LedgerComposeLambda implements z60 {
                     }
                     ComposerUpdater.set(setMeasurePolicy, composer, photoColumnPolicy);
                     ComposerUpdater.set(setLocalMap, composer, photoColumnLocalMap);
-                    t2.s(photoColumnKeyHash, composer, setCompositeKeyHash, composer);
+                    Helpers.setKeyHash(photoColumnKeyHash, composer, setCompositeKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, photoColumnModifier);
                     PageState photoShape = ModifierChain.then(emptyModifier, PaddingFactory.padding(10.0F));
                     ThemeLocal themeLocal = LocalTypography.current;
-                    PageState photoBackground = ce0.j(photoShape, ((TypographyTheme) composer.j(themeLocal)).divider, shape);
+                    PageState photoBackground = Backgrounds.background(photoShape, ((TypographyTheme) composer.j(themeLocal)).divider, shape);
                     boolean totalsChanged = composer.h(ledgerTotals);
                     Object pickPhoto = composer.O();
                     // The photo picker lambda is rebuilt only when the totals object changes.
@@ -403,7 +403,7 @@ public final class LedgerComposeLambda implements z60 {
                     }
                     ComposerUpdater.set(setMeasurePolicy, composer, photoRowPolicy);
                     ComposerUpdater.set(setLocalMap, composer, photoRowLocalMap);
-                    t2.s(photoRowKeyHash, composer, setCompositeKeyHash, composer);
+                    Helpers.setKeyHash(photoRowKeyHash, composer, setCompositeKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, photoRowModifier);
                     ImageVector addPhotoIcon = ComposeHelpers.addPhotoAlternate;
                     if (addPhotoIcon == null) {
@@ -457,7 +457,7 @@ public final class LedgerComposeLambda implements z60 {
                     Dimensions.Spacer(composer, SizeModifiers.height(6.0F));
                     String photoLabel = Strings.get("ledger.member.photo");
                     long photoLabelSize = Dimensions.sp(13);
-                    fs1.b(photoLabel, null, ((TypographyTheme) composer.j(themeLocal)).primary, photoLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposables.text(photoLabel, null, ((TypographyTheme) composer.j(themeLocal)).primary, photoLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     // The remove link appears only when the photo value is non-null.
                     if ((String) memberPhoto.getValue() != null) {
@@ -472,7 +472,7 @@ public final class LedgerComposeLambda implements z60 {
                             removePhoto = new RemovePhotoLambda(memberPhoto, (byte) 24);
                             composer.j0(removePhoto);
                         }
-                        fs1.b(removeLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, false, null, (k60) removePhoto, 15), 4.0F), removeColor, removeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextComposables.text(removeLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, false, null, (k60) removePhoto, 15), 4.0F), removeColor, removeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.p(false);
                     } else {
                         composer.Z(-1488355774);
@@ -482,7 +482,7 @@ public final class LedgerComposeLambda implements z60 {
                     if ((Boolean) busyState.getValue()) {
                         composer.Z(-1488311475);
                         long busySize = Dimensions.sp(13);
-                        fs1.b("\u2026", null, ((TypographyTheme) composer.j(themeLocal)).secondary, busySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        TextComposables.text("\u2026", null, ((TypographyTheme) composer.j(themeLocal)).secondary, busySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.Z(-1488260542);
                     }
@@ -501,7 +501,7 @@ public final class LedgerComposeLambda implements z60 {
                 LedgerItem event2 = (LedgerItem) arg3;
                 LedgerDocument ledgerDocument2 = (LedgerDocument) arg4;
                 LedgerStore ledgerStore2 = (LedgerStore) arg2;
-                s70 composer = (s70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The selection is checked with f and the rest with h. All four checks always
@@ -514,7 +514,7 @@ public final class LedgerComposeLambda implements z60 {
                         saveAction = new SaveLedgerEntryLambda(ledgerSelection, ledgerDocument2, event2, ledgerStore2, this.nameState, this.emailState, this.titleState, this.photoState, this.notesState, this.previewState);
                         composer.j0(saveAction);
                     }
-                    ce0.h((k60) saveAction, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
+                    Objects2.ActionButton((k60) saveAction, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -26,7 +26,7 @@ public final class LedgerContentLambda implements z60 {
      * Always builds kind 11. That branch reads captured1 as the store, captured2 as the load
      * action and captured3 as the error state.
      */
-    public LedgerContentLambda(LedgerStore captured1, k60 captured2, bx0 captured3) {
+    public LedgerContentLambda(LedgerStore captured1, k60 captured2, MutableState captured3) {
         this.kind = (byte) 11;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -35,7 +35,7 @@ public final class LedgerContentLambda implements z60 {
 
     /**
      * Runs the body chosen by kind. In the composable kinds, input is the composer and flags is a
-     * boxed Integer. Kind 19 takes two Floats instead. Every branch returns hw1.a.
+     * boxed Integer. Kind 19 takes two Floats instead. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object input, Object flags) {
@@ -43,7 +43,7 @@ public final class LedgerContentLambda implements z60 {
         su0 colorScheme = su0.a;
         SlotMarker emptySlot = SlotMarkers.emptySlot;
         boolean defaultFlag = false;
-        hw1 unitValue = hw1.a;
+        Unit unitValue = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
@@ -55,16 +55,16 @@ public final class LedgerContentLambda implements z60 {
                 // The cast and getClass on the next line only require flags to be a non-null
                 // Integer; otherwise they throw ClassCastException or NullPointerException. Its
                 // bits are not read here, and the delegate gets a fixed key instead.
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 ReportIcons.ActionRow(action, content, scope, composer, ComposerFlags.keyFor(385));
                 return unitValue;
             }
             case 1: {
                 PageState page = (PageState) captured2;
-                bx0 state = (bx0) captured1;
+                MutableState state = (MutableState) captured1;
                 ContentScope scope = (ContentScope) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 // The low two bits of flags feed R. For example, flags 2 passes (0, false) and
                 // flags 3 passes (1, true). When R returns false the whole body is skipped and
@@ -112,7 +112,7 @@ public final class LedgerContentLambda implements z60 {
                 DialogSpec dialog = (DialogSpec) captured2;
                 SlotMarker model = (SlotMarker) captured1;
                 ContentScope scope = (ContentScope) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 DialogViews.DialogBody(dialog, model, scope, composer, ComposerFlags.keyFor(1));
                 return unitValue;
@@ -121,7 +121,7 @@ public final class LedgerContentLambda implements z60 {
                 PageState modifier = (PageState) captured2;
                 BodySpec content = (BodySpec) captured1;
                 ContentScope scope = (ContentScope) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 ContainerViews.Container(modifier, content, scope, composer, ComposerFlags.keyFor(385));
                 return unitValue;
@@ -130,7 +130,7 @@ public final class LedgerContentLambda implements z60 {
                 String title = (String) captured2;
                 String subtitle = (String) captured1;
                 PageState modifier = (PageState) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 LedgerUi2.LabelValueRow(title, subtitle, modifier, composer, ComposerFlags.keyFor(1));
                 return unitValue;
@@ -139,7 +139,7 @@ public final class LedgerContentLambda implements z60 {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerProduct product = (LedgerProduct) captured3;
                 Action onDone = (Action) captured2;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.productEditor(store, product, onDone, composer, ComposerFlags.keyFor(393));
                 return unitValue;
@@ -148,16 +148,16 @@ public final class LedgerContentLambda implements z60 {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerRequest request = (LedgerRequest) captured3;
                 Action onDone = (Action) captured2;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.groupEditor(store, request, onDone, composer, ComposerFlags.keyFor(393));
                 return unitValue;
             }
             case 7: {
-                bx0 city = (bx0) captured2;
-                bx0 venue = (bx0) captured1;
-                bx0 address = (bx0) captured3;
-                s70 composer = (s70) input;
+                MutableState city = (MutableState) captured2;
+                MutableState venue = (MutableState) captured1;
+                MutableState address = (MutableState) captured3;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Each field gets its own setter kind (6, 7 and 8) bound to its own state. All
@@ -195,7 +195,7 @@ public final class LedgerContentLambda implements z60 {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerEvent event = (LedgerEvent) captured3;
                 Action onDone = (Action) captured2;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.eventEditor(store, event, onDone, composer, ComposerFlags.keyFor(393));
                 return unitValue;
@@ -204,7 +204,7 @@ public final class LedgerContentLambda implements z60 {
                 LedgerStore store = (LedgerStore) captured1;
                 LedgerMembership member = (LedgerMembership) captured3;
                 Action onDone = (Action) captured2;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 ComposeHelpers.memberEditor(store, member, onDone, composer, ComposerFlags.keyFor(457));
                 return unitValue;
@@ -215,9 +215,9 @@ public final class LedgerContentLambda implements z60 {
                 NodeSetter keyB = CompositionKeys.setLocals;
                 NodeSetter keyC = CompositionKeys.setPolicy;
                 LedgerDocument document = (LedgerDocument) captured2;
-                bx0 selectedGroupId = (bx0) captured1;
-                bx0 selectedColor = (bx0) captured3;
-                s70 composer = (s70) input;
+                MutableState selectedGroupId = (MutableState) captured1;
+                MutableState selectedColor = (MutableState) captured3;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Group list followed by the colour palette. The column node opened below
@@ -225,7 +225,7 @@ public final class LedgerContentLambda implements z60 {
                     String groupLabel = Strings.get("ledger.group");
                     long labelSize = Dimensions.textSize(12);
                     ComposableSlot typographyKey = LocalTypography.slot;
-                    fs1.b(groupLabel, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposables.text(groupLabel, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     PageState headerModifier = Objects2.withBackground(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((TypographyTheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -285,14 +285,14 @@ public final class LedgerContentLambda implements z60 {
                         long nameSize = Dimensions.textSize(14);
                         ComposableSlot rowTypography = LocalTypography.slot;
                         long nameColor = ((TypographyTheme) composer.j(rowTypography)).text;
-                        fs1.b(groupName, new WeightSpec(1.0f, true), nameColor, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextComposables.text(groupName, new WeightSpec(1.0f, true), nameColor, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // Mark the currently selected group with a check sign.
                         if (Objects2.same(group.id, (String) selectedGroupId.getValue())) {
                             // Both branches open a group under their own key and close it at once.
                             // Each row therefore has exactly one group, whichever branch runs.
                             composer.Z(1078203329);
                             long checkSize = Dimensions.textSize(14);
-                            fs1.b("\u2713", null, ((TypographyTheme) composer.j(rowTypography)).accent, checkSize, FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(rowTypography)).accent, checkSize, FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.Z(1078317657);
@@ -321,15 +321,15 @@ public final class LedgerContentLambda implements z60 {
             case 11: {
                 LedgerStore store = (LedgerStore) captured1;
                 k60 onLoad = (k60) captured2;
-                State errorState = (bx0) captured3;
-                s70 composer = (s70) input;
+                State errorState = (MutableState) captured3;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = Strings.get("ledger.title");
                     long titleSize = Dimensions.textSize(17);
                     FontWeight dialogDefault = FontWeight.l;
                     ComposableSlot typographyKey = LocalTypography.slot;
-                    fs1.b(title, null, ((TypographyTheme) composer.j(typographyKey)).text, titleSize, dialogDefault, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextComposables.text(title, null, ((TypographyTheme) composer.j(typographyKey)).text, titleSize, dialogDefault, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String demoLabel = Strings.get("settings.ledgerDemo");
                     long demoSize = Dimensions.textSize(13);
                     long demoColor = ((TypographyTheme) composer.j(typographyKey)).accent;
@@ -341,10 +341,10 @@ public final class LedgerContentLambda implements z60 {
                         clickAction = new ClickLambda(store, onLoad, errorState, (byte) 11);
                         composer.j0(clickAction);
                     }
-                    fs1.b(demoLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(colorScheme, defaultFlag, null, (k60) clickAction, 15), 4.0f), demoColor, demoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    TextComposables.text(demoLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(colorScheme, defaultFlag, null, (k60) clickAction, 15), 4.0f), demoColor, demoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     String hint = Strings.get("ledger.loadDemoHint");
                     long hintSize = Dimensions.textSize(12);
-                    fs1.b(hint, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposables.text(hint, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String value = (String) errorState.getValue();
                     // A null error shows nothing. Both branches open a group with different keys,
                     // and the shared p(false) below closes it.
@@ -364,7 +364,7 @@ public final class LedgerContentLambda implements z60 {
                 String title = (String) captured1;
                 k60 onClick = (k60) captured2;
                 String subtitle = (String) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 LedgerUi.LabeledRow(title, subtitle, onClick, composer, ComposerFlags.keyFor(385));
                 return unitValue;
@@ -372,8 +372,8 @@ public final class LedgerContentLambda implements z60 {
             case 13: {
                 DateSelection dialogState = (DateSelection) captured2;
                 v60 onResult = (v60) captured1;
-                bx0 visible = (bx0) captured3;
-                s70 composer = (s70) input;
+                MutableState visible = (MutableState) captured3;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Keyed on dialogState and onResult. visible is captured but is not compared.
@@ -393,7 +393,7 @@ public final class LedgerContentLambda implements z60 {
                 String title = (String) captured2;
                 LocalDate date = (LocalDate) captured1;
                 v60 onDateChange = (v60) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 LedgerUi.DateRow(title, date, onDateChange, composer, ComposerFlags.keyFor(385));
                 return unitValue;
@@ -402,7 +402,7 @@ public final class LedgerContentLambda implements z60 {
                 ArrayList entries = (ArrayList) captured2;
                 v60 onSelect = (v60) captured1;
                 String selected = (String) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // List height is bounded between 0 and 420.
@@ -424,7 +424,7 @@ public final class LedgerContentLambda implements z60 {
             case 16: {
                 List entries = (List) captured2;
                 v60 onSelect = (v60) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 // captured1 is passed as is, without a cast, as the current selection.
                 RecordEditor.SelectionList(entries, captured1, onSelect, composer, ComposerFlags.keyFor(385));
@@ -438,7 +438,7 @@ public final class LedgerContentLambda implements z60 {
                 Iterable entries = (List) captured2;
                 v60 onSelect = (v60) captured1;
                 String selected = (String) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Scrollable column whose height is bounded between 0 and 420.
@@ -495,7 +495,7 @@ public final class LedgerContentLambda implements z60 {
                         long labelSize = Dimensions.textSize(14);
                         ComposableSlot typographyKey = LocalTypography.slot;
                         long labelColor = ((TypographyTheme) composer.j(typographyKey)).text;
-                        fs1.b(itemLabel, new WeightSpec(1.0f, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                        TextComposables.text(itemLabel, new WeightSpec(1.0f, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // Show the check icon next to the selected entry only.
                         if (Objects2.same(itemId, selected)) {
                             composer.Z(-1166465353);
@@ -519,8 +519,8 @@ public final class LedgerContentLambda implements z60 {
             case 18: {
                 LedgerStore store = (LedgerStore) captured2;
                 LedgerItem item = (LedgerItem) captured1;
-                bx0 state = (bx0) captured3;
-                s70 composer = (s70) input;
+                MutableState state = (MutableState) captured3;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 // The ternary gives the same result as the other cases, because defaultFlag is
                 // false.
@@ -560,7 +560,7 @@ public final class LedgerContentLambda implements z60 {
                 EffectHost holder = (EffectHost) captured2;
                 HostRenderer renderer = (HostRenderer) captured1;
                 ContentScope scope = (ContentScope) captured3;
-                s70 composer = (s70) input;
+                Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     EffectTarget content = holder.target;

@@ -64,22 +64,22 @@ public final class LedgerEvent {
             return false;
         }
         LedgerEvent that = (LedgerEvent) other;
-        if (!ce0.i(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ce0.i(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ce0.i(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
-        if (!ce0.i(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!ce0.i(this.venue, that.venue)) {
+        if (!Intrinsics.areEqual(this.venue, that.venue)) {
             return false;
         }
-        if (!ce0.i(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
         return true;
@@ -88,7 +88,7 @@ public final class LedgerEvent {
     public int hashCode() {
         // id and name are hashed directly. Each nullable field adds 0 when it is null, so two
         // instances whose fields are all equal hash the same.
-        int result = t2.d(this.id.hashCode() * 31, 31, this.name);
+        int result = CommonHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name);
         String date = this.date;
         int hash = (result + (date == null ? 0 : date.hashCode())) * 31;
         String city = this.city;
@@ -100,8 +100,8 @@ public final class LedgerEvent {
     }
 
     public String toString() {
-        StringBuilder sb = t2.p("LedgerEvent(id=", this.id, ", name=", this.name, ", date=");
-        t2.w(sb, this.date, ", city=", this.city, ", venue=");
+        StringBuilder sb = CommonHelpers.startBuilder("LedgerEvent(id=", this.id, ", name=", this.name, ", date=");
+        CommonHelpers.appendPair(sb, this.date, ", city=", this.city, ", venue=");
         return sb.append(this.venue).append(", address=").append(this.address).append(")").toString();
     }
 }

@@ -41,7 +41,7 @@ public final class LedgerRowContent implements z60 {
      * In this mode date holds the row index, amountFormatter holds the amount in minor units and
      * onEdit holds the currency format.
      */
-    public LedgerRowContent(LedgerProduct type, Integer content, bx0 row, bx0 subtitle, bx0 trailing, bx0 description, bx0 linkBar, Long icon, LedgerCurrency formatter) {
+    public LedgerRowContent(LedgerProduct type, Integer content, MutableState row, MutableState subtitle, MutableState trailing, MutableState description, MutableState linkBar, Long icon, LedgerCurrency formatter) {
         this.mode = 1;
         this.entry = type;
         this.date = content;
@@ -57,24 +57,24 @@ public final class LedgerRowContent implements z60 {
     @Override
     public final Object g(Object first, Object second) {
         byte mode = this.mode;
-        hw1 unit = hw1.a;
+        Unit unit = Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 // The second argument is not used in this mode.
-                LedgerUi2.LedgerScreen(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((Action1) this.amountText), ((Action1) this.unitPriceText), ((Action0) this.amountFormatter), ((Action0) this.onEdit), ((Action1) this.currencyText), ((Action1) this.hintText), ((s70) first), aa1.A(115043337));
+                LedgerUi2.LedgerScreen(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((Action1) this.amountText), ((Action1) this.unitPriceText), ((Action0) this.amountFormatter), ((Action0) this.onEdit), ((Action1) this.currencyText), ((Action1) this.hintText), ((Composer) first), aa1.A(115043337));
                 return unit;
             }
             default: {
                 LedgerProduct record = (LedgerProduct) this.entry;
                 Integer index = (Integer) this.date;
-                bx0 titleState = (bx0) this.title;
-                bx0 amountState = (bx0) this.amountText;
-                State unitPriceState = (bx0) this.unitPriceText;
-                bx0 currencyState = (bx0) this.currencyText;
-                bx0 hintState = (bx0) this.hintText;
+                MutableState titleState = (MutableState) this.title;
+                MutableState amountState = (MutableState) this.amountText;
+                State unitPriceState = (MutableState) this.unitPriceText;
+                MutableState currencyState = (MutableState) this.currencyText;
+                MutableState hintState = (MutableState) this.hintText;
                 Long amount = (Long) this.amountFormatter;
                 LedgerCurrency currency = (LedgerCurrency) this.onEdit;
-                s70 composer = (s70) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if(composer.R(changed & 1, (changed & 3) != 2)) {
                     String typeLabel = Strings.get("ledger.type");
@@ -119,7 +119,7 @@ public final class LedgerRowContent implements z60 {
                         composer.j0(currencyAction);
                     }
                     LedgerUi.LabeledRow(currencyLabel, currencyValue, ((k60) currencyAction), composer, 0x180);
-                    xe alignment = y1.q;
+                    xe alignment = PolicyTag.CENTER_VERTICALLY;
                     wb arrangement = be0.b;
                     gd1 rowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
@@ -136,24 +136,24 @@ public final class LedgerRowContent implements z60 {
                     }
                     // The node is set up in a fixed order: policy, then locals, then hash, then
                     // modifier. The second row repeats this order.
-                    rm setPolicy = y1.C;
-                    q91.s(setPolicy, composer, rowPolicy);
-                    rm setLocals = y1.B;
-                    q91.s(setLocals, composer, locals);
-                    rm setHash = y1.D;
-                    q91.s(setHash, composer, hash);
+                    rm setPolicy = UiConstants.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    rm setLocals = UiConstants.setLocalMap;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    rm setHash = UiConstants.keyHashSetter;
+                    NodeUpdater.set(setHash, composer, hash);
                     q91.q(composer);
-                    rm setModifier = y1.A;
-                    q91.s(setModifier, composer, materialized);
+                    rm setModifier = UiConstants.setModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
                     pz colors = bt1.c;
-                    fs1.b(Strings.get("ledger.unitPrice"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    TextComposables.text(Strings.get("ledger.unitPrice"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String hintValue = (String) hintState.getValue();
                     Object hintSetter = composer.O();
                     if(hintSetter == empty) {
                         hintSetter = new StateSetter(hintState, ((byte) 20));
                         composer.j0(hintSetter);
                     }
-                    ComposeHelpers.compactTextField(hintValue, ((v60) hintSetter), 6, rj1.p(120.0f), composer, 0x61B0, 0);
+                    ComposeHelpers.compactTextField(hintValue, ((v60) hintSetter), 6, SizeModifiers.width(120.0f), composer, 0x61B0, 0);
                     // Closes the first row. The second row gets a fresh policy, locals and
                     // modifier.
                     composer.p(true);
@@ -168,13 +168,13 @@ public final class LedgerRowContent implements z60 {
                     else {
                         composer.m0();
                     }
-                    q91.s(setPolicy, composer, secondRowPolicy);
-                    q91.s(setLocals, composer, secondLocals);
-                    // For this row, t2.s stands where the setHash call and q91.q ran for the first
+                    NodeUpdater.set(setPolicy, composer, secondRowPolicy);
+                    NodeUpdater.set(setLocals, composer, secondLocals);
+                    // For this row, Helpers.setKeyHash stands where the setHash call and q91.q ran for the first
                     // row.
-                    t2.s(secondHash, composer, setHash, composer);
-                    q91.s(setModifier, composer, secondMaterialized);
-                    fs1.b(Strings.get("ledger.amount"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).h, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    Helpers.setKeyHash(secondHash, composer, setHash, composer);
+                    NodeUpdater.set(setModifier, composer, secondMaterialized);
+                    TextComposables.text(Strings.get("ledger.amount"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).h, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String amountLabel;
                     // Minimum and maximum fraction digits are both fractionDigits, so the label
                     // always has exactly that many decimals. For example, 12345 with 2 digits
@@ -195,10 +195,10 @@ public final class LedgerRowContent implements z60 {
                         amountLabel = "\u2014";
                     }
                     FontWeight weight = FontWeight.k;
-                    fs1.b(amountLabel, null, ((dg0) composer.j(colors)).f, la1.o(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    TextComposables.text(amountLabel, null, ((dg0) composer.j(colors)).f, TextUnits.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     composer.p(true);
                     // Drawn after the second row is closed, so it sits outside both rows.
-                    fs1.b(Strings.get("ledger.priceHint"), null, ((dg0) composer.j(colors)).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    TextComposables.text(Strings.get("ledger.priceHint"), null, ((dg0) composer.j(colors)).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                 }
                 else {
                     composer.U();

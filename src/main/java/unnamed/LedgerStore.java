@@ -44,7 +44,7 @@ public final class LedgerStore extends ViewModel {
             Object result;
             try {
                 writeLedgerFile(ledgerD, true, false, summaries);
-                result = hw1.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = new yb1(th);
             }
@@ -224,7 +224,7 @@ public final class LedgerStore extends ViewModel {
         }
         boolean exists = false;
         for (LedgerItem item : items) {
-            if (ce0.i(item.id, itemID)) {
+            if (Intrinsics.areEqual(item.id, itemID)) {
                 exists = true;
                 break;
             }
@@ -241,7 +241,7 @@ public final class LedgerStore extends ViewModel {
                 index = -1;
                 break;
             }
-            if (ce0.i(iterator.next().id, itemID)) {
+            if (Intrinsics.areEqual(iterator.next().id, itemID)) {
                 break;
             }
             index++;
@@ -292,7 +292,7 @@ public final class LedgerStore extends ViewModel {
      * is archived. A request with no matching group goes through.
      */
     public final boolean submitEntry(LedgerRequest request) {
-        boolean archiveEntry = ce0.i(request.archive, Boolean.TRUE);
+        boolean archiveEntry = Intrinsics.areEqual(request.archive, Boolean.TRUE);
         if (!archiveEntry) {
             Object obj;
             Iterator it = getLedger().groups.iterator();
@@ -302,9 +302,9 @@ public final class LedgerStore extends ViewModel {
                     break;
                 }
                 obj = it.next();
-            } while (!ce0.i(((LedgerRequest) obj).memberID, request.memberID));
+            } while (!Intrinsics.areEqual(((LedgerRequest) obj).memberID, request.memberID));
             LedgerRequest groupFields = (LedgerRequest) obj;
-            if (groupFields == null || !ce0.i(groupFields.archive, Boolean.TRUE)) {
+            if (groupFields == null || !Intrinsics.areEqual(groupFields.archive, Boolean.TRUE)) {
                 return applyChange(new SubmitAction(this, request, (byte) 24));
             }
         }

@@ -29,13 +29,13 @@ public final class ListItemContent implements b70, v60 {
     @Override
     public final Object i(Object listScope) {
         ((ListScope) listScope).items(items.size(), null, null, this);
-        return hw1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object scope, Object index, Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        hw1 unit = hw1.a;
+        Unit unit = Unit.INSTANCE;
         m71 empty = ln.a;
         su0 baseModifier = su0.a;
         List items = this.items;
@@ -44,9 +44,9 @@ public final class ListItemContent implements b70, v60 {
             case 0: {
                 hj0 itemScope = (hj0) scope;
                 int position = ((Number) index).intValue();
-                s70 composer = (s70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                State selection = (bx0) this.host;
+                State selection = (MutableState) this.host;
                 int dirty;
                 // The mask 6 and mask 0x30 bit groups are filled in here only when the caller left
                 // them zero. They get 4 or 0x20 when f or d reports a change, and 2 or 16
@@ -67,8 +67,8 @@ public final class ListItemContent implements b70, v60 {
                     // IndexOutOfBoundsException.
                     LedgerItem item = (LedgerItem) items.get(position);
                     composer.Z(-1399857236);
-                    vu0 cardModifier = hv1.T(ce0.j(ck.u(rj1.c(baseModifier, 1.0f), cd1.b(12.0f)), fj.x(composer).k, hv1.s), 12.0f);
-                    xe alignment = y1.q;
+                    vu0 cardModifier = Modifiers.padding(Backgrounds.background(ck.u(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), cd1.b(12.0f)), fj.x(composer).k, RoundedShape.RECTANGLE), 12.0f);
+                    xe alignment = PolicyTag.CENTER_VERTICALLY;
                     gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -81,15 +81,15 @@ public final class ListItemContent implements b70, v60 {
                     else {
                         composer.m0();
                     }
-                    rm setPolicy = y1.C;
-                    q91.s(setPolicy, composer, rowPolicy);
-                    rm setLocals = y1.B;
-                    q91.s(setLocals, composer, locals);
-                    rm setHash = y1.D;
-                    q91.s(setHash, composer, hash);
+                    rm setPolicy = UiConstants.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    rm setLocals = UiConstants.setLocalMap;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    rm setHash = UiConstants.keyHashSetter;
+                    NodeUpdater.set(setHash, composer, hash);
                     q91.q(composer);
-                    rm setModifier = y1.A;
-                    q91.s(setModifier, composer, materialized);
+                    rm setModifier = UiConstants.setModifier;
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // selection holds a Set. Both the icon and its color depend on whether it
                     // contains item.id.
                     ImageVector icon = ((Set) selection.getValue()).contains(item.id) ? ej.o() : q91.i();
@@ -105,8 +105,8 @@ public final class ListItemContent implements b70, v60 {
                         iconColor = fj.x(composer).h;
                     }
                     composer.p(false);
-                    pa0.a(icon, null, rj1.l(19.0f), iconColor, composer, 0x1B0, 0);
-                    la1.d(composer, rj1.p(10.0f));
+                    pa0.a(icon, null, SizeModifiers.size(19.0f), iconColor, composer, 0x1B0, 0);
+                    Spacing.spacer(composer, SizeModifiers.width(10.0f));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     boolean itemChanged = composer.h(item);
                     Object toggle = composer.O();
@@ -116,8 +116,8 @@ public final class ListItemContent implements b70, v60 {
                         toggle = new ItemAction(item, selection, ((byte) 0));
                         composer.j0(toggle);
                     }
-                    vu0 textModifier = hv1.V(hv1.H(weight, false, null, ((k60) toggle), 15), 0.0f, 4.0f, 1);
-                    gl columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), y1.s, composer, 6);
+                    vu0 textModifier = Modifiers.paddingDefaults(Modifiers.clickable(weight, false, null, ((k60) toggle), 15), 0.0f, 4.0f, 1);
+                    gl columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), PolicyTag.START, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
                     vu0 columnMaterialized = fj.Q(composer, textModifier);
@@ -128,12 +128,12 @@ public final class ListItemContent implements b70, v60 {
                     else {
                         composer.m0();
                     }
-                    q91.s(setPolicy, composer, columnPolicy);
-                    q91.s(setLocals, composer, columnLocals);
-                    t2.s(columnHash, composer, setHash, composer);
-                    q91.s(setModifier, composer, columnMaterialized);
-                    fs1.b(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, fj.x(composer).f, la1.o(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
-                    fs1.b(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, fj.x(composer).h, la1.o(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocals, composer, columnLocals);
+                    Helpers.setKeyHash(columnHash, composer, setHash, composer);
+                    NodeUpdater.set(setModifier, composer, columnMaterialized);
+                    TextComposables.text(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, fj.x(composer).f, TextUnits.sp(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    TextComposables.text(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, fj.x(composer).h, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     String note = item.eventNameSnapshot;
                     // Only null hides the event name. An empty event name is still drawn.
                     if(note == null) {
@@ -141,7 +141,7 @@ public final class ListItemContent implements b70, v60 {
                     }
                     else {
                         composer.Z(-497074207);
-                        fs1.b(note, null, fj.x(composer).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                        TextComposables.text(note, null, fj.x(composer).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     }
                     composer.p(false);
                     String comment = item.note;
@@ -154,7 +154,7 @@ public final class ListItemContent implements b70, v60 {
                     }
                     else {
                         composer.Z(-496953183);
-                        fs1.b(comment, null, fj.x(composer).h, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                        TextComposables.text(comment, null, fj.x(composer).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     }
                     // This p(false) closes the comment's Z group. The p(true) that follows closes
                     // the text column.
@@ -167,20 +167,20 @@ public final class ListItemContent implements b70, v60 {
                     Map totals = Collections.singletonMap(currency, amount != null ? amount.longValue() : 0L);
                     totals.getClass();
                     String totalsText = jk.K0(jk.P0((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
-                    fs1.b(totalsText, null, fj.x(composer).f, la1.o(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
-                    la1.d(composer, rj1.p(8.0f));
+                    TextComposables.text(totalsText, null, fj.x(composer).f, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    Spacing.spacer(composer, SizeModifiers.width(8.0f));
                     ImageVector editIcon = ck.G();
                     String editLabel = Strings.get("ledger.editRecord");
                     long editColor = fj.x(composer).b;
-                    vu0 editModifier = rj1.l(34.0f);
+                    vu0 editModifier = SizeModifiers.size(34.0f);
                     boolean itemChangedAgain = composer.h(item);
                     Object edit = composer.O();
                     if(itemChangedAgain || edit == empty) {
-                        // In this mode selectedName holds a bx0 state, not a String.
-                        edit = new ItemAction(item, (bx0) this.selectedName, ((byte) 1));
+                        // In this mode selectedName holds a MutableState state, not a String.
+                        edit = new ItemAction(item, (MutableState) this.selectedName, ((byte) 1));
                         composer.j0(edit);
                     }
-                    pa0.a(editIcon, editLabel, hv1.T(hv1.H(editModifier, false, null, ((k60) edit), 15), 8.0f), editColor, composer, 0, 0);
+                    pa0.a(editIcon, editLabel, Modifiers.padding(Modifiers.clickable(editModifier, false, null, ((k60) edit), 15), 8.0f), editColor, composer, 0, 0);
                     // p(true) closes the card row, and p(false) closes the Z group opened for the
                     // item.
                     composer.p(true);
@@ -194,7 +194,7 @@ public final class ListItemContent implements b70, v60 {
             default: {
                 hj0 itemScope = (hj0) scope;
                 int position = ((Number) index).intValue();
-                s70 composer = (s70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 v60 onSelect = (v60) this.host;
                 int dirty;
@@ -214,7 +214,7 @@ public final class ListItemContent implements b70, v60 {
                     composer.Z(-214107213);
                     String key = (String) option.e;
                     String label = (String) option.f;
-                    vu0 rowModifier = rj1.c(baseModifier, 1.0f);
+                    vu0 rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // The non-short-circuit | makes f run for both onSelect and key on every pass.
                     boolean argsChanged = composer.f(onSelect) | composer.f(key);
                     Object select = composer.O();
@@ -222,8 +222,8 @@ public final class ListItemContent implements b70, v60 {
                         select = new ItemAction(onSelect, key, ((byte) 2));
                         composer.j0(select);
                     }
-                    vu0 clickableModifier = hv1.V(hv1.H(rowModifier, false, null, ((k60) select), 15), 0.0f, 11.0f, 1);
-                    xe alignment = y1.q;
+                    vu0 clickableModifier = Modifiers.paddingDefaults(Modifiers.clickable(rowModifier, false, null, ((k60) select), 15), 0.0f, 11.0f, 1);
+                    xe alignment = PolicyTag.CENTER_VERTICALLY;
                     gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -236,20 +236,20 @@ public final class ListItemContent implements b70, v60 {
                     else {
                         composer.m0();
                     }
-                    q91.s(y1.C, composer, rowPolicy);
-                    q91.s(y1.B, composer, locals);
-                    q91.s(y1.D, composer, hash);
+                    NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
+                    NodeUpdater.set(UiConstants.keyHashSetter, composer, hash);
                     q91.q(composer);
-                    q91.s(y1.A, composer, materialized);
+                    NodeUpdater.set(UiConstants.setModifier, composer, materialized);
                     pz colors = bt1.c;
-                    fs1.b(label, new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, la1.o(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    TextComposables.text(label, new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     // Both branches close their Z group with p(false), so the groups stay balanced
                     // either way.
-                    if(ce0.i(key, (String) this.selectedName)) {
+                    if(Intrinsics.areEqual(key, (String) this.selectedName)) {
                         composer.Z(-689385590);
                         ImageVector check = ej.o();
                         long checkColor = ((dg0) composer.j(colors)).b;
-                        pa0.a(check, null, rj1.l(17.0f), checkColor, composer, 0x1B0, 0);
+                        pa0.a(check, null, SizeModifiers.size(17.0f), checkColor, composer, 0x1B0, 0);
                         composer.p(false);
                     }
                     else {

@@ -10,7 +10,7 @@ public final class LocalToScreenFunction extends FunctionRef implements v60 {
 
     /**
      * Transforms the matrix values in place into screen space. When the coordinates are null or
-     * detached, the array is left unchanged. Always returns hw1.a.
+     * detached, the array is left unchanged. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object input) {
@@ -25,6 +25,6 @@ public final class LocalToScreenFunction extends FunctionRef implements v60 {
                 value.transformToScreen(positions);
             }
         }
-        return hw1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,14 +49,14 @@ public final class RecordEditor {
             LedgerUi.openRow(composer, EmptyModifier.INSTANCE);
             text(Strings.get(item == null ? "ledger.addRecord" : "ledger.editRecord"), null, 17, composer);
             text(Strings.get("common.cancel"), Modifiers.clickable(EmptyModifier.INSTANCE, true, null, onClose, 0), 14, composer);
-            new LedgerComposeLambda(selection, ledger, item, store, (bx0) quantityText, (bx0) unitPriceText, (bx0) currencyCell, (bx0) noteText,
-                    (bx0) error, (bx0) close).invoke(composer, 0);
+            new LedgerComposeLambda(selection, ledger, item, store, (MutableState) quantityText, (MutableState) unitPriceText, (MutableState) currencyCell, (MutableState) noteText,
+                    (MutableState) error, (MutableState) close).invoke(composer, 0);
             composer.end(true);
             text(selection.date, null, 13, composer);
             LedgerUi.LabeledRow(Strings.get("ledger.member"), membership == null ? "" : membershipLabel(ledger, membership),
                     (Function0) remembered(composer, new StateAction(memberOpen, (byte) 5)), composer, 0);
-            new LedgerRowContent(product, quantity, (bx0) productOpen, (bx0) quantityText, (bx0) currencyCell, (bx0) currencyOpen,
-                    (bx0) unitPriceText, amount, currency).invoke(composer, 0);
+            new LedgerRowContent(product, quantity, (MutableState) productOpen, (MutableState) quantityText, (MutableState) currencyCell, (MutableState) currencyOpen,
+                    (MutableState) unitPriceText, amount, currency).invoke(composer, 0);
             LedgerUi.LabeledRow(Strings.get("ledger.event"), event == null ? Strings.get("ledger.noEvent") : event.name,
                     (Function0) remembered(composer, new StateAction(eventOpen, (byte) 5)), composer, 0);
             ComposeHelpers.labeledField(Strings.get("ledger.note"), (String) noteText.getValue(),

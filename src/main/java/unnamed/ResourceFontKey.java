@@ -22,7 +22,7 @@ public final class ResourceFontKey {
             return false;
         }
         ResourceFontKey that = (ResourceFontKey) other;
-        if (!ce0.i(this.weight, that.weight)) {
+        if (!Intrinsics.areEqual(this.weight, that.weight)) {
             return false;
         }
         if (!this.style.equals(that.style)) {

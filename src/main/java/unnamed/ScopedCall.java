@@ -15,12 +15,12 @@ public final class ScopedCall implements z60 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        s70 $composer = (s70) obj;
+        Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is always forced on before it is passed to aa1.A, for example 4 becomes
         // 5.
         int changed = aa1.A(this.flags | 1);
         la1.b(this.timeoutMillis, this.handle, this.callback, $composer, changed);
-        return hw1.a;
+        return Unit.INSTANCE;
     }
 }

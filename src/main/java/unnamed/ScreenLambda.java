@@ -20,7 +20,7 @@ public final class ScreenLambda implements ComposeLambda {
 
   /** Draws the people icon, building and caching its vector on first use. */
   private Object renderPeopleIcon(Object composer, Object changed) {
-    s70 cmp = (s70) composer;
+    Composer cmp = (Composer) composer;
     int flags = (Integer) changed;
     // The icon is drawn only when R returns true; otherwise U is called instead. R gets the low
     // bit of flags and whether the low two bits differ from 2. For example, flags 2 gives (0,
@@ -71,12 +71,12 @@ public final class ScreenLambda implements ComposeLambda {
       // Runs on every call that passes R, whether the icon was just built or read from the cache.
       Icon.icon(people, null, null, 0L, cmp, 48, 12);
     } else cmp.U();
-    return hw1.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    // Arrow cases never fall through. Branches that do not return reach the shared return of hw1.a
+    // Arrow cases never fall through. Branches that do not return reach the shared return of Unit.INSTANCE
     // after the switch.
     switch (key) {
       case 0 -> {
@@ -102,18 +102,18 @@ public final class ScreenLambda implements ComposeLambda {
         return builder.append(item);
       }
       case 2 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         // Keys 2 and 3 draw nothing. They only call U when R returns false.
         if (!cmp.R(flags & 1, (flags & 3) != 2)) cmp.U();
       }
       case 3 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (!cmp.R(flags & 1, (flags & 3) != 2)) cmp.U();
       }
       case 4 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           // Keys 4, 5, 6, 8, 10, 11, 14 and 16 pass the dialog content color together with 1572864
@@ -123,56 +123,56 @@ public final class ScreenLambda implements ComposeLambda {
         } else cmp.U();
       }
       case 5 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.currency"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 6 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.member.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 7 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.member.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 8 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.group.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 9 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.group.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 10 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.catalog.add"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 11 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("management.catalog.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 12 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           // Keys 12, 13 and 22 show the same text. Keys 15 and 24 are identical. Keys 14 and 23
@@ -182,42 +182,42 @@ public final class ScreenLambda implements ComposeLambda {
         } else cmp.U();
       }
       case 13 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 14 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 15 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 16 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.chooseMember"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 17 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) IconCache.render(0, cmp);
         else cmp.U();
       }
       case 18 -> {
         // bar chart icon, built once and cached
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           VectorIcon barChart = ReportIcons.barChart;
@@ -261,7 +261,7 @@ public final class ScreenLambda implements ComposeLambda {
         } else cmp.U();
       }
       case 19 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           // Navigation labels pass an 11 sp size with 24576 and 262126. Keys 19, 21, 26 and 28
@@ -271,7 +271,7 @@ public final class ScreenLambda implements ComposeLambda {
       }
       case 20 -> {
         // settings icon, built once and cached
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           // The settings vector is cached in Dimensions rather than IconCache or ReportIcons. Each
@@ -338,28 +338,28 @@ public final class ScreenLambda implements ComposeLambda {
         } else cmp.U();
       }
       case 21 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("settings.title"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
         } else cmp.U();
       }
       case 22 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 23 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 24 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
@@ -367,7 +367,7 @@ public final class ScreenLambda implements ComposeLambda {
       }
       case 25 -> {
         // calendar month icon, built once and cached
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           // Kept in its own ReportIcons field, separate from the bar chart.
@@ -448,7 +448,7 @@ public final class ScreenLambda implements ComposeLambda {
         } else cmp.U();
       }
       case 26 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.calendar"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
@@ -456,11 +456,11 @@ public final class ScreenLambda implements ComposeLambda {
       }
       case 27 -> {
         // Returns straight from the helper instead of reaching the return after the switch. Both
-        // paths yield hw1.a.
+        // paths yield Unit.INSTANCE.
         return renderPeopleIcon(composer, changed);
       }
       case 28 -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           Button.text(Strings.get("ledger.catalog"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
@@ -468,11 +468,11 @@ public final class ScreenLambda implements ComposeLambda {
       }
       // Unlisted keys draw nothing and only call U when R returns false.
       default -> {
-        s70 cmp = (s70) composer;
+        Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (!cmp.R(flags & 1, (flags & 3) != 2)) cmp.U();
       }
     }
-    return hw1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -29,12 +29,12 @@ public final class SectionInvoker implements ComposeLambda {
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    s70 c = (s70) composer;
+    Composer c = (Composer) composer;
     ((Integer) changed).intValue(); // the passed flags are not used
     // OR 1 always sets the low bit. If updateChangedFlags returns 4, content receives 5; a result
     // of 5 stays 5.
     int changedFlags = ComposerFlags.updateChangedFlags(this.changedFlags) | 1;
     section.content(first, flag, second, third, fourth, c, changedFlags);
-    return hw1.a;
+    return Unit.INSTANCE;
   }
 }

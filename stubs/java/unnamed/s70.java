@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's Composer: the one concrete composer, an instance of every composer name.
-package unnamed;
-
-public final class s70 extends ComposerHandle {
-}
