@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's collectAsState producer: a launched block that collects a state flow into a state.
 package unnamed;
 
-public final class FlowStateCollector implements z60, Collector {
+public final class FlowStateCollector implements ComposeLambda, Collector {
     private final ReadonlyStateFlow flow;
     private final MutableState state;
 
@@ -11,7 +11,7 @@ public final class FlowStateCollector implements z60, Collector {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return flow.collect(this, (Continuation) continuation);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 internals that a restart block names; restart blocks never run headless, so these only type the calls.
 package unnamed;
 
-public final class HostEffectLambda implements z60 {
+public final class HostEffectLambda implements ComposeLambda {
     public final EffectHost holder;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class HostEffectLambda implements z60 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

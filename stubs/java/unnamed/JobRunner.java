@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI internal: the body of a new text-input session, which first cancels the previous session's job.
 package unnamed;
 
-public final class JobRunner extends SuspendLambda implements z60 {
+public final class JobRunner extends SuspendLambda implements ComposeLambda {
     public final Job previousJob;
     public final JobHolder holder;
 
@@ -12,7 +12,7 @@ public final class JobRunner extends SuspendLambda implements z60 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((JobRunner) o((op) completion, scope)).q(Unit.INSTANCE);
     }
 

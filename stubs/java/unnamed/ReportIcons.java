@@ -13,6 +13,6 @@ public final class ReportIcons {
     public static VectorIcon barChart;
     public static VectorIcon calendarMonth;
 
-    public static void ActionRow(k60 action, ReportContent content, ContentScope scope, UiComposer composer, int changed) {
+    public static void ActionRow(Callback action, ReportContent content, ContentScope scope, UiComposer composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's bring-into-view request bounds: a function of no arguments giving the current bounds (a = invoke).
+// Stand-in for Compose foundation's bring-into-view request bounds: a function of no arguments giving the current bounds.
 package unnamed;
 
-public interface dg extends k60 {
+public interface dg extends Callback {
 }

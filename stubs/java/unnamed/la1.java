@@ -3,7 +3,7 @@ package unnamed;
 
 public final class la1 {
     // Material3's ProvideContentColorTextStyle: colour and style are not drawn headless, so the content runs as is.
-    public static void b(long contentColor, TextStyle textStyle, z60 content, Composer composer, int changed) {
-        content.g(composer, 0);
+    public static void b(long contentColor, TextStyle textStyle, ComposeLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class r12 {
         return TaskLauncher.launch(scope, context, block, mask);
     }
 
-    public static void j(z60 block, UiComposer composer, Object key) {
+    public static void j(ComposeLambda block, UiComposer composer, Object key) {
         EffectHandle.remember(key, block, true, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs the action on host selected by kind. Kinds 0 and 4 do the same thing and return unit. All
  * other kinds return true.
  */
-public final class ActionTask implements k60 {
+public final class ActionTask implements Callback {
     public final byte kind;
     public final iq host;
 
@@ -14,7 +14,7 @@ public final class ActionTask implements k60 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         iq host = this.host;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 6: a store change that replaces the ledger with the captured document. */
-public final class ApplyChange implements v60 {
+public final class ApplyChange implements ScopeAction {
     public final LedgerDocument document;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class ApplyChange implements v60 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         return document;
     }
 }

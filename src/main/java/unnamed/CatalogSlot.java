@@ -11,7 +11,7 @@ import java.util.Set;
  * selected; 4 and 5 the delete dialog's buttons, 6 its title and 7 its text; 8 the record editor
  * sheet; 9 the catalog sheet; 10 the catalog entry editor sheet.
  */
-public final class CatalogSlot implements v60, Function2, Function3, Function0 {
+public final class CatalogSlot implements ScopeAction, Function2, Function3, Function0 {
     static final String NO_EVENT_KEY = "\u0000none";
     public final Object target;
     public final MutableState[] cells;
@@ -26,7 +26,7 @@ public final class CatalogSlot implements v60, Function2, Function3, Function0 {
     }
 
     @Override
-    public Object i(Object key) {
+    public Object invoke(Object key) {
         if ("event".equals(extra)) {
             boolean noEvent = NO_EVENT_KEY.equals(key);
             cells[CatalogPage.NO_EVENT].setValue(noEvent);

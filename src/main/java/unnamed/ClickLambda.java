@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * hides it), 11 loads the demo ledger (onLoad on success, else the error into the cell), 13
  * deletes the record waiting for confirmation and clears the cell.
  */
-public final class ClickLambda implements k60, Action0, Callback, Callable0 {
+public final class ClickLambda implements Callback, Action0, Callable0 {
     public final Object first;
     public final Object second;
     public final MutableValue state;
@@ -23,7 +23,7 @@ public final class ClickLambda implements k60, Action0, Callback, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9: {
                 Long millis = ((DateSelection) first).getSelectedMillis();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 22: closes the group sheet, then opens the tapped record in the editor. */
-public final class CloseGroupAction implements v60, Action1, Callable1, ValueCallback {
+public final class CloseGroupAction implements ScopeAction, Action1, Callable1, ValueCallback {
     public final Function1 onEdit;
     public final MutableValue openGroup;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class CloseGroupAction implements v60, Action1, Callable1, ValueCal
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         openGroup.setValue(null);
         onEdit.invoke(item);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 7: the options of the ledger.json codec (encode defaults, ignore unknown keys, pretty print). */
-public final class CodecSetup implements v60 {
+public final class CodecSetup implements ScopeAction {
     public final byte kind;
 
     public CodecSetup(byte kind) {
@@ -9,7 +9,7 @@ public final class CodecSetup implements v60 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         JsonBuilder options = (JsonBuilder) obj;
         options.a = true;
         options.c = true;

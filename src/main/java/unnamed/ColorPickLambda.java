@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: a colour swatch tapped in the colour row. */
-public final class ColorPickLambda implements k60, Action0, Callback, Callable0 {
+public final class ColorPickLambda implements Callback, Action0, Callable0 {
     public final Function1 onSelect;
     public final String color;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class ColorPickLambda implements k60, Action0, Callback, Callable0 
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(color);
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ public interface ContentBlock {
     /**
      * Both Float parameters are boxed, so an implementation may receive null for either one.
      */
-    Object invoke(MeasureScope measureScope, Float elevation, Float shape, v60 content, SizeRequest color);
+    Object invoke(MeasureScope measureScope, Float elevation, Float shape, ScopeAction content, SizeRequest color);
 }

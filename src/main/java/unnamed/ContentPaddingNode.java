@@ -4,11 +4,11 @@ package unnamed;
  * Passes measurement and j0 on to contentNode and records the state from the latest W call.
  */
 public final class ContentPaddingNode extends cv implements PointerInputModifierNode, FocusEventModifierNode, r40 {
-    public k60 content;
+    public Callback content;
     public final LayoutDelegate contentNode;
     public boolean visible;
 
-    public ContentPaddingNode(k60 content) {
+    public ContentPaddingNode(Callback content) {
         this.content = content;
         DelegateHandler handler = new DelegateHandler(this, (byte) 2);
         h71 emptyEvent = InputDefaults.emptyEvent;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Two coroutine bodies selected by kind. Kind 0 swaps the job held by jobHolder. Kind 1 writes the
  * date into the state holder.
  */
-public final class DateUpdateCoroutine extends SuspendLambda implements z60 {
+public final class DateUpdateCoroutine extends SuspendLambda implements ComposeLambda {
     public final byte kind;
     public Object value;
     public final Object ref;
@@ -26,7 +26,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements z60 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         vq coroutineScope = (vq) obj;

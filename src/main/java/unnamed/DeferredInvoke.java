@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class DeferredInvoke implements ComposeLambda {
 	public final String label;
-	public final v60 onAction;
+	public final ScopeAction onAction;
 	public final byte variant;
 	public final PageState state;
 	public final int changed;
 	public final byte defaults;
 
-	public DeferredInvoke(String label, v60 onAction, int variant, PageState state, int changed, int defaults) {
+	public DeferredInvoke(String label, ScopeAction onAction, int variant, PageState state, int changed, int defaults) {
 		this.label = label;
 		this.onAction = onAction;
 		this.variant = (byte)variant;

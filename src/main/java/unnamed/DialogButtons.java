@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: a date picker's Cancel button, which hides the picker. */
-public final class DialogButtons implements z60, ComposeLambda {
+public final class DialogButtons implements ComposeLambda {
     public final MutableValue visible;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class DialogButtons implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         Object hide = composer.rememberedValue();
         if (hide == ComposerEmpty.EMPTY) {

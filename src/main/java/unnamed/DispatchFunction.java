@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A single function type whose behaviour is chosen by kind on every call.
  */
-public final class DispatchFunction implements v60 {
+public final class DispatchFunction implements ScopeAction {
     public final byte kind;
 
     public DispatchFunction(byte b) {
@@ -34,7 +34,7 @@ public final class DispatchFunction implements v60 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -79,7 +79,7 @@ public final class DispatchFunction implements v60 {
                     // The size is read once, and every observer is called while the lock is held.
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
-                        ((v60) observers.get(index)).i(obj);
+                        ((ScopeAction) observers.get(index)).invoke(obj);
                     }
                 }
                 return unit;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * 1: the member delete dialog's Delete, which removes the membership (an archived one is refused;
  * one that records still use is archived instead). 2: the type editor header's Save.
  */
-public final class EntityLambda implements z60, ComposeLambda, k60, Action0, Callback, Callable0 {
+public final class EntityLambda implements ComposeLambda, Callback, Action0, Callable0 {
     public final Object entity;
     public final LedgerStore store;
     public final Action onClose;
@@ -24,7 +24,7 @@ public final class EntityLambda implements z60, ComposeLambda, k60, Action0, Cal
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean enabled = kind != 2 || !((String) first.getValue()).isBlank();
         TextComposables.text(Strings.get(kind == 2 ? "ledger.save" : "ledger.delete"), Modifiers.clickable(EmptyModifier.INSTANCE, enabled, null, this, 0), 0L, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0x3FFFE);
@@ -32,7 +32,7 @@ public final class EntityLambda implements z60, ComposeLambda, k60, Action0, Cal
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             ComposeHelpers.saveProduct((LedgerProduct) entity, store, onClose, first, second);
             return Unit.INSTANCE;

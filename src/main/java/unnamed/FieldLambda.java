@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores an edited text: 3 the event name, 21-24 the member, group, type and colour texts, 25 the record note. */
-public final class FieldLambda implements v60, Action1, Callable1, ValueCallback {
+public final class FieldLambda implements ScopeAction, Action1, Callable1, ValueCallback {
     public final MutableValue state;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class FieldLambda implements v60, Action1, Callable1, ValueCallback
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue((String) value);
         return Unit.INSTANCE;
     }

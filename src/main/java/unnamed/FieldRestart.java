@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes ComposeHelpers.compactTextField with the arguments it had. */
-public final class FieldRestart implements z60, ComposeLambda {
+public final class FieldRestart implements ComposeLambda {
     public final String value;
     public final Fn1 onChange;
     public final int imeAction;
@@ -19,7 +19,7 @@ public final class FieldRestart implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.compactTextField(value, onChange, imeAction, page, (UiComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets an editor flag: 15, 17 and 27 to true (ask to delete, open the currency list), 16, 18, 19 and 28 to false. */
-public final class FlagToggle implements k60, Action0, Callback, Callable0 {
+public final class FlagToggle implements Callback, Action0, Callable0 {
     public final MutableValue flag;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class FlagToggle implements k60, Action0, Callback, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         flag.setValue(kind == 15 || kind == 17 || kind == 27);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FrameCallback implements v60 {
+public final class FrameCallback implements ScopeAction {
     public final va1 ref;
     public final float amount;
     public final na spec;
     public final sa style;
-    public final v60 callback;
+    public final ScopeAction callback;
 
-    public FrameCallback(va1 ref, float amount, na spec, sa style, v60 callback) {
+    public FrameCallback(va1 ref, float amount, na spec, sa style, ScopeAction callback) {
         this.ref = ref;
         this.amount = amount;
         this.spec = spec;
@@ -16,7 +16,7 @@ public final class FrameCallback implements v60 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // value must be a non-null Long, or the cast throws. amount, spec, style and callback are
         // fixed at construction.
         long argument = (Long) value;

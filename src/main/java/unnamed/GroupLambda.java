@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Save, 1 the delete dialog's Delete, which removes the group (an archived one is refused; one that
  * memberships or records still use is archived instead).
  */
-public final class GroupLambda implements z60, ComposeLambda, k60, Action0, Callback, Callable0 {
+public final class GroupLambda implements ComposeLambda, Callback, Action0, Callable0 {
     public final LedgerRequest group;
     public final LedgerStore store;
     public final Function0 onClose;
@@ -29,7 +29,7 @@ public final class GroupLambda implements z60, ComposeLambda, k60, Action0, Call
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean enabled = kind != 0 || !((String) first.getValue()).isBlank();
         TextComposables.text(Strings.get(kind == 0 ? "ledger.save" : "ledger.delete"), Modifiers.clickable(EmptyModifier.INSTANCE, enabled, null, this, 0), 0L, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0x3FFFE);
@@ -37,7 +37,7 @@ public final class GroupLambda implements z60, ComposeLambda, k60, Action0, Call
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 20:
                 first.setValue(!(Boolean) first.getValue());
@@ -46,7 +46,7 @@ public final class GroupLambda implements z60, ComposeLambda, k60, Action0, Call
                 first.setValue(Boolean.TRUE);
                 break;
             case 0:
-                new SaveGroupAction(group, store, (Action) onClose, first, second, (byte) 0).a();
+                new SaveGroupAction(group, store, (Action) onClose, first, second, (byte) 0).invoke();
                 break;
             default:
                 delete();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Record editor quantity buttons: 0 writes quantity - 1 (not below 1), 1 writes quantity + 1 into the text. */
-public final class IndexStateAction implements k60, Action0, Callback, Callable0 {
+public final class IndexStateAction implements Callback, Action0, Callable0 {
     public final Integer quantity;
     public final MutableValue text;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class IndexStateAction implements k60, Action0, Callback, Callable0
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int current = quantity == null ? 0 : quantity;
         int next = kind == 0 ? Math.max(1, current - 1) : current == Integer.MAX_VALUE ? current : current + 1;
         text.setValue(String.valueOf(next));

@@ -7,7 +7,7 @@ import java.util.Set;
  * Catalog list clicks. 0 (record, selection cell): adds the record's id to the selection or takes
  * it out; 1 (record, edit cell): opens the record; 2 (onSelect, key): picks an option row's key.
  */
-public final class ItemAction implements k60, Action0, Callable0 {
+public final class ItemAction implements Callback, Action0, Callable0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -19,7 +19,7 @@ public final class ItemAction implements k60, Action0, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0 -> {
                 MutableValue selection = (MutableValue) second;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 0: recomposes LedgerUi2.ItemGroup with the arguments it had. */
-public final class ItemGroupRestart implements z60, ComposeLambda {
+public final class ItemGroupRestart implements ComposeLambda {
     public final RankingEntry row;
     public final List items;
     public final LedgerRequest group;
@@ -23,7 +23,7 @@ public final class ItemGroupRestart implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LedgerUi2.ItemGroup(row, items, group, onItemClick, onDismiss, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

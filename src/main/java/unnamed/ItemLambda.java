@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: a record tapped in the group sheet. */
-public final class ItemLambda implements k60, Action0, Callback, Callable0 {
+public final class ItemLambda implements Callback, Action0, Callable0 {
     public final Function1 onClick;
     public final LedgerItem item;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class ItemLambda implements k60, Action0, Callback, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onClick.invoke(item);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes LedgerUi2.LabelledText with the arguments it had. */
-public final class LabelledTextRestart implements z60, ComposeLambda {
+public final class LabelledTextRestart implements ComposeLambda {
     public final String text;
     public final UiModifier modifier;
     public final TextStyleSpec style;
@@ -26,7 +26,7 @@ public final class LabelledTextRestart implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LedgerUi2.LabelledText(text, modifier, style, overflow, softWrap, maxLines, minLines, (UiComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * One z60 shared by three bodies. switchId picks which one g runs, and each constructor puts
+ * One ComposeLambda shared by three bodies. switchId picks which one g runs, and each constructor puts
  * different types into the Object and MutableState fields. The casts in g must match the constructor that
  * set switchId.
  */
-public final class LedgerComposeLambda implements z60 {
+public final class LedgerComposeLambda implements ComposeLambda {
     public final byte switchId;
     public final Object ledgerArg;
     public final Object ledgerArg2;
@@ -79,7 +79,7 @@ public final class LedgerComposeLambda implements z60 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         byte kind = switchId;
         SizeConstraints emptyModifier = SizeConstraints.INFINITY_CONSTRAINTS;
         Unit unit = Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class LedgerComposeLambda implements z60 {
                         composer.j0(saveLedgerEntryLambda);
                         saveAction = saveLedgerEntryLambda;
                     }
-                    TextComposables.text(label, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, enabled, null, (k60) saveAction, 14), 6.0F), textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    TextComposables.text(label, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, enabled, null, (Callback) saveAction, 14), 6.0F), textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 } else {
                     composer.U();
                 }
@@ -203,7 +203,7 @@ public final class LedgerComposeLambda implements z60 {
                             toggleReuse = new MemberSelectLambda(ledgerDocument, reuseState, selectedId, memberName, memberPhoto, notes, (byte) 0);
                             composer.j0(toggleReuse);
                         }
-                        PageState checkboxClickable = ComposeHelpers.withSimpleClick(checkboxBackground, false, null, (k60) toggleReuse, 15);
+                        PageState checkboxClickable = ComposeHelpers.withSimpleClick(checkboxBackground, false, null, (Callback) toggleReuse, 15);
                         eu0 boxPolicy = BoxLayout.create(PolicyTag.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.l();
@@ -278,7 +278,7 @@ public final class LedgerComposeLambda implements z60 {
                                     selectMember = new MemberSelectLambda(member, selectedId, ledgerDocument, memberName, memberPhoto, notes);
                                     composer.j0(selectMember);
                                 }
-                                PageState rowModifier = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowWidth, false, null, (k60) selectMember, 15), 12.0F, 10.0F);
+                                PageState rowModifier = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowWidth, false, null, (Callback) selectMember, 15), 12.0F, 10.0F);
                                 RowPolicy memberRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                                 int memberKeyHash = Long.hashCode(composer.T);
                                 CompositionLocalMap memberLocalMap = composer.l();
@@ -347,7 +347,7 @@ public final class LedgerComposeLambda implements z60 {
                         onNameChange = new TitleChangeLambda(memberName, (byte) 5);
                         composer.j0(onNameChange);
                     }
-                    ComposeHelpers.labeledField(nameLabel, nameValue, (v60) onNameChange, composer, 384);
+                    ComposeHelpers.labeledField(nameLabel, nameValue, (ScopeAction) onNameChange, composer, 384);
                     RowPolicy previewRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                     int previewKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap previewLocalMap = composer.l();
@@ -390,7 +390,7 @@ public final class LedgerComposeLambda implements z60 {
                         pickPhoto = new NotesChangeLambda(ledgerTotals, (byte) 1);
                         composer.j0(pickPhoto);
                     }
-                    PageState photoButton = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(photoBackground, false, null, (k60) pickPhoto, 15), 12.0F, 9.0F);
+                    PageState photoButton = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(photoBackground, false, null, (Callback) pickPhoto, 15), 12.0F, 9.0F);
                     RowPolicy photoRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                     int photoRowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap photoRowLocalMap = composer.l();
@@ -472,7 +472,7 @@ public final class LedgerComposeLambda implements z60 {
                             removePhoto = new RemovePhotoLambda(memberPhoto, (byte) 24);
                             composer.j0(removePhoto);
                         }
-                        TextComposables.text(removeLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, false, null, (k60) removePhoto, 15), 4.0F), removeColor, removeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+                        TextComposables.text(removeLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(emptyModifier, false, null, (Callback) removePhoto, 15), 4.0F), removeColor, removeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.p(false);
                     } else {
                         composer.Z(-1488355774);
@@ -514,7 +514,7 @@ public final class LedgerComposeLambda implements z60 {
                         saveAction = new SaveLedgerEntryLambda(ledgerSelection, ledgerDocument2, event2, ledgerStore2, this.nameState, this.emailState, this.titleState, this.photoState, this.notesState, this.previewState);
                         composer.j0(saveAction);
                     }
-                    Objects2.ActionButton((k60) saveAction, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
+                    Objects2.ActionButton((Callback) saveAction, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

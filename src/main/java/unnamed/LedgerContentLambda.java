@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Composable body shared by several ledger screens; {@code kind} selects which body runs.
  */
-public final class LedgerContentLambda implements z60 {
+public final class LedgerContentLambda implements ComposeLambda {
     /**
      * Selects the branch in g. Values 0 to 19 each have their own case. Any other value runs the
      * default branch, which expects an EffectHost, a HostRenderer and a ContentScope.
@@ -26,7 +26,7 @@ public final class LedgerContentLambda implements z60 {
      * Always builds kind 11. That branch reads captured1 as the store, captured2 as the load
      * action and captured3 as the error state.
      */
-    public LedgerContentLambda(LedgerStore captured1, k60 captured2, MutableState captured3) {
+    public LedgerContentLambda(LedgerStore captured1, Callback captured2, MutableState captured3) {
         this.kind = (byte) 11;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -38,7 +38,7 @@ public final class LedgerContentLambda implements z60 {
      * boxed Integer. Kind 19 takes two Floats instead. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object input, Object flags) {
+    public final Object invoke(Object input, Object flags) {
         byte kind = this.kind;
         su0 colorScheme = su0.a;
         SlotMarker emptySlot = SlotMarkers.emptySlot;
@@ -49,7 +49,7 @@ public final class LedgerContentLambda implements z60 {
         Object captured2 = this.captured2;
         switch (kind) {
             case 0: {
-                k60 action = (k60) captured2;
+                Callback action = (Callback) captured2;
                 ReportContent content = (ReportContent) captured1;
                 ContentScope scope = (ContentScope) captured3;
                 // The cast and getClass on the next line only require flags to be a non-null
@@ -78,7 +78,7 @@ public final class LedgerContentLambda implements z60 {
                         onConstraints = new StateSetterLambda(state, (byte) 0);
                         composer.j0(onConstraints);
                     }
-                    PageState pageWithConstraints = CompositionRoot.onPositioned(page, (v60) onConstraints);
+                    PageState pageWithConstraints = CompositionRoot.onPositioned(page, (ScopeAction) onConstraints);
                     BoxPolicy policy = IconRenderer.boxPolicy(CompositionKeys.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -169,7 +169,7 @@ public final class LedgerContentLambda implements z60 {
                         onCityChange = new StateSetterLambda(city, (byte) 6);
                         composer.j0(onCityChange);
                     }
-                    ComposeHelpers.labeledField(cityLabel, cityValue, (v60) onCityChange, composer, 384);
+                    ComposeHelpers.labeledField(cityLabel, cityValue, (ScopeAction) onCityChange, composer, 384);
                     String venueLabel = Strings.get("ledger.venue");
                     String venueValue = (String) venue.getValue();
                     Object onVenueChange = composer.O();
@@ -177,7 +177,7 @@ public final class LedgerContentLambda implements z60 {
                         onVenueChange = new StateSetterLambda(venue, (byte) 7);
                         composer.j0(onVenueChange);
                     }
-                    ComposeHelpers.labeledField(venueLabel, venueValue, (v60) onVenueChange, composer, 384);
+                    ComposeHelpers.labeledField(venueLabel, venueValue, (ScopeAction) onVenueChange, composer, 384);
                     String addressLabel = Strings.get("ledger.address");
                     String addressValue = (String) address.getValue();
                     Object onAddressChange = composer.O();
@@ -185,7 +185,7 @@ public final class LedgerContentLambda implements z60 {
                         onAddressChange = new StateSetterLambda(address, (byte) 8);
                         composer.j0(onAddressChange);
                     }
-                    ComposeHelpers.labeledField(addressLabel, addressValue, (v60) onAddressChange, composer, 384);
+                    ComposeHelpers.labeledField(addressLabel, addressValue, (ScopeAction) onAddressChange, composer, 384);
                 } else {
                     composer.U();
                 }
@@ -263,7 +263,7 @@ public final class LedgerContentLambda implements z60 {
                             clickAction = new SelectGroupLambda(group, selectedGroupId, (byte) 0);
                             composer.j0(clickAction);
                         }
-                        PageState rowPadded = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowModifier, false, null, (k60) clickAction, 15), 12.0f, 10.0f);
+                        PageState rowPadded = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 12.0f, 10.0f);
                         RowAlignment localKey = CompositionKeys.rowAlignment;
                         RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -312,7 +312,7 @@ public final class LedgerContentLambda implements z60 {
                         onColorChange = new StateSetterLambda(selectedColor, (byte) 4);
                         composer.j0(onColorChange);
                     }
-                    ComposeHelpers.colorPickerRow(colorLabel, colorValue, (v60) onColorChange, composer, 384);
+                    ComposeHelpers.colorPickerRow(colorLabel, colorValue, (ScopeAction) onColorChange, composer, 384);
                 } else {
                     composer.U();
                 }
@@ -320,7 +320,7 @@ public final class LedgerContentLambda implements z60 {
             }
             case 11: {
                 LedgerStore store = (LedgerStore) captured1;
-                k60 onLoad = (k60) captured2;
+                Callback onLoad = (Callback) captured2;
                 State errorState = (MutableState) captured3;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
@@ -341,7 +341,7 @@ public final class LedgerContentLambda implements z60 {
                         clickAction = new ClickLambda(store, onLoad, errorState, (byte) 11);
                         composer.j0(clickAction);
                     }
-                    TextComposables.text(demoLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(colorScheme, defaultFlag, null, (k60) clickAction, 15), 4.0f), demoColor, demoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    TextComposables.text(demoLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(colorScheme, defaultFlag, null, (Callback) clickAction, 15), 4.0f), demoColor, demoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     String hint = Strings.get("ledger.loadDemoHint");
                     long hintSize = Dimensions.textSize(12);
                     TextComposables.text(hint, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -362,7 +362,7 @@ public final class LedgerContentLambda implements z60 {
             }
             case 12: {
                 String title = (String) captured1;
-                k60 onClick = (k60) captured2;
+                Callback onClick = (Callback) captured2;
                 String subtitle = (String) captured3;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
@@ -371,7 +371,7 @@ public final class LedgerContentLambda implements z60 {
             }
             case 13: {
                 DateSelection dialogState = (DateSelection) captured2;
-                v60 onResult = (v60) captured1;
+                ScopeAction onResult = (ScopeAction) captured1;
                 MutableState visible = (MutableState) captured3;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
@@ -383,7 +383,7 @@ public final class LedgerContentLambda implements z60 {
                         onClick = new ClickLambda(dialogState, onResult, visible, (byte) 9);
                         composer.j0(onClick);
                     }
-                    Objects2.ActionButton((k60) onClick, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
+                    Objects2.ActionButton((Callback) onClick, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -392,7 +392,7 @@ public final class LedgerContentLambda implements z60 {
             case 14: {
                 String title = (String) captured2;
                 LocalDate date = (LocalDate) captured1;
-                v60 onDateChange = (v60) captured3;
+                ScopeAction onDateChange = (ScopeAction) captured3;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 LedgerUi.DateRow(title, date, onDateChange, composer, ComposerFlags.keyFor(385));
@@ -400,7 +400,7 @@ public final class LedgerContentLambda implements z60 {
             }
             case 15: {
                 ArrayList entries = (ArrayList) captured2;
-                v60 onSelect = (v60) captured1;
+                ScopeAction onSelect = (ScopeAction) captured1;
                 String selected = (String) captured3;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
@@ -415,7 +415,7 @@ public final class LedgerContentLambda implements z60 {
                         onItemSelect = new ListItemContent(entries, onSelect, selected, (byte) 9);
                         composer.j0(onItemSelect);
                     }
-                    ListViews.ScrollList(modifier, null, null, null, null, null, false, null, (v60) onItemSelect, composer, 6, 510);
+                    ListViews.ScrollList(modifier, null, null, null, null, null, false, null, (ScopeAction) onItemSelect, composer, 6, 510);
                 } else {
                     composer.U();
                 }
@@ -423,7 +423,7 @@ public final class LedgerContentLambda implements z60 {
             }
             case 16: {
                 List entries = (List) captured2;
-                v60 onSelect = (v60) captured3;
+                ScopeAction onSelect = (ScopeAction) captured3;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 // captured1 is passed as is, without a cast, as the current selection.
@@ -436,7 +436,7 @@ public final class LedgerContentLambda implements z60 {
                 NodeSetter keyB = CompositionKeys.setLocals;
                 NodeSetter keyC = CompositionKeys.setPolicy;
                 Iterable entries = (List) captured2;
-                v60 onSelect = (v60) captured1;
+                ScopeAction onSelect = (ScopeAction) captured1;
                 String selected = (String) captured3;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) flags;
@@ -474,7 +474,7 @@ public final class LedgerContentLambda implements z60 {
                             clickAction = new ItemAction(onSelect, itemId, (byte) 2);
                             composer.j0(clickAction);
                         }
-                        PageState rowPadded = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(rowModifier, false, null, (k60) clickAction, 15), 0.0f, 11.0f, 1);
+                        PageState rowPadded = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 0.0f, 11.0f, 1);
                         RowAlignment localKey = CompositionKeys.rowAlignment;
                         RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -532,7 +532,7 @@ public final class LedgerContentLambda implements z60 {
                         clickAction = new ClickLambda(store, item, state, (byte) 13);
                         composer.j0(clickAction);
                     }
-                    Objects2.ActionButton((k60) clickAction, null, false, null, null, null, LedgerUi2.codeStyle, composer, 805306368, 510);
+                    Objects2.ActionButton((Callback) clickAction, null, false, null, null, null, LedgerUi2.codeStyle, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -572,14 +572,14 @@ public final class LedgerContentLambda implements z60 {
                         first = new HostEffectLambda(holder, null, (byte) 0);
                         composer.j0(first);
                     }
-                    r12.j((z60) first, composer, content);
+                    r12.j((ComposeLambda) first, composer, content);
                     boolean changed2 = composer.h(holder);
                     Object second = composer.O();
                     if (changed2 || second == emptySlot) {
                         second = new HostEffectLambda(holder, null, (byte) 1);
                         composer.j0(second);
                     }
-                    r12.j((z60) second, composer, content);
+                    r12.j((ComposeLambda) second, composer, content);
                     renderer.render(content, scope, composer, 0);
                 } else {
                     composer.U();

@@ -11,7 +11,7 @@ import java.util.Currency;
  * LedgerCalendar.show. In mode 1 they draw the record editor form. The field names fit mode 0
  * only.
  */
-public final class LedgerRowContent implements z60 {
+public final class LedgerRowContent implements ComposeLambda {
     // selects which of the two composable bodies g renders
     public final byte mode;
     public final Object entry;
@@ -55,7 +55,7 @@ public final class LedgerRowContent implements z60 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch(mode) {
@@ -88,14 +88,14 @@ public final class LedgerRowContent implements z60 {
                         typeAction = new StateAction(titleState, ((byte) 5));
                         composer.j0(typeAction);
                     }
-                    LedgerUi.LabeledRow(typeLabel, typeValue, ((k60) typeAction), composer, 0x180);
+                    LedgerUi.LabeledRow(typeLabel, typeValue, ((Callback) typeAction), composer, 0x180);
                     String amountValue = (String) amountState.getValue();
                     Object amountSetter = composer.O();
                     if(amountSetter == empty) {
                         amountSetter = new StateSetter(amountState, ((byte) 19));
                         composer.j0(amountSetter);
                     }
-                    v60 amountChange = (v60) amountSetter;
+                    ScopeAction amountChange = (ScopeAction) amountSetter;
                     boolean indexChanged = composer.f(index);
                     Object firstAction = composer.O();
                     // These two actions capture index, so they are also rebuilt when f reports
@@ -110,7 +110,7 @@ public final class LedgerRowContent implements z60 {
                         secondAction = new IndexStateAction(index, amountState, ((byte) 1));
                         composer.j0(secondAction);
                     }
-                    RecordEditor.valueField(amountValue, amountChange, ((k60) firstAction), ((k60) secondAction), composer, 0x30);
+                    RecordEditor.valueField(amountValue, amountChange, ((Callback) firstAction), ((Callback) secondAction), composer, 0x30);
                     String currencyLabel = Strings.get("ledger.currency");
                     String currencyValue = (String) unitPriceState.getValue();
                     Object currencyAction = composer.O();
@@ -118,7 +118,7 @@ public final class LedgerRowContent implements z60 {
                         currencyAction = new StateAction(currencyState, ((byte) 6));
                         composer.j0(currencyAction);
                     }
-                    LedgerUi.LabeledRow(currencyLabel, currencyValue, ((k60) currencyAction), composer, 0x180);
+                    LedgerUi.LabeledRow(currencyLabel, currencyValue, ((Callback) currencyAction), composer, 0x180);
                     xe alignment = PolicyTag.CENTER_VERTICALLY;
                     wb arrangement = be0.b;
                     gd1 rowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
@@ -153,7 +153,7 @@ public final class LedgerRowContent implements z60 {
                         hintSetter = new StateSetter(hintState, ((byte) 20));
                         composer.j0(hintSetter);
                     }
-                    ComposeHelpers.compactTextField(hintValue, ((v60) hintSetter), 6, SizeModifiers.width(120.0f), composer, 0x61B0, 0);
+                    ComposeHelpers.compactTextField(hintValue, ((ScopeAction) hintSetter), 6, SizeModifiers.width(120.0f), composer, 0x61B0, 0);
                     // Closes the first row. The second row gets a fresh policy, locals and
                     // modifier.
                     composer.p(true);

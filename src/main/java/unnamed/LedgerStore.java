@@ -184,13 +184,13 @@ public final class LedgerStore extends ViewModel {
         this.entries = entries2;
     }
 
-    public final boolean applyChange(v60 transform) {
+    public final boolean applyChange(ScopeAction transform) {
         Object result;
         try {
             // The saved flag is kept. The demo flag becomes demo || saved, so after a change to a
             // saved ledger isPending() turns false: saved true, demo true gives true && !true =
             // false.
-            commitLedger((LedgerDocument) transform.i(getLedger()), ((LedgerState) state.getValue()).saved, demo || ((LedgerState) state.getValue()).saved, entries);
+            commitLedger((LedgerDocument) transform.invoke(getLedger()), ((LedgerState) state.getValue()).saved, demo || ((LedgerState) state.getValue()).saved, entries);
             result = Boolean.TRUE;
         } catch (Throwable th) {
             result = new yb1(th);

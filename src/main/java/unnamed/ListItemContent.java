@@ -11,7 +11,7 @@ import java.util.Set;
  * edit button. Any other mode draws an option row from an m31 key/label pair, with a check mark on
  * the selected key. host and selectedName change type with the mode.
  */
-public final class ListItemContent implements b70, v60 {
+public final class ListItemContent implements b70, ScopeAction {
     // 0: ledger item card, otherwise: selectable option row
     public final byte mode;
     public final List items;
@@ -27,7 +27,7 @@ public final class ListItemContent implements b70, v60 {
 
     /** As a lazy list's content: one item per entry, each drawn by n. */
     @Override
-    public final Object i(Object listScope) {
+    public final Object invoke(Object listScope) {
         ((ListScope) listScope).items(items.size(), null, null, this);
         return Unit.INSTANCE;
     }
@@ -116,7 +116,7 @@ public final class ListItemContent implements b70, v60 {
                         toggle = new ItemAction(item, selection, ((byte) 0));
                         composer.j0(toggle);
                     }
-                    vu0 textModifier = Modifiers.paddingDefaults(Modifiers.clickable(weight, false, null, ((k60) toggle), 15), 0.0f, 4.0f, 1);
+                    vu0 textModifier = Modifiers.paddingDefaults(Modifiers.clickable(weight, false, null, ((Callback) toggle), 15), 0.0f, 4.0f, 1);
                     gl columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), PolicyTag.START, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
@@ -180,7 +180,7 @@ public final class ListItemContent implements b70, v60 {
                         edit = new ItemAction(item, (MutableState) this.selectedName, ((byte) 1));
                         composer.j0(edit);
                     }
-                    pa0.a(editIcon, editLabel, Modifiers.padding(Modifiers.clickable(editModifier, false, null, ((k60) edit), 15), 8.0f), editColor, composer, 0, 0);
+                    pa0.a(editIcon, editLabel, Modifiers.padding(Modifiers.clickable(editModifier, false, null, ((Callback) edit), 15), 8.0f), editColor, composer, 0, 0);
                     // p(true) closes the card row, and p(false) closes the Z group opened for the
                     // item.
                     composer.p(true);
@@ -196,7 +196,7 @@ public final class ListItemContent implements b70, v60 {
                 int position = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v60 onSelect = (v60) this.host;
+                ScopeAction onSelect = (ScopeAction) this.host;
                 int dirty;
                 if((changed & 6) == 0) {
                     dirty = changed | (composer.f(itemScope) ? 4 : 2);
@@ -222,7 +222,7 @@ public final class ListItemContent implements b70, v60 {
                         select = new ItemAction(onSelect, key, ((byte) 2));
                         composer.j0(select);
                     }
-                    vu0 clickableModifier = Modifiers.paddingDefaults(Modifiers.clickable(rowModifier, false, null, ((k60) select), 15), 0.0f, 11.0f, 1);
+                    vu0 clickableModifier = Modifiers.paddingDefaults(Modifiers.clickable(rowModifier, false, null, ((Callback) select), 15), 0.0f, 11.0f, 1);
                     xe alignment = PolicyTag.CENTER_VERTICALLY;
                     gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends FunctionRef implements v60 {
+public final class LocalToScreenFunction extends FunctionRef implements ScopeAction {
     public final TextInputNode owner;
 
     public LocalToScreenFunction(TextInputNode node) {
@@ -13,7 +13,7 @@ public final class LocalToScreenFunction extends FunctionRef implements v60 {
      * detached, the array is left unchanged. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         float[] positions = ((MatrixValues) input).values;
         NodeCoordinates value = (NodeCoordinates) this.owner.coordinates.getValue();
         if (value != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Kind 5: a currency code of a totals map, shown as its total in that currency. */
-public final class MapEntryFormatter implements v60, Action1, Callable1, ValueCallback {
+public final class MapEntryFormatter implements ScopeAction, Action1, Callable1, ValueCallback {
     public final Map totals;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class MapEntryFormatter implements v60, Action1, Callable1, ValueCa
     }
 
     @Override
-    public Object i(Object code) {
+    public Object invoke(Object code) {
         String text = LedgerCurrency.formatAmount(((Number) totals.get(code)).longValue(), LedgerCurrency.valueOf((String) code));
         return text == null ? code : text;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The member editor header's Save, enabled while the form is valid and no photo is being read. */
-public final class MemberHeaderLambda implements z60, ComposeLambda {
+public final class MemberHeaderLambda implements ComposeLambda {
     public final boolean valid;
     public final MutableValue busy;
     public final SaveMemberAction save;
@@ -15,7 +15,7 @@ public final class MemberHeaderLambda implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextComposables.text(Strings.get("ledger.save"), Modifiers.clickable(EmptyModifier.INSTANCE, valid && !(Boolean) busy.getValue(), null, save, 0), 0L, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0x3FFFE);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * picked one). The form without a kind picks that existing member and copies its name, photo and
  * favourite into the form.
  */
-public final class MemberSelectLambda implements k60, Action0, Callback, Callable0 {
+public final class MemberSelectLambda implements Callback, Action0, Callable0 {
     public final LedgerMember member;
     public final LedgerDocument ledger;
     public final MutableValue reuse;
@@ -39,7 +39,7 @@ public final class MemberSelectLambda implements k60, Action0, Callback, Callabl
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             boolean on = !(Boolean) reuse.getValue();
             reuse.setValue(on);

@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import java.util.Map;
 
 /** Recomposes LedgerUi2.MonthCalendar with the arguments it had. */
-public final class MonthCalendarRestart implements z60, ComposeLambda {
+public final class MonthCalendarRestart implements ComposeLambda {
     public final YearMonth month;
     public final LocalDate selectedDate;
     public final Map countsByDate;
@@ -26,7 +26,7 @@ public final class MonthCalendarRestart implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LedgerUi2.MonthCalendar(month, selectedDate, countsByDate, onMonthStep, onTitleClick, onDateSelected, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The calendar's month arrows: 2 steps back one month, 3 forward one. */
-public final class MonthStepAction implements k60, Action0, Callback, Callable0 {
+public final class MonthStepAction implements Callback, Action0, Callable0 {
     public final Function1 onMonthStep;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class MonthStepAction implements k60, Action0, Callback, Callable0 
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onMonthStep.invoke(kind == 2 ? -1 : 1);
         return Unit.INSTANCE;
     }

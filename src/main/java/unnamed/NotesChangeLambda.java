@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the member editor's photo button, which opens the image picker. */
-public final class NotesChangeLambda implements k60, Action0, Callback, Callable0 {
+public final class NotesChangeLambda implements Callback, Action0, Callable0 {
     public final Launcher launcher;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class NotesChangeLambda implements k60, Action0, Callback, Callable
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.launch("image/*");
         return Unit.INSTANCE;
     }

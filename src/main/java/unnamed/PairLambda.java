@@ -9,7 +9,7 @@ import java.util.List;
  * ComposeHelpers.currencySelector. 16: the member's price lines, each a type with its currency
  * and amount (18 sets a line's currency, 19 its amount text), then + to add a line.
  */
-public final class PairLambda implements z60, ComposeLambda, k60, Action0, Callback, Callable0, v60, Action1, Callable1, ValueCallback {
+public final class PairLambda implements ComposeLambda, Callback, Action0, Callable0, ScopeAction, Action1, Callable1, ValueCallback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -37,7 +37,7 @@ public final class PairLambda implements z60, ComposeLambda, k60, Action0, Callb
     }
 
     @Override
-    public Object g(Object composerArg, Object ignored) {
+    public Object invoke(Object composerArg, Object ignored) {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 14:
@@ -82,14 +82,14 @@ public final class PairLambda implements z60, ComposeLambda, k60, Action0, Callb
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((Function1) first).invoke(third);
         ((MutableValue) second).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         MutableValue prices = (MutableValue) first;
         int index = (Integer) second;
         ArrayList lines = new ArrayList((List) prices.getValue());

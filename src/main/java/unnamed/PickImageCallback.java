@@ -15,7 +15,7 @@ import java.io.InputStream;
  * member's avatar as base64 JPEG of at most 2 MB. A JPEG within the limit is kept as it is; any
  * other image is scaled to at most 1024 pixels a side and re-encoded until it fits.
  */
-public final class PickImageCallback implements Fn1, v60, Action1, Callable1, ValueCallback {
+public final class PickImageCallback implements Fn1, ScopeAction, Action1, Callable1, ValueCallback {
     private static final int LIMIT = 2 * 1024 * 1024;
     public final TaskScope scope;
     public final MutableValue busy;
@@ -34,7 +34,7 @@ public final class PickImageCallback implements Fn1, v60, Action1, Callable1, Va
     }
 
     @Override
-    public Object i(Object picked) {
+    public Object invoke(Object picked) {
         if (picked == null) {
             return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A date picker dialog's body (kind 0 the calendar's, kind 1 the event editor's). */
-public final class PickerContent implements z60, ComposeLambda {
+public final class PickerContent implements ComposeLambda {
     public final DateSelection state;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class PickerContent implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DatePickers.datePicker(state, null, (UiComposer) composer);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Day list row: 0 opens the record in the editor, 1 asks to delete it. */
-public final class RecordCallback implements k60, Action0, Callback, Callable0 {
+public final class RecordCallback implements Callback, Action0, Callable0 {
     public final Function1 callback;
     public final LedgerItem record;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class RecordCallback implements k60, Action0, Callback, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.invoke(record);
         return Unit.INSTANCE;
     }

@@ -125,7 +125,7 @@ public final class RecordEditor {
     }
 
     /** A list of options (key, label pairs) with a check at the selected key; tapping one passes its key to onSelect. */
-    public static void SelectionList(List entries, Object selected, v60 onSelect, UiComposer composer, int changed) {
+    public static void SelectionList(List entries, Object selected, ScopeAction onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-1597212398);
         if (composer.shouldExecute(changed & 1, true)) {
             new LedgerContentLambda(entries, onSelect, selected, (byte) 17).invoke(composer, changed);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A record editor picker's choice: stores the picked id and closes the picker. */
-public final class RecordPick implements v60, Action1, Callable1, ValueCallback {
+public final class RecordPick implements ScopeAction, Action1, Callable1, ValueCallback {
     public final MutableValue value;
     public final MutableValue open;
 
@@ -11,7 +11,7 @@ public final class RecordPick implements v60, Action1, Callable1, ValueCallback 
     }
 
     @Override
-    public Object i(Object picked) {
+    public Object invoke(Object picked) {
         value.setValue(picked);
         open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

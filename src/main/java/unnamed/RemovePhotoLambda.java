@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 24: removes the member's photo. */
-public final class RemovePhotoLambda implements k60, Action0, Callback, Callable0 {
+public final class RemovePhotoLambda implements Callback, Action0, Callable0 {
     public final MutableValue photo;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class RemovePhotoLambda implements k60, Action0, Callback, Callable
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         photo.setValue(null);
         return Unit.INSTANCE;
     }

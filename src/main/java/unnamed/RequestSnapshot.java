@@ -16,6 +16,6 @@ public final class RequestSnapshot {
         int hash = this.hashCode();
         // The hash is shown in base 16. For example, hash 255 prints as Request@ff.
         cj.n(16);
-        return "Request@" + Integer.toString(hash, 16) + (name != null ? "[" + name + "](" : "(") + "currentBounds()=" + this.currentBounds.a() + ", continuation=" + this.continuation + ')';
+        return "Request@" + Integer.toString(hash, 16) + (name != null ? "[" + name + "](" : "(") + "currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + this.continuation + ')';
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Kind 3: a product chip of a calendar row adds one more of that product for the row's member and
  * group on the day, priced like their latest such record (or the membership's price for it).
  */
-public final class RowClickAction implements v60, Action1, Callable1, ValueCallback {
+public final class RowClickAction implements ScopeAction, Action1, Callable1, ValueCallback {
     public final RankingEntry row;
     public final LedgerDocument ledger;
     public final String date;
@@ -23,7 +23,7 @@ public final class RowClickAction implements v60, Action1, Callable1, ValueCallb
     }
 
     @Override
-    public Object i(Object productId) {
+    public Object invoke(Object productId) {
         LedgerItem template = null;
         for (Object each : ledger.records) {
             LedgerItem record = (LedgerItem) each;

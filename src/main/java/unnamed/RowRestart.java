@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes a form row with the arguments it had: 0 ComposeHelpers.labeledField, 1 colorPickerRow. */
-public final class RowRestart implements z60, ComposeLambda {
+public final class RowRestart implements ComposeLambda {
     public final String label;
     public final String value;
     public final Fn1 onChange;
@@ -17,7 +17,7 @@ public final class RowRestart implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             ComposeHelpers.labeledField(label, value, onChange, (UiComposer) composer, changed | 1);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the event editor's Save button. */
-public final class SaveEventAction implements k60, Action0, Callback, Callable0, ClickAction {
+public final class SaveEventAction implements Callback, Action0, Callable0, ClickAction {
     public final LedgerEvent event;
     public final LedgerStore store;
     public final Action onClose;
@@ -30,7 +30,7 @@ public final class SaveEventAction implements k60, Action0, Callback, Callable0,
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ComposeHelpers.saveEvent(event, store, onClose, title, hasDate, date, location, note, link, error);
         return Unit.INSTANCE;
     }

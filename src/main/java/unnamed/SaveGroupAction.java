@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** Kind 0: the group editor's Save; the store refuses an archived group. */
-public final class SaveGroupAction implements k60, Action0, Callback, Callable0, ClickAction {
+public final class SaveGroupAction implements Callback, Action0, Callable0, ClickAction {
     public final LedgerRequest group;
     public final LedgerStore store;
     public final Action onClose;
@@ -21,7 +21,7 @@ public final class SaveGroupAction implements k60, Action0, Callback, Callable0,
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String id = group == null ? UUID.randomUUID().toString() : group.id;
         if (store.submitEntry(new LedgerRequest(id, ((String) name.getValue()).trim(), group == null ? null : group.isArchived))) {
             onClose.invoke();

@@ -9,7 +9,7 @@ import java.util.UUID;
  * the type in that currency), shows the first problem in the error cell, else puts the record in
  * place of the one with its id (or appends it) through the store and closes.
  */
-public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Callable0 {
+public final class SaveLedgerEntryLambda implements Callback, Action0, Callable0 {
     public final Object target;
     public final Object second;
     public final LedgerItem item;
@@ -38,7 +38,7 @@ public final class SaveLedgerEntryLambda implements k60, Action0, Callback, Call
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             ComposeHelpers.saveEvent((LedgerEvent) target, store, (Action) second, states[0], states[1], states[2], states[3], states[4], states[5], states[6]);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the member editor's Save button. */
-public final class SaveMemberAction implements k60, Action0, Callback, Callable0, ClickAction {
+public final class SaveMemberAction implements Callback, Action0, Callable0, ClickAction {
     public final LedgerMembership member;
     public final LedgerStore store;
     public final Action onClose;
@@ -18,7 +18,7 @@ public final class SaveMemberAction implements k60, Action0, Callback, Callable0
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ComposeHelpers.saveMember(member, store, onClose, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8]);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the type editor's Save button. */
-public final class SaveProductAction implements k60, Action0, Callback, Callable0, ClickAction {
+public final class SaveProductAction implements Callback, Action0, Callable0, ClickAction {
     public final LedgerProduct product;
     public final LedgerStore store;
     public final Action onClose;
@@ -19,7 +19,7 @@ public final class SaveProductAction implements k60, Action0, Callback, Callable
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ComposeHelpers.saveProduct(product, store, onClose, name, error);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ScopedCall implements z60 {
+public final class ScopedCall implements ComposeLambda {
     public final long timeoutMillis;
     public final TextStyle handle;
-    public final z60 callback;
+    public final ComposeLambda callback;
     public final short flags;
 
-    public ScopedCall(long j, TextStyle actionHandle, z60 composeLambda, int i) {
+    public ScopedCall(long j, TextStyle actionHandle, ComposeLambda composeLambda, int i) {
         this.timeoutMillis = j;
         this.handle = actionHandle;
         this.callback = composeLambda;
@@ -14,7 +14,7 @@ public final class ScopedCall implements z60 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is always forced on before it is passed to aa1.A, for example 4 becomes

@@ -5,7 +5,7 @@ package unnamed;
  * as a caption, and a section shows its content.
  */
 public final class SectionComposables {
-    public static void AmountLabel(String label, v60 onAction, byte variant, PageState modifier, ComposerHandle composer, int changed, byte defaults) {
+    public static void AmountLabel(String label, ScopeAction onAction, byte variant, PageState modifier, ComposerHandle composer, int changed, byte defaults) {
         HelpDialogs.captionText(label, modifier, composer, changed);
     }
 

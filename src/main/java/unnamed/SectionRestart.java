@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes ComposeHelpers.formSection with the arguments it had. */
-public final class SectionRestart implements z60, ComposeLambda {
+public final class SectionRestart implements ComposeLambda {
     public final String title;
     public final String hint;
     public final ContentScope content;
@@ -15,7 +15,7 @@ public final class SectionRestart implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.formSection(title, hint, content, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

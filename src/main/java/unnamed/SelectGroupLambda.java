@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: picks a group in the member editor. */
-public final class SelectGroupLambda implements k60, Action0, Callback, Callable0 {
+public final class SelectGroupLambda implements Callback, Action0, Callable0 {
     public final LedgerRequest group;
     public final MutableValue groupId;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class SelectGroupLambda implements k60, Action0, Callback, Callable
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         groupId.setValue(group.id);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the group sheet's header, a Close button that dismisses the sheet. */
-public final class SheetHeader implements z60, ComposeLambda {
+public final class SheetHeader implements ComposeLambda {
     public final Function0 onDismiss;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class SheetHeader implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextComposables.text(Strings.get("common.close"), Modifiers.clickable(EmptyModifier.INSTANCE, true, null, onDismiss, 0), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0x3FFFE);
         return Unit.INSTANCE;

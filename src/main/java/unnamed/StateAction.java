@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Record editor: 5 opens a pick list (type, member or event), 6 the currency list. */
-public final class StateAction implements k60, Action0, Callback, Callable0 {
+public final class StateAction implements Callback, Action0, Callable0 {
     public final MutableValue open;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class StateAction implements k60, Action0, Callback, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         open.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes the value it gets into a state: 16 the date range switch, 17 its start, 18 its end. */
-public final class StateLambda implements v60, Callback1, ValueCallback {
+public final class StateLambda implements ScopeAction, Callback1, ValueCallback {
     public final MutableValue state;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class StateLambda implements v60, Callback1, ValueCallback {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Record editor text fields: 19 the quantity, 20 the unit price. */
-public final class StateSetter implements v60, Action1, Callable1, ValueCallback {
+public final class StateSetter implements ScopeAction, Action1, Callable1, ValueCallback {
     public final MutableValue text;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class StateSetter implements v60, Action1, Callable1, ValueCallback
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         text.setValue((String) value);
         return Unit.INSTANCE;
     }

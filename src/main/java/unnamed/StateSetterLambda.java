@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores a field's new value: 0 the measured size, 4 the colour, 6/7/8 the city, venue and address texts, 9 the favourite flag. */
-public final class StateSetterLambda implements v60, Action1, Callable1, ValueCallback {
+public final class StateSetterLambda implements ScopeAction, Action1, Callable1, ValueCallback {
     public final MutableValue state;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class StateSetterLambda implements v60, Action1, Callable1, ValueCa
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

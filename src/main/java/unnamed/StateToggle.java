@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Calendar page flags: 9 toggles the day list open, 11 closes the group sheet, 12 hides and 13 shows the date picker. */
-public final class StateToggle implements k60, Action0, Callback, Callable0 {
+public final class StateToggle implements Callback, Action0, Callable0 {
     public final MutableValue state;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class StateToggle implements k60, Action0, Callback, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9:
                 state.setValue(!(Boolean) state.getValue());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: loads the demo ledger from the empty calendar. */
-public final class StoreAction implements k60, Action0, Callback, Callable0 {
+public final class StoreAction implements Callback, Action0, Callable0 {
     public final LedgerStore store;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class StoreAction implements k60, Action0, Callback, Callable0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         store.loadDemo();
         return Unit.INSTANCE;
     }

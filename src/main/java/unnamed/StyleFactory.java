@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable contents kept unused by the calendar file (kinds 0 and 1); they draw nothing. */
-public final class StyleFactory implements z60, ComposeLambda {
+public final class StyleFactory implements ComposeLambda {
     public final byte kind;
 
     public StyleFactory(byte kind) {
@@ -9,7 +9,7 @@ public final class StyleFactory implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * dialog's confirm button ("ledger.record.delete" in red); kinds 4 and 6 are kept there unused and
  * draw nothing.
  */
-public final class StyleSupplier implements z60, ComposeLambda {
+public final class StyleSupplier implements ComposeLambda {
     public final byte kind;
 
     public StyleSupplier(byte kind) {
@@ -13,7 +13,7 @@ public final class StyleSupplier implements z60, ComposeLambda {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
             TextComposables.text(Strings.get("ledger.record.delete"), null, ColorUtils.argb(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (UiComposer) composer, 0, 0, 0x3FFFE);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Kind 24: a store change that puts the group in place of the one with its id, or appends it. */
-public final class SubmitAction implements v60 {
+public final class SubmitAction implements ScopeAction {
     public final LedgerStore store;
     public final LedgerRequest group;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class SubmitAction implements v60 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         LedgerDocument ledger = (LedgerDocument) obj;
         ArrayList groups = new ArrayList((List) ledger.groups);
         int index = 0;

@@ -8,7 +8,7 @@ import java.util.List;
  * those with their ids, or appends them. Kind 6 is a tooltip anchor's pointer handler, which gets no
  * pointer events here.
  */
-public final class TaskLambda implements v60 {
+public final class TaskLambda implements ScopeAction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +29,7 @@ public final class TaskLambda implements v60 {
     }
 
     @Override
-    public Object i(Object current) {
+    public Object invoke(Object current) {
         if (kind == 6) {
             return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 5: the member editor's name field. */
-public final class TitleChangeLambda implements v60, Action1, Callable1, ValueCallback {
+public final class TitleChangeLambda implements ScopeAction, Action1, Callable1, ValueCallback {
     public final MutableValue name;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class TitleChangeLambda implements v60, Action1, Callable1, ValueCa
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         name.setValue((String) value);
         return Unit.INSTANCE;
     }

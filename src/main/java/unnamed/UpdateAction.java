@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A store change that puts the entity in place of the one with its id, or appends it: 7 an event, 8 a type. */
-public final class UpdateAction implements v60 {
+public final class UpdateAction implements ScopeAction {
     public final LedgerStore store;
     public final Object entity;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class UpdateAction implements v60 {
     }
 
     @Override
-    public Object i(Object current) {
+    public Object invoke(Object current) {
         LedgerDocument ledger = (LedgerDocument) current;
         if (kind == 7) {
             return LedgerDocument.copy$default(ledger, null, null, null, null, upsert(ledger.events, ((LedgerEvent) entity).id), null, 94);

@@ -5,7 +5,7 @@ package unnamed;
  * favourite check; 5 and 7 the delete dialogs' Cancel, 6 the date picker's Cancel and 8 the
  * currency list's Close, which set the state false.
  */
-public final class ValueLambda implements z60, ComposeLambda, k60, Action0, Callback, Callable0 {
+public final class ValueLambda implements ComposeLambda, Callback, Action0, Callable0 {
     public final MutableValue state;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class ValueLambda implements z60, ComposeLambda, k60, Action0, Call
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 3:
@@ -46,7 +46,7 @@ public final class ValueLambda implements z60, ComposeLambda, k60, Action0, Call
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public class RecordRulesTest {
         MutableState error = StateFactory.mutableStateOf(null);
         new SaveLedgerEntryLambda(new LedgerSelection("2026-12-01", membership, product, null), new LedgerDocument(null, null, null, null, null, null, 126), null, null,
                 StateFactory.mutableStateOf(quantity), StateFactory.mutableStateOf(unitPrice), StateFactory.mutableStateOf(currency),
-                StateFactory.mutableStateOf(""), error, StateFactory.mutableStateOf(null)).a();
+                StateFactory.mutableStateOf(""), error, StateFactory.mutableStateOf(null)).invoke();
         return (String) error.getValue();
     }
 
