@@ -11,11 +11,11 @@ public final class ut {
         return new em1(value);
     }
 
-    public static Bundle s(m31[] pairs) {
+    public static Bundle s(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (m31 pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+        for (Pair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Bundle) {

@@ -142,7 +142,7 @@ public final class CatalogPage {
     /** The picker of one filter: "all" first, then the ledger's entries (the event picker also offers "no event"). */
     private static void pickerDialog(String picker, LedgerDocument ledger, MutableState[] cells, UiComposer composer) {
         ArrayList options = new ArrayList();
-        options.add(new m31("", Strings.get("management.all")));
+        options.add(new Pair("", Strings.get("management.all")));
         MutableState target;
         String title;
         switch (picker) {
@@ -150,36 +150,36 @@ public final class CatalogPage {
                 target = cells[MEMBER];
                 title = Strings.get("ledger.member");
                 for (LedgerMember member : (List<LedgerMember>) ledger.members) {
-                    options.add(new m31(member.id, member.name));
+                    options.add(new Pair(member.id, member.name));
                 }
             }
             case "group" -> {
                 target = cells[GROUP];
                 title = Strings.get("ledger.group");
                 for (LedgerRequest group : (List<LedgerRequest>) ledger.groups) {
-                    options.add(new m31(group.id, group.name));
+                    options.add(new Pair(group.id, group.name));
                 }
             }
             case "product" -> {
                 target = cells[PRODUCT];
                 title = Strings.get("ledger.type");
                 for (LedgerProduct product : (List<LedgerProduct>) ledger.products) {
-                    options.add(new m31(product.id, LedgerQueries.displayName(product.id, product.name)));
+                    options.add(new Pair(product.id, LedgerQueries.displayName(product.id, product.name)));
                 }
             }
             case "currency" -> {
                 target = cells[CURRENCY];
                 title = Strings.get("ledger.currency");
                 for (LedgerCurrency currency : LedgerCurrency.values()) {
-                    options.add(new m31(currency.name(), currency.name()));
+                    options.add(new Pair(currency.name(), currency.name()));
                 }
             }
             default -> {
                 target = cells[EVENT];
                 title = Strings.get("ledger.event");
-                options.add(new m31(CatalogSlot.NO_EVENT_KEY, Strings.get("ledger.noEvent")));
+                options.add(new Pair(CatalogSlot.NO_EVENT_KEY, Strings.get("ledger.noEvent")));
                 for (LedgerEvent event : (List<LedgerEvent>) ledger.events) {
-                    options.add(new m31(event.id, event.name));
+                    options.add(new Pair(event.id, event.name));
                 }
             }
         }

@@ -460,11 +460,11 @@ public final class LedgerContentLambda implements ComposeLambda {
                     ComposerUpdater.commit(composer);
                     ComposerUpdater.set(keyA, composer, modifierState);
                     composer.Z(97302089);
-                    // entries must hold m31 pairs whose id (e) and label (f) are Strings. Anything
+                    // entries must hold Pairs whose id (first) and label (second) are Strings. Anything
                     // else fails with ClassCastException while iterating.
-                    for (m31 entry : (Iterable<m31>) entries) {
-                        String itemId = (String) entry.e;
-                        String itemLabel = (String) entry.f;
+                    for (Pair entry : (Iterable<Pair>) entries) {
+                        String itemId = (String) entry.first;
+                        String itemLabel = (String) entry.second;
                         PageState rowModifier = SizeModifiers.fillWidth(colorScheme, 1.0f);
                         // Each row's action is keyed on onSelect and its own itemId. Rows with the
                         // same id therefore share the same rebuild condition.

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Draws the entry at a position in items. Mode 0 draws a ledger card with a select toggle and an
- * edit button. Any other mode draws an option row from an m31 key/label pair, with a check mark on
+ * edit button. Any other mode draws an option row from a Pair key/label, with a check mark on
  * the selected key. host and selectedName change type with the mode.
  */
 public final class ListItemContent implements b70, ScopeAction {
@@ -208,12 +208,12 @@ public final class ListItemContent implements b70, ScopeAction {
                     dirty |= (composer.d(position) ? 0x20 : 16);
                 }
                 if(composer.R(dirty & 1, (dirty & 0x93) != 0x92)) {
-                    // In this mode items must be an ArrayList of m31. Field e is the key and f is
+                    // In this mode items must be an ArrayList of Pair. Field first is the key and second is
                     // the label.
-                    m31 option = (m31) ((ArrayList) items).get(position);
+                    Pair option = (Pair) ((ArrayList) items).get(position);
                     composer.Z(-214107213);
-                    String key = (String) option.e;
-                    String label = (String) option.f;
+                    String key = (String) option.first;
+                    String label = (String) option.second;
                     vu0 rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // The non-short-circuit | makes f run for both onSelect and key on every pass.
                     boolean argsChanged = composer.f(onSelect) | composer.f(key);

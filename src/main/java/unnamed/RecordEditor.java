@@ -73,26 +73,26 @@ public final class RecordEditor {
             for (Object each : ledger.memberships) {
                 LedgerMembership option = (LedgerMembership) each;
                 if (!Boolean.TRUE.equals(option.isArchived)) {
-                    members.add(new m31(option.id, membershipLabel(ledger, option)));
+                    members.add(new Pair(option.id, membershipLabel(ledger, option)));
                 }
             }
             picker(memberOpen, members, membershipId, new ScreenLambda((byte) 16), composer, 7771001);
             ArrayList products = new ArrayList();
             for (Object each : ledger.products) {
                 LedgerProduct option = (LedgerProduct) each;
-                products.add(new m31(option.id, LedgerQueries.displayName(option.id, option.name)));
+                products.add(new Pair(option.id, LedgerQueries.displayName(option.id, option.name)));
             }
             picker(productOpen, products, productId, new ScreenLambda((byte) 4), composer, 7771002);
             ArrayList currencies = new ArrayList();
             for (LedgerCurrency option : LedgerCurrency.values()) {
-                currencies.add(new m31(option.name(), option.name()));
+                currencies.add(new Pair(option.name(), option.name()));
             }
             picker(currencyOpen, currencies, currencyCell, new ScreenLambda((byte) 5), composer, 7771003);
             ArrayList events = new ArrayList();
-            events.add(new m31("", Strings.get("ledger.noEvent")));
+            events.add(new Pair("", Strings.get("ledger.noEvent")));
             for (Object each : ledger.events) {
                 LedgerEvent option = (LedgerEvent) each;
-                events.add(new m31(option.id, option.name));
+                events.add(new Pair(option.id, option.name));
             }
             picker(eventOpen, events, eventId, null, composer, 7771004);
         } else {

@@ -101,18 +101,18 @@ public final class StateSaver implements SavedStateProvider {
                     bag.l(((SavedStateProvider) entry.getValue()).a(), (String) entry.getKey());
                 }
                 LinkedHashMap records = (LinkedHashMap) bag.a;
-                m31[] pairs;
+                Pair[] pairs;
                 if(records.isEmpty()) {
-                    pairs = new m31[0];
+                    pairs = new Pair[0];
                 }
                 else {
                     ArrayList list = new ArrayList(records.size());
                     // Pairs keep the insertion order of bag.a.
                     for(Object item: ((Iterable) records.entrySet())) {
                         Map.Entry entry = (Map.Entry) item;
-                        list.add(new m31((String) entry.getKey(), entry.getValue()));
+                        list.add(new Pair((String) entry.getKey(), entry.getValue()));
                     }
-                    pairs = (m31[]) list.toArray(new m31[0]);
+                    pairs = (Pair[]) list.toArray(new Pair[0]);
                 }
                 return ut.s(Arrays.copyOf(pairs, pairs.length));
             }
