@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization: GeneratedSerializer (plugin-generated class serializers), with encode/decode as other names of serialize/deserialize.
 package unnamed;
 
-public interface GeneratedSerializer extends qf0 {
+public interface GeneratedSerializer extends KSerializer {
     KSerializer[] childSerializers();
 
     @Override

@@ -23,7 +23,7 @@ public final class JobRunner extends SuspendLambda implements ComposeLambda {
 
     @Override
     public Object q(Object result) {
-        ca1.w(result);
+        ResultChecks.throwOnFailure(result);
         if (previousJob != null) {
             previousJob.cancel(null);
         }

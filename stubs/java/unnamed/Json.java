@@ -6,11 +6,11 @@ public abstract class Json extends JsonFormat {
         super(configuration, serializersModule);
     }
 
-    public final Object a(qf0 deserializer, String string) {
+    public final Object a(KSerializer deserializer, String string) {
         return decodeFromString(deserializer, string);
     }
 
-    public final String b(qf0 serializer, Object value) {
+    public final String b(KSerializer serializer, Object value) {
         return encodeToString(serializer, value);
     }
 }

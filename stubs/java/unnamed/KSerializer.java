@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: KSerializer, the root of every serializer name.
+// Stand-in for kotlinx.serialization: KSerializer, the type every serializer implements.
 package unnamed;
 
 public interface KSerializer {

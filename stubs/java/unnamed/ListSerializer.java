@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListSerializer implements qf0 {
+public final class ListSerializer implements KSerializer {
     private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.collections.ArrayList", SerialKinds.LIST);
     public final KSerializer element;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization: NullableSerializer (the .nullable wrapper).
 package unnamed;
 
-public final class NullableSerializer implements qf0 {
+public final class NullableSerializer implements KSerializer {
     public final KSerializer serializer;
 
     public NullableSerializer(KSerializer serializer) {

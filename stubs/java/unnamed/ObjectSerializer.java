@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization: GeneratedSerializer under another name, typed on the structure encoder and decoder.
 package unnamed;
 
-public interface ObjectSerializer extends qf0 {
+public interface ObjectSerializer extends KSerializer {
     void serialize(StructureEncoder encoder, Object value);
 
     Object deserialize(StructureDecoder decoder);
 
-    Deserializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     @Override
     default void serialize(Encoder encoder, Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization: a primitive KSerializer, typed on the value encoder and decoder.
 package unnamed;
 
-public interface ValueSerializer extends qf0 {
+public interface ValueSerializer extends KSerializer {
     void serialize(ValueEncoder encoder, Object value);
 
     Object deserialize(ValueDecoder decoder);

@@ -4,7 +4,7 @@ public final class Companion {
    /**
     * Every call returns the same LedgerRecordSerializer singleton.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return LedgerRecordSerializer.INSTANCE;
    }
 }

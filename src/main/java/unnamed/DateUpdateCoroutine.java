@@ -59,7 +59,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements ComposeL
     public final Object q(Object obj) {
         switch (this.kind) {
             case 0:
-                ca1.w(obj);
+                ResultChecks.throwOnFailure(obj);
                 vq scope = (vq) this.value;
                 JobHolder jobHolder = (JobHolder) this.ref;
                 // The previous job is removed before the launch and passed to the new JobRunner.
@@ -78,7 +78,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements ComposeL
                 }
                 return set;
             default:
-                ca1.w(obj);
+                ResultChecks.throwOnFailure(obj);
                 ((MutableState) this.ref).setValue((LocalDate) this.value);
                 return Unit.INSTANCE;
         }

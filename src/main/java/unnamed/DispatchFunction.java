@@ -102,7 +102,7 @@ public final class DispatchFunction implements ScopeAction {
                 // Kinds 17, 18 and 19 return fixed values whatever the id is. Unboxing a null id
                 // throws NullPointerException.
                 Integer id = ((Integer) obj).intValue();
-                return e10.e;
+                return EmptyList.INSTANCE;
             case 18:
                 Integer id2 = ((Integer) obj).intValue();
                 return -1;

@@ -16,7 +16,7 @@ public abstract class JsonFormat {
      * The input must hold exactly one value. Anything but end of input after it fails, and the
      * error reports the last character read.
      */
-    public final Object decodeFromString(Serializer deserializer, String string) {
+    public final Object decodeFromString(KSerializer deserializer, String string) {
         JsonLexer lexer = new JsonLexer(string, this.config);
         Object object = new StreamDecoder(this, TraversalMode.OBJ, lexer, deserializer.getModule()).decode(deserializer);
         if (lexer.peek() != 10) {
@@ -26,7 +26,7 @@ public abstract class JsonFormat {
         return object;
     }
 
-    public final String encodeToString(Serializer serializer, Object value) {
+    public final String encodeToString(KSerializer serializer, Object value) {
         ComposerBuffer writer = new ComposerBuffer((byte) 2);
 
         CharArrayPool pool = CharArrayPool.INSTANCE;

@@ -108,7 +108,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     long textColor;
                     // The text colour and the enabled flag test the name value the same way. The
                     // label therefore looks active exactly when it can be clicked.
-                    if (!rm1.Y((String) enteredName.getValue())) {
+                    if (!StringSupport.isBlank((String) enteredName.getValue())) {
                         // Each conditional arm starts with its own Z key and is followed by
                         // p(false). Keep these pairs matched on every path.
                         composer.Z(725305435);
@@ -118,7 +118,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         textColor = ((TypographyTheme) composer.j(LocalTypography.current)).secondary;
                     }
                     composer.p(false);
-                    boolean enabled = !rm1.Y((String) enteredName.getValue());
+                    boolean enabled = !StringSupport.isBlank((String) enteredName.getValue());
                     // The non-short-circuit | makes every check run on every pass. Using || would
                     // skip the later calls as soon as one reports a change.
                     boolean inputsChanged = composer.h(event) | composer.h(ledgerStore) | composer.f(onSave);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LedgerEventSerializer implements qf0 {
+public final class LedgerEventSerializer implements KSerializer {
     public static final LedgerEventSerializer INSTANCE = new LedgerEventSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.oshicue.keeps.core.LedgerEvent", INSTANCE, 6);
 

@@ -35,9 +35,9 @@ public final class LedgerGroupSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, stringSerializer, LedgerUi.wrapIfNotLoaded(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LedgerUi.wrapIfNotLoaded(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class LedgerMemberSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Deserializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Listed in element-index order.
-        return new Deserializer[]{InventoryManager.INSTANCE, InventoryManager.INSTANCE, LedgerUi.wrapIfNotLoaded(InventoryManager.INSTANCE), LedgerUi.wrapIfNotLoaded(ToolManager.INSTANCE), LedgerUi.wrapIfNotLoaded(ToolManager.INSTANCE)};
+        return new KSerializer[]{InventoryManager.INSTANCE, InventoryManager.INSTANCE, LedgerUi.wrapIfNotLoaded(InventoryManager.INSTANCE), LedgerUi.wrapIfNotLoaded(ToolManager.INSTANCE), LedgerUi.wrapIfNotLoaded(ToolManager.INSTANCE)};
     }
 
     @Override

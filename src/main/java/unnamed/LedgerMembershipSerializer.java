@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LedgerMembershipSerializer implements qf0 {
+public final class LedgerMembershipSerializer implements KSerializer {
     public static final LedgerMembershipSerializer INSTANCE = new LedgerMembershipSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.oshicue.keeps.core.LedgerMembership", INSTANCE, 6);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LedgerPriceSerializer implements qf0 {
+public final class LedgerPriceSerializer implements KSerializer {
     public static final LedgerPriceSerializer INSTANCE = new LedgerPriceSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.oshicue.keeps.core.LedgerPrice", INSTANCE, 3);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LedgerProductSerializer implements qf0 {
+public final class LedgerProductSerializer implements KSerializer {
     public static final LedgerProductSerializer INSTANCE = new LedgerProductSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.oshicue.keeps.core.LedgerProduct", INSTANCE, 2);
 

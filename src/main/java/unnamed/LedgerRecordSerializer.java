@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for LedgerItem with 18 elements. Element indices must agree across the descriptor,
+ * KSerializer for LedgerItem with 18 elements. Element indices must agree across the descriptor,
  * childSerializers, decode and encode.
  */
 public final class LedgerRecordSerializer implements GeneratedSerializer {

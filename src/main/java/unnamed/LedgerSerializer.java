@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LedgerSerializer implements qf0 {
+public final class LedgerSerializer implements KSerializer {
     public static final LedgerSerializer INSTANCE = new LedgerSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.oshicue.keeps.core.LedgerDocument", INSTANCE, 7);
 

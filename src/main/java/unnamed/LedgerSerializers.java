@@ -4,7 +4,7 @@ public final class LedgerSerializers {
     /**
      * Returns the one shared LedgerSerializer instance on every call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LedgerSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LedgerStore extends ViewModel {
         codec = mj.e(new CodecSetup((byte) 7));
         state = ut.n(new LedgerState((LedgerDocument) null, false, 7));
         stateView = new ReadonlyStateFlow(state);
-        List summaries = e10.e;
+        List summaries = EmptyList.INSTANCE;
         entries = summaries;
         if (!ledgerFile.exists()) {
             // No ledger on disk yet: start from the demo ledger and persist it.
@@ -49,7 +49,7 @@ public final class LedgerStore extends ViewModel {
                 result = new yb1(th);
             }
             // Non-null only when the write threw.
-            Throwable failure = zb1.a(result);
+            Throwable failure = Results.exceptionOrNull(result);
             if (failure != null) {
                 em1 mutableStateFlow = state;
                 mutableStateFlow.i(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("settings.storageError") + "\n" + failure.getMessage()));
@@ -59,7 +59,7 @@ public final class LedgerStore extends ViewModel {
             try {
                 // Reading, decoding or validation may each throw. If any does, result is replaced
                 // by the wrapped throwable, so a decoded file that fails validation is not used.
-                LedgerFile decoded = (LedgerFile) codec.a((qf0) LedgerFile.Companion.serializer(), mj.m0(ledgerFile));
+                LedgerFile decoded = (LedgerFile) codec.a((KSerializer) LedgerFile.Companion.serializer(), mj.m0(ledgerFile));
                 result = decoded;
                 Json json = LedgerValidator.json;
                 LedgerValidator.validate(decoded.ledger);
@@ -84,7 +84,7 @@ public final class LedgerStore extends ViewModel {
                 // and only an error is added.
                 entries = loaded;
             }
-            Throwable failure = zb1.a(result);
+            Throwable failure = Results.exceptionOrNull(result);
             if (failure != null) {
                 em1 mutableStateFlow = state;
                 LedgerState ledgerState = (LedgerState) mutableStateFlow.getValue();
@@ -131,7 +131,7 @@ public final class LedgerStore extends ViewModel {
         Object result;
         try {
             LedgerDocument ledgerD = CompositionKeys.createDemoLedger();
-            List summaries = e10.e;
+            List summaries = EmptyList.INSTANCE;
             for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
                 summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
             }
@@ -142,7 +142,7 @@ public final class LedgerStore extends ViewModel {
         } catch (Throwable th) {
             result = new yb1(th);
         }
-        Throwable failure = zb1.a(result);
+        Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
             LedgerState ledgerState = (LedgerState) state.getValue();
             String message;
@@ -195,7 +195,7 @@ public final class LedgerStore extends ViewModel {
         } catch (Throwable th) {
             result = new yb1(th);
         }
-        Throwable failure = zb1.a(result);
+        Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
             LedgerState ledgerState = (LedgerState) state.getValue();
             String message;
@@ -321,7 +321,7 @@ public final class LedgerStore extends ViewModel {
         if (parent != null) {
             parent.mkdirs();
         }
-        String json = codec.b((qf0) LedgerFile.Companion.serializer(), new LedgerFile(ledger, saved, Boolean.valueOf(demo), entries));
+        String json = codec.b((KSerializer) LedgerFile.Companion.serializer(), new LedgerFile(ledger, saved, Boolean.valueOf(demo), entries));
         // Write to a temporary file and move it into place; write directly if the move fails.
         File temp = new File(file.getParentFile(), file.getName() + ".tmp");
         Charset charset = dj.a;

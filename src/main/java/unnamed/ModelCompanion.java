@@ -4,7 +4,7 @@ public final class ModelCompanion {
     /**
      * Returns the same shared ModelSerializer.INSTANCE on every call.
      */
-    public final qf0 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The serializer of LedgerFile. */
-public final class ModelSerializer implements qf0 {
+public final class ModelSerializer implements KSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.oshicue.keeps.core.LedgerFile", INSTANCE, 4);
     private static final ListSerializer entriesSerializer = new ListSerializer(LedgerPriceSerializer.INSTANCE);

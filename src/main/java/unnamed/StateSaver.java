@@ -63,10 +63,10 @@ public final class StateSaver implements SavedStateProvider {
                 gd bag = (gd) source;
                 LinkedHashMap values = (LinkedHashMap) bag.d;
                 int size = values.size();
-                Map providers = f10.e;
+                Map providers = EmptyMap.INSTANCE;
                 Map current;
                 // With one or more entries the loop walks a copy of bag.d rather than bag.d itself
-                // while bag.l runs. With none it walks f10.e.
+                // while bag.l runs. With none it walks EmptyMap.INSTANCE.
                 if(size == 0) {
                     current = providers;
                 }
@@ -85,7 +85,7 @@ public final class StateSaver implements SavedStateProvider {
                 }
                 LinkedHashMap savers = (LinkedHashMap) bag.b;
                 int saverCount = savers.size();
-                // When bag.b is empty, providers keeps f10.e.
+                // When bag.b is empty, providers keeps EmptyMap.INSTANCE.
                 if(saverCount == 1) {
                     Map.Entry single = (Map.Entry) savers.entrySet().iterator().next();
                     providers = Collections.singletonMap(single.getKey(), single.getValue());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for String values, encoded as a primitive string.
+ * KSerializer for String values, encoded as a primitive string.
  */
 public final class StringSerializer implements ValueSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();

@@ -37,8 +37,8 @@ public class LedgerJsonTest {
         assertEquals("a \"quoted\" note\n", record.note);
         assertEquals(null, record.eventId);
         LedgerFile file = new LedgerFile(ledger, true, Boolean.FALSE, List.of(new LedgerPrice("cheki", "JPY", 2000L)));
-        String written = LedgerValidator.json.encodeToString((qf0) LedgerFile.Companion.serializer(), file);
-        assertEquals(file, LedgerValidator.json.decodeFromString((qf0) LedgerFile.Companion.serializer(), written));
+        String written = LedgerValidator.json.encodeToString((KSerializer) LedgerFile.Companion.serializer(), file);
+        assertEquals(file, LedgerValidator.json.decodeFromString((KSerializer) LedgerFile.Companion.serializer(), written));
     }
 
     @Test

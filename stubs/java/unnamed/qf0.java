@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization: KSerializer under its one-letter name.
-package unnamed;
-
-public interface qf0 extends Deserializer {
-}
