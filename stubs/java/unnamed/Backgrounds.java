@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static vu0 background(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new PlainElement("background", shape));
     }
 }

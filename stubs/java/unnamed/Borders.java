@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Borders {
-    public static vu0 border(Modifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return ModifierOps.border(modifier, width, color, shape);
     }
 }

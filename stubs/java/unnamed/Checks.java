@@ -6,11 +6,11 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static vu0 background(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static vu0 verticalScroll(Modifier modifier, Object state) {
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return Objects2.verticalScroll(modifier, state);
     }
 

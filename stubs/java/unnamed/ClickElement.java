@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ClickableElement: a click handler that the node it is set on takes as its onClick.
 package unnamed;
 
-public final class ClickElement implements vu0 {
+public final class ClickElement implements Modifier {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ClipUtils {
-    public static vu0 clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    public static vu0 clipToBounds(Modifier modifier) {
+    public static Modifier clipToBounds(Modifier modifier) {
         return ClipModifiers.clip(modifier, RoundedShape.RECTANGLE);
     }
 }

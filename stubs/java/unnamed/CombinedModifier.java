@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CombinedModifier implements vu0 {
+public final class CombinedModifier implements Modifier {
     private final ArrayList<Modifier> elements;
 
     CombinedModifier(ArrayList<Modifier> elements) {

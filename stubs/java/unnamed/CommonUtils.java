@@ -6,7 +6,7 @@ public final class CommonUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static vu0 background(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

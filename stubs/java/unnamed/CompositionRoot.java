@@ -18,11 +18,11 @@ public final class CompositionRoot {
     public static final PolicyTag topArrangement = PolicyTag.ARRANGE_TOP;
     public static final PolicyTag defaultLocals = PolicyTag.ARRANGE_START;
 
-    public static vu0 onPositioned(Modifier modifier, Object callback) {
+    public static Modifier onPositioned(Modifier modifier, Object callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
-    public static vu0 provide(Modifier modifier, Object callback) {
+    public static Modifier provide(Modifier modifier, Object callback) {
         return modifier.then(new PlainElement("onFocusChanged", callback));
     }
 }

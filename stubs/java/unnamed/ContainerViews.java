@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContainerViews {
-    public static vu0 clipTo(Modifier modifier, Object shape) {
+    public static Modifier clipTo(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -6,7 +6,7 @@ public final class CoreUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static vu0 withBackground(Modifier modifier, long color, Object shape) {
+    public static Modifier withBackground(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

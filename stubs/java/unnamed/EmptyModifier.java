@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class EmptyModifier implements PageRoot, ModifierRoot, EmptyPageState, su0, SizeConstraints, ColorScheme {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public vu0 then(Modifier other) {
-        if (other instanceof vu0) {
-            return (vu0) other;
+    public Modifier then(Modifier other) {
+        if (other instanceof Modifier) {
+            return (Modifier) other;
         }
         ArrayList<Modifier> all = new ArrayList<>();
         other.addTo(all);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FormBuilder {
-    public static void build(SectionHost section, PageState modifier, ButtonHost button, SlotKey place, UiComposer composer, int changed) {
+    public static void build(SectionHost section, Modifier modifier, ButtonHost button, SlotKey place, UiComposer composer, int changed) {
     }
 }

@@ -10,6 +10,6 @@ public final class IconCache {
         Icon.icon(LedgerUi2.addIcon(), null, null, 0L, composer, 48, 12);
     }
 
-    public static void draw(Action onClick, PageState modifier, ChipSpec spec, ChipStyle style, UiComposer composer, int changed) {
+    public static void draw(Action onClick, Modifier modifier, ChipSpec spec, ChipStyle style, UiComposer composer, int changed) {
     }
 }

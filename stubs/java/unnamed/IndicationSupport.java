@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IndicationSupport {
-    public static vu0 apply(Modifier modifier, InteractionTracker source, PointerInput indication) {
+    public static Modifier apply(Modifier modifier, InteractionTracker source, PointerInput indication) {
         return modifier.then(new PlainElement("indication", indication));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutOps {
-    public static vu0 onPlaced(Modifier modifier, Object callback) {
+    public static Modifier onPlaced(Modifier modifier, Object callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 }

@@ -4,11 +4,15 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface Modifier {
-    default vu0 then(Modifier other) {
+    default Modifier then(Modifier other) {
         ArrayList<Modifier> all = new ArrayList<>();
         addTo(all);
         other.addTo(all);
         return new CombinedModifier(all);
+    }
+
+    static Modifier then(Modifier first, Modifier second) {
+        return first.then(second);
     }
 
     default void addTo(ArrayList<Modifier> out) {

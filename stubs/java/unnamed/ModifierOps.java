@@ -4,15 +4,15 @@ package unnamed;
 public final class ModifierOps {
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
 
-    public static vu0 border(Modifier modifier, float width, long color, Object shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new BorderModifier(width, color, shape));
     }
 
-    public static vu0 padding(Modifier modifier, Object insets) {
+    public static Modifier padding(Modifier modifier, Object insets) {
         return modifier.then(new PaddingInsetsElement(insets));
     }
 
-    public static vu0 withPointer(Modifier modifier, Object handler) {
+    public static Modifier withPointer(Modifier modifier, Object handler) {
         return modifier.then(new PlainElement("pointerInput", handler));
     }
 }

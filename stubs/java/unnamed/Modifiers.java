@@ -4,21 +4,21 @@ package unnamed;
 public final class Modifiers {
     public static final RoundedShape inputShape = RoundedShape.rounded(12f);
 
-    public static vu0 clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return modifier.then(new ClickElement(null, null, true, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label, null, onClick));
     }
 
-    public static vu0 padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static vu0 paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return modifier.then(new PaddingElement(h, v, h, v));
     }
 
-    public static vu0 clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

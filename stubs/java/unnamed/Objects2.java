@@ -14,7 +14,7 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static vu0 verticalScroll(Modifier modifier, Object state) {
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier.then(new PlainElement("verticalScroll", state));
     }
 
@@ -35,23 +35,23 @@ public final class Objects2 {
         return rememberScrollState(composer);
     }
 
-    public static vu0 scrolled(Modifier modifier, Object state) {
+    public static Modifier scrolled(Modifier modifier, Object state) {
         return verticalScroll(modifier, state);
     }
 
-    public static vu0 layoutRow(Modifier modifier, Object state) {
+    public static Modifier layoutRow(Modifier modifier, Object state) {
         return verticalScroll(modifier, state);
     }
 
-    public static vu0 background(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static vu0 withBackground(Modifier modifier, long color, Object shape) {
+    public static Modifier withBackground(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static vu0 withBackground(long color, Object shape) {
+    public static Modifier withBackground(long color, Object shape) {
         return Backgrounds.background(EmptyModifier.INSTANCE, color, shape);
     }
 

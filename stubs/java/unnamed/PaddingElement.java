@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingElement: padding (start, top, end, bottom in dp) as a plain element.
 package unnamed;
 
-public final class PaddingElement implements vu0 {
+public final class PaddingElement implements Modifier {
     public final float start;
     public final float top;
     public final float end;

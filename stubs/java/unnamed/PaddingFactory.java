@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingFactory {
-    public static vu0 padding(float all) {
+    public static Modifier padding(float all) {
         return Modifiers.padding(EmptyModifier.INSTANCE, all);
     }
 }

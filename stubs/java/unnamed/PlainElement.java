@@ -1,7 +1,7 @@
 // Stand-in for Compose UI and foundation modifier elements that nothing headless acts on (size, background, border, clip, weight, scroll, semantics, callbacks): a name and its value.
 package unnamed;
 
-public class PlainElement implements vu0 {
+public class PlainElement implements Modifier {
     public final String name;
     public final Object value;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SelectableElement: a click handler with a selected flag, taken by the node it is set on.
 package unnamed;
 
-public final class SelectElement implements vu0 {
+public final class SelectElement implements Modifier {
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsKit {
-    public static vu0 applyTo(Modifier modifier, Object state, Object properties) {
+    public static Modifier applyTo(Modifier modifier, Object state, Object properties) {
         return modifier.then(new SemanticsElement(properties));
     }
 }

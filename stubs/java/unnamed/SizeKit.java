@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class SizeKit {
-    public static final vu0 fillMaxSize = SizeModifiers.fillMaxSize;
+    public static final Modifier fillMaxSize = SizeModifiers.fillMaxSize;
 
-    public static vu0 fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static vu0 size(float size) {
+    public static Modifier size(float size) {
         return SizeModifiers.size(size);
     }
 
-    public static vu0 width(float width) {
+    public static Modifier width(float width) {
         return SizeModifiers.width(width);
     }
 }

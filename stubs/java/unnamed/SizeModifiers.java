@@ -2,54 +2,54 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final vu0 fillMaxSize = new PlainElement("fillMaxSize", 1f);
-    public static final vu0 fillMax = fillMaxSize;
+    public static final Modifier fillMaxSize = new PlainElement("fillMaxSize", 1f);
+    public static final Modifier fillMax = fillMaxSize;
 
-    public static vu0 size(float size) {
+    public static Modifier size(float size) {
         return new PlainElement("size", size);
     }
 
-    public static vu0 width(float width) {
+    public static Modifier width(float width) {
         return new PlainElement("width", width);
     }
 
-    public static vu0 height(float height) {
+    public static Modifier height(float height) {
         return new PlainElement("height", height);
     }
 
-    public static vu0 height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(height(height));
     }
 
-    public static vu0 fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new PlainElement("fillMaxWidth", fraction));
     }
 
-    public static vu0 heightRange(Modifier modifier, float min, float max, int defaults) {
+    public static Modifier heightRange(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new PlainElement("heightIn", ((defaults & 1) != 0 ? "" : min + "..") + max));
     }
 
-    public static vu0 weight(Modifier modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return modifier.then(new WeightData(weight, true));
     }
 
-    public static vu0 dp(float size) {
+    public static Modifier dp(float size) {
         return size(size);
     }
 
-    public static vu0 sized(float size) {
+    public static Modifier sized(float size) {
         return size(size);
     }
 
-    public static vu0 fillWidth(Modifier modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static vu0 fillWidth(Modifier modifier) {
+    public static Modifier fillWidth(Modifier modifier) {
         return fillMaxWidth(modifier, 1f);
     }
 
-    public static vu0 sizeIn(Modifier modifier, float min, float max, int defaults) {
+    public static Modifier sizeIn(Modifier modifier, float min, float max, int defaults) {
         return heightRange(modifier, min, max, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextStringSimpleElement: the text a node shows.
 package unnamed;
 
-public final class TextElement implements vu0 {
+public final class TextElement implements Modifier {
     public final String text;
 
     public TextElement(String text, Object style, Object fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {

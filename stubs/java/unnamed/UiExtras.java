@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiExtras {
-    public static vu0 clip(Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -6,7 +6,7 @@ public final class UiUtils {
         return modifier;
     }
 
-    public static vu0 composed(Modifier modifier, Object factory) {
+    public static Modifier composed(Modifier modifier, Object factory) {
         return modifier.then(new PlainElement("composed", factory));
     }
 

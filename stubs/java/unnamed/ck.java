@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ck {
-    public static vu0 u(Modifier modifier, Object shape) {
+    public static Modifier u(Modifier modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

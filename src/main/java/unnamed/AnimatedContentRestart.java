@@ -3,7 +3,7 @@ package unnamed;
 /** The restart block of Compose animation's AnimatedContent (ComposeHelpers.animatedContent). */
 public final class AnimatedContentRestart implements Function2 {
     public final TargetHolder state;
-    public final PageState page;
+    public final Modifier page;
     public final Fn1 transitionSpec;
     public final Placement alignment;
     public final String label;
@@ -11,7 +11,7 @@ public final class AnimatedContentRestart implements Function2 {
     public final ContentScope content;
     public final int changed;
 
-    public AnimatedContentRestart(TargetHolder state, PageState page, Fn1 transitionSpec, Placement alignment, String label, Fn1 contentKey,
+    public AnimatedContentRestart(TargetHolder state, Modifier page, Fn1 transitionSpec, Placement alignment, String label, Fn1 contentKey,
             ContentScope content, int changed) {
         this.state = state;
         this.page = page;

@@ -7,7 +7,7 @@ public final class AnimationLambda implements BiCallback {
 
     public final IconGraphic source;
     public final String name;
-    public final PageState context;
+    public final Modifier context;
     public final long offset;
     public final int index;
     public final byte flags;
@@ -15,7 +15,7 @@ public final class AnimationLambda implements BiCallback {
     public AnimationLambda(
             final IconGraphic source,
             final String name,
-            final PageState context,
+            final Modifier context,
             final long offset,
             final int index,
             final int flags

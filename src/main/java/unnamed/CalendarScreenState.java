@@ -64,7 +64,7 @@ public final class CalendarScreenState implements Callable4 {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
             int keyHash = ColorUtils.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            PageState modifier = RememberHolder.materialize(composer, anchoredModifier);
+            Modifier modifier = RememberHolder.materialize(composer, anchoredModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode();

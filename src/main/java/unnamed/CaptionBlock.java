@@ -5,9 +5,9 @@ public final class CaptionBlock implements Function2 {
     public final byte kind;
     public final int changed;
     public final String text;
-    public final PageState pageState;
+    public final Modifier pageState;
 
-    public CaptionBlock(byte kind, int changed, String text, PageState pageState) {
+    public CaptionBlock(byte kind, int changed, String text, Modifier pageState) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;

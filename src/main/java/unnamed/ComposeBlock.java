@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restart of a HelpDialogs piece that takes only a modifier: 1 showStatusRows, 2 separator. */
 public final class ComposeBlock implements Function2 {
-    public final PageState pageState;
+    public final Modifier pageState;
     public final int changed;
     public final byte kind;
 
-    public ComposeBlock(PageState pageState, int changed, byte kind) {
+    public ComposeBlock(Modifier pageState, int changed, byte kind) {
         this.pageState = pageState;
         this.changed = changed;
         this.kind = kind;

@@ -131,18 +131,18 @@ public abstract class ComposeHelpers {
         return insets.left(direction);
     }
 
-    public static PageState applySourceState(PageState page, InteractionTracker source, PointerInput indication,
+    public static Modifier applySourceState(Modifier page, InteractionTracker source, PointerInput indication,
             boolean enabled, SemanticsRole role, Action onClick, int mask) {
         // Bit 0x10 of mask means role was left at its default, null. No other bit of mask is read
         // here.
         SemanticsRole usedRole = (mask & 0x10) != 0 ? null : role;
-        PageState element;
+        Modifier element;
         if (indication != null) {
             element = new ClickElement(source, indication, false, enabled, null, usedRole, onClick);
         } else if (indication == null) {
             element = new ClickElement(source, null, false, enabled, null, usedRole, onClick);
         } else {
-            PageRoot root = PageRoot.INSTANCE;
+            Modifier root = EmptyModifier.INSTANCE;
             element = source != null
                     ? IndicationSupport.apply(root, source, indication)
                             .then(new ClickElement(source, null, false, enabled, null, usedRole, onClick))
@@ -151,7 +151,7 @@ public abstract class ComposeHelpers {
         return page.then(element);
     }
 
-    public static PageState applyState(PageState page, boolean enabled, String label, Action onClick, int mask) {
+    public static Modifier applyState(Modifier page, boolean enabled, String label, Action onClick, int mask) {
         // Bit 1 forces enabled to true and bit 2 drops the label. Callers here pass 15, so their
         // false for enabled becomes true.
         boolean usedEnabled = (mask & 1) != 0 ? true : enabled;
@@ -175,19 +175,19 @@ public abstract class ComposeHelpers {
         return EMPTY_ARRAY;
     }
 
-    public static final PageState withCallback(PageState page, Fn1 callback) {
+    public static final Modifier withCallback(Modifier page, Fn1 callback) {
         return page.then(new CallbackElement(callback));
     }
 
-    public static final PageState withLayoutCallback(PageState page, Fn1 callback) {
+    public static final Modifier withLayoutCallback(Modifier page, Fn1 callback) {
         return page.then(new LayoutCallbackElement(callback));
     }
 
-    public static final PageState withDrawCallback(PageState page, Fn1 callback) {
+    public static final Modifier withDrawCallback(Modifier page, Fn1 callback) {
         return page.then(new DrawCallbackElement(callback));
     }
 
-    public static final PageState applyBuilder(ModifierBuilder builder) {
+    public static final Modifier applyBuilder(ModifierBuilder builder) {
         return new LeftDragHandler(builder);
     }
 
@@ -291,11 +291,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final PageState padding(PageState page, PaddingInsets insets) {
+    public static final Modifier padding(Modifier page, PaddingInsets insets) {
         return page.then(new PaddingInsetsElement(insets));
     }
 
-    public static final PageState padAll(PageState page, float all) {
+    public static final Modifier padAll(Modifier page, float all) {
         return page.then(new PaddingElement(all, all, all, all));
     }
 
@@ -303,7 +303,7 @@ public abstract class ComposeHelpers {
      * PaddingElement takes start, top, end, bottom, so horizontal fills both the start and end
      * positions.
      */
-    public static final PageState padSymmetric(PageState page, float horizontal, float vertical) {
+    public static final Modifier padSymmetric(Modifier page, float horizontal, float vertical) {
         return page.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -311,14 +311,14 @@ public abstract class ComposeHelpers {
      * Bit 1 zeroes horizontal and bit 2 zeroes vertical. Callers pass (16, 0) with mask 2, which
      * gives 16 horizontal and 0 vertical.
      */
-    public static PageState padSymmetricDefault(PageState page, float horizontal, float vertical, int mask) {
+    public static Modifier padSymmetricDefault(Modifier page, float horizontal, float vertical, int mask) {
         return padSymmetric(page, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
     /**
      * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively.
      */
-    public static PageState padEachDefault(PageState page, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padEachDefault(Modifier page, float start, float top, float end, float bottom, int mask) {
         float usedStart = (mask & 1) != 0 ? 0.0F : start;
         float usedTop = (mask & 2) != 0 ? 0.0F : top;
         float usedEnd = (mask & 4) != 0 ? 0.0F : end;
@@ -356,7 +356,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void animatedContent(TargetHolder state, PageState page, Fn1 transitionSpec, Placement alignment,
+    public static final void animatedContent(TargetHolder state, Modifier page, Fn1 transitionSpec, Placement alignment,
             String label, Fn1 contentKey, ContentScope content, UiComposer composer, int changed) {
         composer.startRestartGroup(1501828832);
         int dirty;
@@ -417,15 +417,15 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final PageState selectable(PageState page, boolean selected, InteractionTracker source,
+    public static final Modifier selectable(Modifier page, boolean selected, InteractionTracker source,
             PointerInput indication, boolean enabled, SemanticsRole role, Action onClick) {
-        PageState element;
+        Modifier element;
         if (indication != null) {
             element = new SelectElement(selected, source, indication, enabled, role, onClick);
         } else if (indication == null) {
             element = new SelectElement(selected, source, null, enabled, role, onClick);
         } else {
-            PageRoot root = PageRoot.INSTANCE;
+            Modifier root = EmptyModifier.INSTANCE;
             element = source != null
                     ? IndicationSupport.apply(root, source, indication)
                             .then(new SelectElement(selected, source, null, enabled, role, onClick))
@@ -434,7 +434,7 @@ public abstract class ComposeHelpers {
         return page.then(element);
     }
 
-    public static final void transitionContent(StateTransition transition, PageState page, Fn1 transitionSpec,
+    public static final void transitionContent(StateTransition transition, Modifier page, Fn1 transitionSpec,
             Fn1 contentKey, ContentScope content, UiComposer composer, int changed) {
         CornerPlacement topStart = UiConstants.topStart;
         composer.startRestartGroup(511725103);
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers {
      * visible state, keyed by contentKey. Content for the same key therefore keeps its state when
      * its position in the list changes.
      */
-    public static final void transitionContentImpl(StateTransition transition, PageState page, Fn1 transitionSpec,
+    public static final void transitionContentImpl(StateTransition transition, Modifier page, Fn1 transitionSpec,
             Fn1 contentKey, Fn1 sizeHandler, ContentScope content, UiComposer composer, int changed) {
         CornerPlacement topStart = UiConstants.topStart;
         composer.startRestartGroup(1935038908);
@@ -705,7 +705,7 @@ public abstract class ComposeHelpers {
                 animating.setValue(Boolean.TRUE);
             }
             boolean isAnimating = (Boolean) animating.getValue();
-            PageState sizeModifier = PageRoot.INSTANCE;
+            Modifier sizeModifier = EmptyModifier.INSTANCE;
             SizeAnimation sizeAnimation;
             // Clipping and a size animation are added only while animating; otherwise
             // sizeAnimation is null and the modifier is left unclipped.
@@ -719,14 +719,14 @@ public abstract class ComposeHelpers {
                     cachedClip = ClipUtils.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(cachedClip);
                 }
-                sizeModifier = (PageState) cachedClip;
+                sizeModifier = (Modifier) cachedClip;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1353343539);
                 composer.end(false);
                 sizeAnimation = null;
             }
-            PageState contentPage = page.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeSpec, scope)));
+            Modifier contentPage = page.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeSpec, scope)));
             Object cachedPolicy = composer.rememberedValue();
             // The measure policy is created once for this slot with the scope seen at that time.
             if (cachedPolicy == empty) {
@@ -736,7 +736,7 @@ public abstract class ComposeHelpers {
             ContentMeasurePolicy policy = (ContentMeasurePolicy) cachedPolicy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, contentPage);
+            Modifier materialized = UiUtils.materialize(composer, contentPage);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -812,7 +812,7 @@ public abstract class ComposeHelpers {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
         }
         int pageFlag = changed & 0xc00;
-        PageRoot root = PageRoot.INSTANCE;
+        Modifier root = EmptyModifier.INSTANCE;
         if (pageFlag == 0) {
             dirty |= composer.changed(root) ? 2048 : 1024;
         }
@@ -849,7 +849,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy policy = BoxKit.measurePolicy(UiConstants.topStart, false);
             int keyHash = ComposeFns.compositeKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, root);
+            Modifier materialized = UiUtils.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -934,8 +934,8 @@ public abstract class ComposeHelpers {
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageRoot root = PageRoot.INSTANCE;
-            PageState materialized = UiUtils.materialize(composer, root);
+            Modifier root = EmptyModifier.INSTANCE;
+            Modifier materialized = UiUtils.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers {
             RowPolicy rowPolicy = RowKit.policy(Arrangements.spaceBetween, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            PageState rowMaterialized = UiUtils.materialize(composer, root);
+            Modifier rowMaterialized = UiUtils.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -972,9 +972,9 @@ public abstract class ComposeHelpers {
             long textColor = ((Palette) composer.consume(colorsKey)).text;
             TextKit.text(label, new LayoutWeight(1.0F, true), textColor, labelSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6000, 0, 262120);
-            PageState swatchSize = SizeKit.size(22.0F);
+            Modifier swatchSize = SizeKit.size(22.0F);
             RoundedShape circle = Shapes.circle;
-            PageState swatchClip = ClipUtils.clip(swatchSize, circle);
+            Modifier swatchClip = ClipUtils.clip(swatchSize, circle);
             // The preview swatch shows the selected value itself, so it still appears when the
             // color is not one of the presets.
             long selectedColor = Theme.parseColor(selected);
@@ -990,7 +990,7 @@ public abstract class ComposeHelpers {
                     composer, 6);
             int swatchKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap swatchLocalMap = composer.currentLocalMap();
-            PageState swatchMaterialized = UiUtils.materialize(composer, root);
+            Modifier swatchMaterialized = UiUtils.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1003,11 +1003,11 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(modifierSetter, composer, swatchMaterialized);
             composer.startReplaceGroup(640539151);
             for (String color : (Iterable<String>) colors) {
-                PageState size = SizeKit.size(26.0F);
+                Modifier size = SizeKit.size(26.0F);
                 RoundedShape circleShape = Shapes.circle;
-                PageState clipped = ClipUtils.clip(size, circleShape);
+                Modifier clipped = ClipUtils.clip(size, circleShape);
                 // Only the swatch equal to selected gets a 2-unit border; the others get width 0.
-                PageState bordered = ModifierOps.border(Checks.background(clipped, Theme.parseColor(color), shape),
+                Modifier bordered = ModifierOps.border(Checks.background(clipped, Theme.parseColor(color), shape),
                         color.equals(selected) ? 2.0F : 0.0F, ((Palette) composer.consume(Theme.colors)).text,
                         circleShape);
                 // Each swatch's click action is remembered per color and rebuilt when that color
@@ -1063,7 +1063,7 @@ public abstract class ComposeHelpers {
             CompositionKey colorsKey = Theme.colors;
             long textColor = ((Palette) composer.consume(colorsKey)).text;
             RoundedShape shape = Shapes.rounded(9.0F);
-            PageState chip = Checks.background(ClipUtils.clip(PageRoot.INSTANCE, shape),
+            Modifier chip = Checks.background(ClipUtils.clip(EmptyModifier.INSTANCE, shape),
                     ((Palette) composer.consume(colorsKey)).background, defaultBrush);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
@@ -1138,15 +1138,15 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(hint) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PageState clipped = ClipUtils.clip(SizeKit.fillMaxWidth(PageRoot.INSTANCE, 1.0F), Shapes.rounded(16.0F));
+            Modifier clipped = ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F));
             CompositionKey colorsKey = Theme.colors;
-            PageState card = padAll(Checks.background(clipped, ((Palette) composer.consume(colorsKey)).surface,
+            Modifier card = padAll(Checks.background(clipped, ((Palette) composer.consume(colorsKey)).surface,
                     defaultBrush), 16.0F);
             ColumnPolicy policy = ColumnKit.policy(new SpacedBy(10.0F, new SpacingAlign((byte) 0)), UiConstants.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, card);
+            Modifier materialized = UiUtils.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1207,7 +1207,7 @@ public abstract class ComposeHelpers {
         return boxed != null ? boxed.value : value;
     }
 
-    public static final void compactTextField(String value, Fn1 onChange, int imeAction, PageState page,
+    public static final void compactTextField(String value, Fn1 onChange, int imeAction, Modifier page,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-390386895);
         int dirty;
@@ -1236,14 +1236,14 @@ public abstract class ComposeHelpers {
             if (actionDefault != 0) {
                 imeAction = 1;
             }
-            PageState clipped = ClipUtils.clip(page, Shapes.rounded(9.0F));
+            Modifier clipped = ClipUtils.clip(page, Shapes.rounded(9.0F));
             CompositionKey colorsKey = Theme.colors;
-            PageState field = padSymmetric(Checks.background(clipped, ((Palette) composer.consume(colorsKey)).background,
+            Modifier field = padSymmetric(Checks.background(clipped, ((Palette) composer.consume(colorsKey)).background,
                     defaultBrush), 10.0F, 8.0F);
             LayoutPolicy policy = BoxKit.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, field);
+            Modifier materialized = UiUtils.materialize(composer, field);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1261,7 +1261,7 @@ public abstract class ComposeHelpers {
             TextLook look = new TextLook(textColor, fontSize, null, 0L, 0, 0L, 16777212);
             ColorFill cursor = new ColorFill(((Palette) composer.consume(colorsKey)).accent);
             KeyboardSpec keyboard = new KeyboardSpec(imeAction, 123);
-            FieldKit.textField(value, onChange, SizeKit.fillMaxWidth(PageRoot.INSTANCE, 1.0F), false, look, keyboard,
+            FieldKit.textField(value, onChange, SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, look, keyboard,
                     null, true, 0, 0, null, null, cursor, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 48792);
             composer.end(true);
         } else {
@@ -1303,12 +1303,12 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1528690530);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PageState row = SizeKit.fillMaxWidth(PageRoot.INSTANCE, 1.0F);
+            Modifier row = SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalPlacement centerVertically = UiConstants.centerVertically;
             RowPolicy policy = RowKit.policy(Arrangements.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, row);
+            Modifier materialized = UiUtils.materialize(composer, row);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1452,14 +1452,14 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedPicker);
             }
             MutableValue showPicker = (MutableValue) cachedPicker;
-            FullSize fill = SizeKit.fillMaxSize;
-            PageState screen = Checks.background(fill, ((Palette) composer.consume(Theme.colors)).background, defaultBrush);
+            Modifier fill = SizeKit.fillMaxSize;
+            Modifier screen = Checks.background(fill, ((Palette) composer.consume(Theme.colors)).background, defaultBrush);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, screen);
+            Modifier materialized = UiUtils.materialize(composer, screen);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1481,12 +1481,12 @@ public abstract class ComposeHelpers {
                     RuntimeUtils.rememberLambda(-1045054159,
                             new LedgerComposeLambda(event, store, onClose, (MutableState) title, (MutableState) hasDate, (MutableState) date, (MutableState) location, (MutableState) note, (MutableState) link, (MutableState) error),
                             composer), composer, 432, 0);
-            PageState body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
+            Modifier body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
             ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
-            PageState bodyMaterialized = UiUtils.materialize(composer, body);
+            Modifier bodyMaterialized = UiUtils.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1639,17 +1639,17 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedConfirm);
             }
             MutableValue confirmDelete = (MutableValue) cachedConfirm;
-            FullSize fill = SizeKit.fillMaxSize;
+            Modifier fill = SizeKit.fillMaxSize;
             CompositionKey colorsKey = Theme.colors;
             long background = ((Palette) composer.consume(colorsKey)).background;
             Brush shape = defaultBrush;
-            PageState screen = Checks.background(fill, background, shape);
+            Modifier screen = Checks.background(fill, background, shape);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, screen);
+            Modifier materialized = UiUtils.materialize(composer, screen);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1670,12 +1670,12 @@ public abstract class ComposeHelpers {
             FormKit.topBar(Strings.text(group == null ? "ledger.group.add" : "ledger.group.edit"), onClose,
                     RuntimeUtils.rememberLambda(-368952729, new GroupLambda(group, store, onClose, name, error, (byte) 0),
                             composer), composer, 432, 0);
-            PageState body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
+            Modifier body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
             ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
-            PageState bodyMaterialized = UiUtils.materialize(composer, body);
+            Modifier bodyMaterialized = UiUtils.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1715,7 +1715,7 @@ public abstract class ComposeHelpers {
                 long fontSize = Units.sp(14);
                 Weight weight = Weight.medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
-                PageState deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(PageRoot.INSTANCE, 1.0F),
+                Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F)), ((Palette) composer.consume(colorsKey)).surface, shape);
                 Object cachedAsk = composer.rememberedValue();
                 if (cachedAsk == empty) {
@@ -1945,17 +1945,17 @@ public abstract class ComposeHelpers {
             // The image-pick callback is rebuilt when the scope or the context changes, so a
             // launch never captures a stale context.
             Launcher launcher = Checks.rememberLauncher(contract, (Fn1) cachedCallback, composer);
-            FullSize fill = SizeKit.fillMaxSize;
+            Modifier fill = SizeKit.fillMaxSize;
             CompositionKey colorsKey = Theme.colors;
             long background = ((Palette) composer.consume(colorsKey)).background;
             Brush shape = defaultBrush;
-            PageState screen = Checks.background(fill, background, shape);
+            Modifier screen = Checks.background(fill, background, shape);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, screen);
+            Modifier materialized = UiUtils.materialize(composer, screen);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1979,12 +1979,12 @@ public abstract class ComposeHelpers {
                                     existingId, name, image, favorite, groupId, color), composer), composer, 432, 0);
             // Mask 2 drops the vertical value, leaving 16 horizontal. Mask 7 then zeroes start,
             // top and end, so only a bottom padding of 30 is added.
-            PageState body = padEachDefault(padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)),
+            Modifier body = padEachDefault(padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)),
                     16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30.0F, 7);
             ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
-            PageState bodyMaterialized = UiUtils.materialize(composer, body);
+            Modifier bodyMaterialized = UiUtils.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2034,14 +2034,14 @@ public abstract class ComposeHelpers {
                 long fontSize = Units.sp(14);
                 Weight weight = Weight.medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
-                PageState deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(PageRoot.INSTANCE, 1.0F),
+                Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F)), ((Palette) composer.consume(colorsKey)).surface, shape);
                 Object cachedAsk = composer.rememberedValue();
                 if (cachedAsk == empty) {
                     cachedAsk = new FlagToggle(confirmDelete, (byte) 15);
                     composer.updateRememberedValue(cachedAsk);
                 }
-                PageState deleteLink = padSymmetricDefault(applyState(deleteBox, false, null, (Action) cachedAsk, 15), 0.0F,
+                Modifier deleteLink = padSymmetricDefault(applyState(deleteBox, false, null, (Action) cachedAsk, 15), 0.0F,
                         13.0F, 1);
                 TextAlignment alignment = new TextAlignment(3);
                 TextKit.text(deleteLabel, deleteLink, deleteColor, fontSize, weight, null, 0L, alignment, 0L, 0, false, 0,
@@ -2233,14 +2233,14 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedError);
             }
             MutableValue error = (MutableValue) cachedError;
-            FullSize fill = SizeKit.fillMaxSize;
-            PageState screen = Checks.background(fill, ((Palette) composer.consume(Theme.colors)).background, defaultBrush);
+            Modifier fill = SizeKit.fillMaxSize;
+            Modifier screen = Checks.background(fill, ((Palette) composer.consume(Theme.colors)).background, defaultBrush);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, screen);
+            Modifier materialized = UiUtils.materialize(composer, screen);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2261,12 +2261,12 @@ public abstract class ComposeHelpers {
             FormKit.topBar(Strings.text(product == null ? "ledger.product.add" : "ledger.product.edit"), onClose,
                     RuntimeUtils.rememberLambda(-1024755641,
                             new EntityLambda(product, store, onClose, name, error, (byte) 2), composer), composer, 432, 0);
-            PageState body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
+            Modifier body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
             ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
-            PageState bodyMaterialized = UiUtils.materialize(composer, body);
+            Modifier bodyMaterialized = UiUtils.materialize(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2419,7 +2419,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedBool(false) ? 2048 : 1024;
         }
         int pageFlag = changed & 0x6000;
-        PageRoot root = PageRoot.INSTANCE;
+        Modifier root = EmptyModifier.INSTANCE;
         if (pageFlag == 0) {
             dirty |= composer.changed(root) ? 16384 : 8192;
         }
@@ -2436,15 +2436,15 @@ public abstract class ComposeHelpers {
             }
             TaskScope scope = (TaskScope) cachedScope;
             String label = ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.tooltip_label);
-            PageState semantics = SemanticsKit.applyTo(SemanticsKit.applyTo(root, state, new AnchorLambda(state, (byte) 0)),
+            Modifier semantics = SemanticsKit.applyTo(SemanticsKit.applyTo(root, state, new AnchorLambda(state, (byte) 0)),
                     state, new AnchorLambda(state, (byte) 1));
             LongClickHandler handler = new LongClickHandler(label, scope, state, (byte) 2);
-            PageState anchor = LayoutOps.onPlaced(ModifierOps.withPointer(semantics.then(new SemanticsElement(handler)),
+            Modifier anchor = LayoutOps.onPlaced(ModifierOps.withPointer(semantics.then(new SemanticsElement(handler)),
                     new TaskLambda(scope, state, (byte) 6)), new AnchorPlacedLambda(state, anchorFlag, (byte) 3));
             LayoutPolicy policy = BoxKit.measurePolicy(UiConstants.topStart, false);
             int keyHash = ComposeFns.compositeKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = UiUtils.materialize(composer, anchor);
+            Modifier materialized = UiUtils.materialize(composer, anchor);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -2766,27 +2766,27 @@ public abstract class ComposeHelpers {
     public static final RoundedShape sheetShape = Shapes.rounded(28.0F);
     public static ImageVector addPhotoAlternate;
 
-    public static vu0 clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return Modifiers.clickable(modifier, enabled, label, onClick, defaults);
     }
 
-    public static vu0 withSimpleClick(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
+    public static Modifier withSimpleClick(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return Modifiers.clickable(modifier, enabled, label, onClick, defaults);
     }
 
-    public static vu0 padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
 
-    public static PageState paddingEach(PageState page, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEach(Modifier page, float start, float top, float end, float bottom, int mask) {
         return padEachDefault(page, start, top, end, bottom, mask);
     }
 
-    public static PageState paddingSides(PageState page, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSides(Modifier page, float horizontal, float vertical, int mask) {
         return padSymmetricDefault(page, horizontal, vertical, mask);
     }
 
-    public static PageState paddingXY(PageState page, float horizontal, float vertical) {
+    public static Modifier paddingXY(Modifier page, float horizontal, float vertical) {
         return padSymmetric(page, horizontal, vertical);
     }
 }

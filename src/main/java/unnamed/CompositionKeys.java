@@ -692,12 +692,12 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
      * Draws the outlined text field container: a border whose color and width follow the enabled,
      * error and focus state, with the container color filled behind it.
      */
-    public void outlinedContainer(boolean enabled, boolean isError, TransitionState interactionSource, ModifierChain modifier, ColorSet colors, ContainerShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+    public void outlinedContainer(boolean enabled, boolean isError, TransitionState interactionSource, Modifier modifier, ColorSet colors, ContainerShape shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
         composer.a0(1035477640);
         // Bits of the changed mask record which arguments differ from the previous composition.
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16) | (composer.f(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ModifierChain resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -729,9 +729,9 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
                 }
                 dirty2 = (defaults & 0x80) != 0 ? dirty2 & 0xfe3fffff : dirty2;
             } else {
-                // On this path missing arguments take their defaults: ModifierRoot for the
+                // On this path missing arguments take their defaults: Modifier for the
                 // modifier, 2.0 for the focused width and 1.0 for the unfocused width.
-                resolvedModifier = modifierDefault != 0 ? ModifierRoot.instance : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
                 if ((defaults & 0x40) != 0) {
                     dirty2 &= ~0x380000;
                     focusedWidth = 2.0F;
@@ -790,7 +790,7 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
             AnimatedStyle border = (AnimatedStyle) borderState.getValue();
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
-            ModifierChain bordered = resolvedModifier.then(new BorderModifier(borderWidth, borderBrush, shape));
+            Modifier bordered = resolvedModifier.then(new BorderModifier(borderWidth, borderBrush, shape));
             // The fill is given a reference to containerState's value rather than the color read
             // now.
             PropertyRef containerRef = new PropertyRef(containerState, FloatState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);

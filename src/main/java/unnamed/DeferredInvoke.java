@@ -8,11 +8,11 @@ public final class DeferredInvoke implements ComposeLambda {
 	public final String label;
 	public final ScopeAction onAction;
 	public final byte variant;
-	public final PageState state;
+	public final Modifier state;
 	public final int changed;
 	public final byte defaults;
 
-	public DeferredInvoke(String label, ScopeAction onAction, int variant, PageState state, int changed, int defaults) {
+	public DeferredInvoke(String label, ScopeAction onAction, int variant, Modifier state, int changed, int defaults) {
 		this.label = label;
 		this.onAction = onAction;
 		this.variant = (byte)variant;

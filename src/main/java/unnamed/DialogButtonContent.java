@@ -14,7 +14,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        su0 modifier = su0.a;
+        Modifier modifier = EmptyModifier.INSTANCE;
         // Kinds 0 to 28 have their own cases. Any other value, including a negative byte, falls
         // through to the default row. Several kinds draw the same label, but each number stays
         // bound to its branch, so renumbering changes what an existing kind renders.
@@ -410,7 +410,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                     // 0x1_00000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer29.T);
                     LocalMap localMap = composer29.l();
-                    ModifierChain modifierChain = ModifierMaterializer.materialize(composer29, modifier);
+                    Modifier modifierChain = ModifierMaterializer.materialize(composer29, modifier);
                     composer29.c0();
                     // Whichever of composer29.k or composer29.m0 runs must come before the
                     // property updates below.

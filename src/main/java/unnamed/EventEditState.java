@@ -17,13 +17,13 @@ public final class EventEditState implements Callable2 {
     public final int defaults;
     public final TextAppearance textStyle;
     public final String title;
-    public final PageState pageState;
+    public final Modifier pageState;
 
     /**
      * Some arguments are narrowed on storage. elevation keeps the low 8 bits, flags the low 16
      * bits, and isWrapped becomes true for any nonzero value.
      */
-    public EventEditState(String title, PageState pageState, long containerColor, long contentColor, DialogDefaults dialogDefaults, TextAppearance textStyle, long borderColor, BorderBrush borderBrush, long shadowColor, int elevation, boolean isEnabled, int maxLines, int isWrapped, ContentPadding paddingValues, int changed, int flags, int defaults) {
+    public EventEditState(String title, Modifier pageState, long containerColor, long contentColor, DialogDefaults dialogDefaults, TextAppearance textStyle, long borderColor, BorderBrush borderBrush, long shadowColor, int elevation, boolean isEnabled, int maxLines, int isWrapped, ContentPadding paddingValues, int changed, int flags, int defaults) {
         super();
 
         this.title = title;

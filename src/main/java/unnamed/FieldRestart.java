@@ -5,11 +5,11 @@ public final class FieldRestart implements ComposeLambda {
     public final String value;
     public final Fn1 onChange;
     public final int imeAction;
-    public final PageState page;
+    public final Modifier page;
     public final int changed;
     public final int defaults;
 
-    public FieldRestart(String value, Fn1 onChange, int imeAction, PageState page, int changed, int defaults) {
+    public FieldRestart(String value, Fn1 onChange, int imeAction, Modifier page, int changed, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.imeAction = imeAction;

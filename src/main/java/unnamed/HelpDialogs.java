@@ -20,19 +20,19 @@ public abstract class HelpDialogs {
      * Bottom-aligned row that draws "OSHI", "CUE" and then, after a 5-wide gap, the smaller
      * "KEEPS".
      */
-    public static final void showStatusRows(PageState pageState, UiComposer composer, int i) {
+    public static final void showStatusRows(Modifier pageState, UiComposer composer, int i) {
         composer.startRestartGroup(291026432);
         // Ors 6 into the flags. With i = 0 this gives 6, so (i2 & 3) is 2 and only bit 1 of i can
         // make the second shouldExecute argument true.
         int i2 = i | 6;
-        PageState pageState2;
+        Modifier pageState2;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             VerticalAlignment bottom = ElementSize.bottom;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ColorScheme base = ColorScheme.Default;
-            PageState materialized = ModifierUtils.materialize(composer, base);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNode.companion.getClass();
             // Starts a row node, creating it when the composer is inserting and reusing the
             // existing one otherwise. The later endGroup(true) must close this node.
@@ -105,12 +105,12 @@ public abstract class HelpDialogs {
             }
             // Chain order: full width, clipped to radius 16, filled with the surface colour, then
             // padded 18 on every side.
-            PageState modifier = ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), CornerShapes.rounded(16.0F)), ((TypographyTheme) composer.consume(LocalTypography.palette)).surface, ComposeHelpers.defaultBrush), 18.0F);
+            Modifier modifier = ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F)), ((TypographyTheme) composer.consume(LocalTypography.palette)).surface, ComposeHelpers.defaultBrush), 18.0F);
             // Children are spaced vertically by the given amount
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(i, new SpacingAlignment((byte) 0)), ElementSize.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,13 +140,13 @@ public abstract class HelpDialogs {
     /**
      * Full-width, 1-high box filled with the outline colour.
      */
-    public static final void separator(PageState pageState, UiComposer composer, int i) {
+    public static final void separator(Modifier pageState, UiComposer composer, int i) {
         composer.startRestartGroup(1471194783);
         int i2 = i | 6;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The argument is replaced with Default whenever the body runs, and that value goes to
             // the restart block.
-            pageState = ColorScheme.Default;
+            pageState = EmptyModifier.INSTANCE;
             BoxLayout.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(pageState, 1.0F), 1.0F), ((TypographyTheme) composer.consume(LocalTypography.palette)).outline, ComposeHelpers.defaultBrush), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -161,18 +161,18 @@ public abstract class HelpDialogs {
      * Full-width caption with a 12 radius, 12 padding and 12 sp text, tinted with one fixed
      * colour.
      */
-    public static final void captionText(String str, PageState pageState, UiComposer composer, int i) {
+    public static final void captionText(String str, Modifier pageState, UiComposer composer, int i) {
         composer.startRestartGroup(103899782);
         // Bits 4/2 hold str's change state. 48 marks the second argument as fixed so it never
         // triggers re-execution.
         int i2 = i | (composer.changed(str) ? 4 : 2) | 48;
-        PageState pageState2;
+        Modifier pageState2;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // The text colour and the background use the same ARGB value; the background is only
             // 5% opaque.
             long color = ColorUtils.argb(4291176488L);
             long size = UiKit.sp(12);
-            ColorScheme base = ColorScheme.Default;
+            Modifier base = EmptyModifier.INSTANCE;
             Texts.text(str, ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(base, 1.0F), CornerShapes.rounded(12.0F)), ColorValues.withAlpha(0.05F, ColorUtils.argb(4291176488L)), ComposeHelpers.defaultBrush), 12.0F), color,
                     size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 14 | 0x6180, 0, 262120);
             pageState2 = base;
@@ -224,8 +224,8 @@ public abstract class HelpDialogs {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ColorScheme base = ColorScheme.Default;
-            PageState materialized = ModifierUtils.materialize(composer, base);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -244,13 +244,13 @@ public abstract class HelpDialogs {
             UpdateKey setModifier = ElementSize.setModifier;
             Updater.set(setModifier, composer, materialized);
             // The 56 square clipped to radius 16 holds a 25-size icon centred by boxPolicy.
-            PageState iconBox = ClipModifiers.clip(SizeModifiers.size(56.0F), CornerShapes.rounded(16.0F));
+            Modifier iconBox = ClipModifiers.clip(SizeModifiers.size(56.0F), CornerShapes.rounded(16.0F));
             LocalKey palette = LocalTypography.palette;
-            PageState iconBackground = Backgrounds.background(iconBox, ((TypographyTheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush);
+            Modifier iconBackground = Backgrounds.background(iconBox, ((TypographyTheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(ElementSize.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            PageState boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -272,7 +272,7 @@ public abstract class HelpDialogs {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(5.0F, new SpacingAlignment((byte) 0)), ElementSize.start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            PageState columnMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -311,12 +311,12 @@ public abstract class HelpDialogs {
         int i3 = i2 | 6;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             // Horizontal padding of 20, then 2 on top and 8 on the bottom.
-            PageState padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), 20.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 8.0F, 5);
+            Modifier padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 8.0F, 5);
             VerticalAlignment centerVertically = ElementSize.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = ModifierUtils.materialize(composer, padEdges);
+            Modifier materialized = ModifierUtils.materialize(composer, padEdges);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -377,7 +377,7 @@ public abstract class HelpDialogs {
             TextWeight semiBold = TextWeight.semiBold;
             LocalKey palette = LocalTypography.palette;
             long textColor = ((TypographyTheme) composer.consume(palette)).disabledText;
-            PageState shape = ClipModifiers.clip(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), CornerShapes.rounded(12.0F));
+            Modifier shape = ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(12.0F));
             long background;
             // Each branch opens its own replaceable group, and the single endGroup(false) below
             // closes whichever one was opened.
@@ -412,18 +412,18 @@ public abstract class HelpDialogs {
             i2 |= composer.changedInstance(function0) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            PageState sized = SizeModifiers.size(42.0F);
+            Modifier sized = SizeModifiers.size(42.0F);
             CornerShape shape = CornerShapes.rectangle;
-            PageState clipped = ClipModifiers.clip(sized, shape);
+            Modifier clipped = ClipModifiers.clip(sized, shape);
             LocalKey palette = LocalTypography.palette;
             // The border uses the same rectangle shape as the clip, so the outline matches the
             // clipped area.
-            PageState clickable = ComposeHelpers.withSimpleClick(Borders.border(Backgrounds.background(clipped, ((TypographyTheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush), 1.0F, ((TypographyTheme) composer.consume(palette)).outline, shape), false, null, function0,
+            Modifier clickable = ComposeHelpers.withSimpleClick(Borders.border(Backgrounds.background(clipped, ((TypographyTheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush), 1.0F, ((TypographyTheme) composer.consume(palette)).outline, shape), false, null, function0,
                     15);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(ElementSize.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = ModifierUtils.materialize(composer, clickable);
+            Modifier materialized = ModifierUtils.materialize(composer, clickable);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -483,12 +483,12 @@ public abstract class HelpDialogs {
             // A left-out trailing slot becomes null here, and null is also what the restart block
             // receives.
             function22 = i4 != 0 ? null : function22;
-            PageState padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(ColorScheme.Default, 1.0F), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 6.0F, 5);
+            Modifier padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             VerticalAlignment centerVertically = ElementSize.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState materialized = ModifierUtils.materialize(composer, padEdges);
+            Modifier materialized = ModifierUtils.materialize(composer, padEdges);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Recomposes LedgerUi2.LabelledText with the arguments it had. */
 public final class LabelledTextRestart implements ComposeLambda {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final TextStyleSpec style;
     public final int overflow;
     public final boolean softWrap;
@@ -12,7 +12,7 @@ public final class LabelledTextRestart implements ComposeLambda {
     public final int changed;
     public final int defaults;
 
-    public LabelledTextRestart(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
+    public LabelledTextRestart(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, int changed,
             int defaults) {
         this.text = text;
         this.modifier = modifier;

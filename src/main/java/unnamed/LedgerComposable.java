@@ -54,7 +54,7 @@ public final class LedgerComposable implements ComposeLambda {
                     ProvidedValues provide = CompositionProvider.provide(CompositionRoot.horizontalArrangement, CompositionKeys.ratioCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope locals = composer.currentLocals();
-                    PageState scoped = RememberHolder.scoped(composer, EmptyPageState.INSTANCE);
+                    Modifier scoped = RememberHolder.scoped(composer, EmptyModifier.INSTANCE);
                     UiNodeDefaults.companion.getClass();
                     // A layout node is created on first insertion and reused on recomposition. The
                     // following set calls attach the values computed just above to it.
@@ -70,7 +70,7 @@ public final class LedgerComposable implements ComposeLambda {
                     CppHelper.enable(composer);
                     CppHelper.set(CompositionKeys.spacingSmall, composer, scoped);
                     ButtonDefaults.text(Strings.text("ledger.event.hasDate"), new DensityParams(1.0f, true), ((TypographyTheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                    PageState clipped = Modifiers.clip(SizeModifiers.size(22.0f), CornerShapes.rounded(6.0f));
+                    Modifier clipped = Modifiers.clip(SizeModifiers.size(22.0f), CornerShapes.rounded(6.0f));
                     long backgroundColor;
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         // Each branch opens a group with its own key so the slot table keeps the
@@ -83,17 +83,17 @@ public final class LedgerComposable implements ComposeLambda {
                         backgroundColor = ((TypographyTheme) composer.read(LocalTypography.theme)).mutedColor;
                     }
                     composer.endGroup(false);
-                    PageState withBackground = Objects2.withBackground(clipped, backgroundColor, ComposeHelpers.defaultShape);
+                    Modifier withBackground = Objects2.withBackground(clipped, backgroundColor, ComposeHelpers.defaultShape);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptySlot) {
                         remembered2 = new GroupLambda(mutableState3, (byte) 20);
                         composer.updateRememberedValue(remembered2);
                     }
-                    PageState withSimpleClick = ComposeHelpers.withSimpleClick(withBackground, false, null, (Function0) remembered2, 15);
+                    Modifier withSimpleClick = ComposeHelpers.withSimpleClick(withBackground, false, null, (Function0) remembered2, 15);
                     BoxLayout boxed = IconRenderer.boxed(CompositionKeys.center, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope locals2 = composer.currentLocals();
-                    PageState scoped2 = RememberHolder.scoped(composer, withSimpleClick);
+                    Modifier scoped2 = RememberHolder.scoped(composer, withSimpleClick);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -119,17 +119,17 @@ public final class LedgerComposable implements ComposeLambda {
                     // opens and closes an empty group, so both branches occupy a group.
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.startGroup(2006409320);
-                        PageState fullWidth = SizeModifiers.fillWidth(EmptyPageState.INSTANCE, 1.0f);
+                        Modifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == emptySlot) {
                             remembered3 = new GroupLambda(mutableState2, (byte) 21);
                             composer.updateRememberedValue(remembered3);
                         }
-                        PageState padSymmetricDefault = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(fullWidth, false, null, (Function0) remembered3, 15), 0.0f, 6.0f, 1);
+                        Modifier padSymmetricDefault = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(fullWidth, false, null, (Function0) remembered3, 15), 0.0f, 6.0f, 1);
                         ProvidedValues provide2 = CompositionProvider.provide(CompositionRoot.horizontalArrangement, CompositionKeys.ratioCenter, composer, 48);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals3 = composer.currentLocals();
-                        PageState scoped3 = RememberHolder.scoped(composer, padSymmetricDefault);
+                        Modifier scoped3 = RememberHolder.scoped(composer, padSymmetricDefault);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode();

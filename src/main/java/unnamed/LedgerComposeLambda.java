@@ -81,7 +81,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         byte kind = switchId;
-        SizeConstraints emptyModifier = SizeConstraints.INFINITY_CONSTRAINTS;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Marker empty = Markers.EMPTY;
         Object arg2 = this.ledgerArg2;
@@ -165,7 +165,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         // example, 0x1_0000_0002 gives 3.
                         int reuseKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap reuseLocalMap = composer.l();
-                        PageState reuseModifier = RememberHolder.materialize(composer, emptyModifier);
+                        Modifier reuseModifier = RememberHolder.materialize(composer, emptyModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k();
@@ -176,7 +176,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         ComposerUpdater.set(setLocalMap, composer, reuseLocalMap);
                         Helpers.setKeyHash(reuseKeyHash, composer, setCompositeKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, reuseModifier);
-                        PageState checkbox = ModifierChain.then(SizeModifiers.dp(22.0F), PaddingFactory.padding(6.0F));
+                        Modifier checkbox = Modifier.then(SizeModifiers.dp(22.0F), PaddingFactory.padding(6.0F));
                         MutableState reuseState = this.nameState;
                         ThemeLocal themeLocal;
                         long checkboxColor;
@@ -192,7 +192,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                             checkboxColor = ((TypographyTheme) composer.j(themeLocal)).disabled;
                         }
                         composer.p(false);
-                        PageState checkboxBackground = Backgrounds.background(checkbox, checkboxColor, shape);
+                        Modifier checkboxBackground = Backgrounds.background(checkbox, checkboxColor, shape);
                         boolean documentChanged = composer.h(ledgerDocument);
                         Object toggleReuse = composer.O();
                         MutableState selectedId = this.emailState;
@@ -203,11 +203,11 @@ public final class LedgerComposeLambda implements ComposeLambda {
                             toggleReuse = new MemberSelectLambda(ledgerDocument, reuseState, selectedId, memberName, memberPhoto, notes, (byte) 0);
                             composer.j0(toggleReuse);
                         }
-                        PageState checkboxClickable = ComposeHelpers.withSimpleClick(checkboxBackground, false, null, (Callback) toggleReuse, 15);
+                        Modifier checkboxClickable = ComposeHelpers.withSimpleClick(checkboxBackground, false, null, (Callback) toggleReuse, 15);
                         eu0 boxPolicy = BoxLayout.create(PolicyTag.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.l();
-                        PageState boxModifier = RememberHolder.materialize(composer, checkboxClickable);
+                        Modifier boxModifier = RememberHolder.materialize(composer, checkboxClickable);
                         composer.c0();
                         if (composer.S) {
                             composer.k();
@@ -243,11 +243,11 @@ public final class LedgerComposeLambda implements ComposeLambda {
                             String existingLabel = Strings.get("ledger.member.existing");
                             long existingSize = Dimensions.sp(12);
                             TextComposables.text(existingLabel, null, ((TypographyTheme) composer.j(themeLocal)).secondary, existingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            PageState listModifier = Backgrounds.background(ModifierChain.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((TypographyTheme) composer.j(themeLocal)).divider, shape);
+                            Modifier listModifier = Backgrounds.background(Modifier.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((TypographyTheme) composer.j(themeLocal)).divider, shape);
                             gl listPolicy = LayoutFactory.create(CompositionRoot.topArrangement, columnAlign, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap listLocalMap = composer.l();
-                            PageState listMaterialized = RememberHolder.materialize(composer, listModifier);
+                            Modifier listMaterialized = RememberHolder.materialize(composer, listModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k();
@@ -269,7 +269,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                 // item at the previous index.
                                 index++;
                                 LedgerMember member = (LedgerMember) element;
-                                PageState rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                                Modifier rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                                 // Each row's select lambda is rebuilt when either that member or
                                 // the document changes. All operands are evaluated.
                                 boolean memberChanged = composer.h(member) | composer.h(ledgerDocument);
@@ -278,11 +278,11 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                     selectMember = new MemberSelectLambda(member, selectedId, ledgerDocument, memberName, memberPhoto, notes);
                                     composer.j0(selectMember);
                                 }
-                                PageState rowModifier = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowWidth, false, null, (Callback) selectMember, 15), 12.0F, 10.0F);
+                                Modifier rowModifier = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowWidth, false, null, (Callback) selectMember, 15), 12.0F, 10.0F);
                                 RowPolicy memberRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                                 int memberKeyHash = Long.hashCode(composer.T);
                                 CompositionLocalMap memberLocalMap = composer.l();
-                                PageState memberMaterialized = RememberHolder.materialize(composer, rowModifier);
+                                Modifier memberMaterialized = RememberHolder.materialize(composer, rowModifier);
                                 composer.c0();
                                 if (composer.S) {
                                     composer.k();
@@ -351,7 +351,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     RowPolicy previewRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                     int previewKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap previewLocalMap = composer.l();
-                    PageState previewModifier = RememberHolder.materialize(composer, emptyModifier);
+                    Modifier previewModifier = RememberHolder.materialize(composer, emptyModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k();
@@ -369,7 +369,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     gl photoColumnPolicy = LayoutFactory.create(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)), columnAlign, composer, 6);
                     int photoColumnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap photoColumnLocalMap = composer.l();
-                    PageState photoColumnModifier = RememberHolder.materialize(composer, emptyModifier);
+                    Modifier photoColumnModifier = RememberHolder.materialize(composer, emptyModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k();
@@ -380,9 +380,9 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     ComposerUpdater.set(setLocalMap, composer, photoColumnLocalMap);
                     Helpers.setKeyHash(photoColumnKeyHash, composer, setCompositeKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, photoColumnModifier);
-                    PageState photoShape = ModifierChain.then(emptyModifier, PaddingFactory.padding(10.0F));
+                    Modifier photoShape = Modifier.then(emptyModifier, PaddingFactory.padding(10.0F));
                     ThemeLocal themeLocal = LocalTypography.current;
-                    PageState photoBackground = Backgrounds.background(photoShape, ((TypographyTheme) composer.j(themeLocal)).divider, shape);
+                    Modifier photoBackground = Backgrounds.background(photoShape, ((TypographyTheme) composer.j(themeLocal)).divider, shape);
                     boolean totalsChanged = composer.h(ledgerTotals);
                     Object pickPhoto = composer.O();
                     // The photo picker lambda is rebuilt only when the totals object changes.
@@ -390,11 +390,11 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         pickPhoto = new NotesChangeLambda(ledgerTotals, (byte) 1);
                         composer.j0(pickPhoto);
                     }
-                    PageState photoButton = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(photoBackground, false, null, (Callback) pickPhoto, 15), 12.0F, 9.0F);
+                    Modifier photoButton = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(photoBackground, false, null, (Callback) pickPhoto, 15), 12.0F, 9.0F);
                     RowPolicy photoRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
                     int photoRowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap photoRowLocalMap = composer.l();
-                    PageState photoRowModifier = RememberHolder.materialize(composer, photoButton);
+                    Modifier photoRowModifier = RememberHolder.materialize(composer, photoButton);
                     composer.c0();
                     if (composer.S) {
                         composer.k();

@@ -40,7 +40,7 @@ public final class LedgerContentLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object input, Object flags) {
         byte kind = this.kind;
-        su0 colorScheme = su0.a;
+        Modifier colorScheme = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = SlotMarkers.emptySlot;
         boolean defaultFlag = false;
         Unit unitValue = Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                 return unitValue;
             }
             case 1: {
-                PageState page = (PageState) captured2;
+                Modifier page = (Modifier) captured2;
                 MutableState state = (MutableState) captured1;
                 ContentScope scope = (ContentScope) captured3;
                 Composer composer = (Composer) input;
@@ -78,11 +78,11 @@ public final class LedgerContentLambda implements ComposeLambda {
                         onConstraints = new StateSetterLambda(state, (byte) 0);
                         composer.j0(onConstraints);
                     }
-                    PageState pageWithConstraints = CompositionRoot.onPositioned(page, (ScopeAction) onConstraints);
+                    Modifier pageWithConstraints = CompositionRoot.onPositioned(page, (ScopeAction) onConstraints);
                     BoxPolicy policy = IconRenderer.boxPolicy(CompositionKeys.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    PageState materialized = RememberHolder.materialize(composer, pageWithConstraints);
+                    Modifier materialized = RememberHolder.materialize(composer, pageWithConstraints);
                     fn.c.getClass();
                     // Node emission order, shared by cases 1, 10 and 17: c0 opens the node, then k
                     // or m0 runs depending on S. Policy, locals and hash are set before commit,
@@ -118,7 +118,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                 return unitValue;
             }
             case 3: {
-                PageState modifier = (PageState) captured2;
+                Modifier modifier = (Modifier) captured2;
                 BodySpec content = (BodySpec) captured1;
                 ContentScope scope = (ContentScope) captured3;
                 Composer composer = (Composer) input;
@@ -129,7 +129,7 @@ public final class LedgerContentLambda implements ComposeLambda {
             case 4: {
                 String title = (String) captured2;
                 String subtitle = (String) captured1;
-                PageState modifier = (PageState) captured3;
+                Modifier modifier = (Modifier) captured3;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
                 LedgerUi2.LabelValueRow(title, subtitle, modifier, composer, ComposerFlags.keyFor(1));
@@ -226,11 +226,11 @@ public final class LedgerContentLambda implements ComposeLambda {
                     long labelSize = Dimensions.textSize(12);
                     ComposableSlot typographyKey = LocalTypography.slot;
                     TextComposables.text(groupLabel, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    PageState headerModifier = Objects2.withBackground(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((TypographyTheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
+                    Modifier headerModifier = Objects2.withBackground(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((TypographyTheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    PageState materialized = RememberHolder.materialize(composer, headerModifier);
+                    Modifier materialized = RememberHolder.materialize(composer, headerModifier);
                     fn.c.getClass();
                     composer.c0();
                     if (composer.S) {
@@ -253,7 +253,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         Object item = groups.get(index);
                         index++;
                         LedgerRequest group = (LedgerRequest) item;
-                        PageState rowModifier = SizeModifiers.fillWidth(colorScheme, 1.0f);
+                        Modifier rowModifier = SizeModifiers.fillWidth(colorScheme, 1.0f);
                         // The click action is rebuilt only when group changes or the slot is
                         // empty. selectedGroupId is captured but is not a key, so a different
                         // state object keeps the action built earlier.
@@ -263,12 +263,12 @@ public final class LedgerContentLambda implements ComposeLambda {
                             clickAction = new SelectGroupLambda(group, selectedGroupId, (byte) 0);
                             composer.j0(clickAction);
                         }
-                        PageState rowPadded = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 12.0f, 10.0f);
+                        Modifier rowPadded = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 12.0f, 10.0f);
                         RowAlignment localKey = CompositionKeys.rowAlignment;
                         RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowScope = composer.l();
-                        PageState rowState = RememberHolder.materialize(composer, rowPadded);
+                        Modifier rowState = RememberHolder.materialize(composer, rowPadded);
                         fn.c.getClass();
                         composer.c0();
                         if (composer.S) {
@@ -406,7 +406,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // List height is bounded between 0 and 420.
-                    PageState modifier = SizeModifiers.heightRange(colorScheme, 0.0f, 420.0f, 1);
+                    Modifier modifier = SizeModifiers.heightRange(colorScheme, 0.0f, 420.0f, 1);
                     // entries is compared with h, and onSelect and selected with f. A change in
                     // any of them rebuilds the item lambda.
                     boolean keysChanged = composer.h(entries) | composer.f(onSelect) | composer.f(selected);
@@ -442,11 +442,11 @@ public final class LedgerContentLambda implements ComposeLambda {
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Scrollable column whose height is bounded between 0 and 420.
-                    PageState modifier = Objects2.scrolled(SizeModifiers.heightRange(colorScheme, 0.0f, 420.0f, 1), Objects2.rememberScroll(composer));
+                    Modifier modifier = Objects2.scrolled(SizeModifiers.heightRange(colorScheme, 0.0f, 420.0f, 1), Objects2.rememberScroll(composer));
                     ColumnPolicy rowLayout = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    PageState modifierState = RememberHolder.materialize(composer, modifier);
+                    Modifier modifierState = RememberHolder.materialize(composer, modifier);
                     fn.c.getClass();
                     composer.c0();
                     if (composer.S) {
@@ -465,7 +465,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                     for (Pair entry : (Iterable<Pair>) entries) {
                         String itemId = (String) entry.first;
                         String itemLabel = (String) entry.second;
-                        PageState rowModifier = SizeModifiers.fillWidth(colorScheme, 1.0f);
+                        Modifier rowModifier = SizeModifiers.fillWidth(colorScheme, 1.0f);
                         // Each row's action is keyed on onSelect and its own itemId. Rows with the
                         // same id therefore share the same rebuild condition.
                         boolean keysChanged = composer.f(onSelect) | composer.f(itemId);
@@ -474,12 +474,12 @@ public final class LedgerContentLambda implements ComposeLambda {
                             clickAction = new ItemAction(onSelect, itemId, (byte) 2);
                             composer.j0(clickAction);
                         }
-                        PageState rowPadded = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 0.0f, 11.0f, 1);
+                        Modifier rowPadded = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 0.0f, 11.0f, 1);
                         RowAlignment localKey = CompositionKeys.rowAlignment;
                         RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowScope = composer.l();
-                        PageState rowState = RememberHolder.materialize(composer, rowPadded);
+                        Modifier rowState = RememberHolder.materialize(composer, rowPadded);
                         fn.c.getClass();
                         composer.c0();
                         if (composer.S) {

@@ -40,7 +40,7 @@ public final class LedgerLambda implements ComposeLambda {
         UnitValue done = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                PageState state = (PageState) payload;
+                Modifier state = (Modifier) payload;
                 ValueState editorOpen = (ValueState) owner;
                 ContentScope contentPadding = (ContentScope) extra;
                 SheetHost sheetSlot = (SheetHost) holder;
@@ -56,11 +56,11 @@ public final class LedgerLambda implements ComposeLambda {
                         rememberedState = new StateLambda((MutableValue) editorOpen, (byte) 1);
                         $composer.updateRememberedValue(rememberedState);
                     }
-                    PageState provided = CompositionRoot.provide(state, (ValueCallback) rememberedState);
+                    Modifier provided = CompositionRoot.provide(state, (ValueCallback) rememberedState);
                     IconData iconDropForeground = IconRenderer.render(CompositionKeys.iconKey, true);
                     int hash = Long.hashCode($composer.compositeKeyHash);
                     ScopeLocals currentScope = $composer.currentScope();
-                    PageState materializeModifier = RememberHolder.materializeModifier($composer, provided);
+                    Modifier materializeModifier = RememberHolder.materializeModifier($composer, provided);
                     // Node setup order: startNode, then create on first insert or reuse
                     // afterwards, then set policy, scope, hash and modifier before any child is
                     // emitted. The matching endGroup(true) closes the node.
@@ -93,7 +93,7 @@ public final class LedgerLambda implements ComposeLambda {
             }
             case 1: {
                 SectionHost recordName = (SectionHost) owner;
-                PageState modifier = (PageState) payload;
+                Modifier modifier = (Modifier) payload;
                 ButtonHost measure = (ButtonHost) extra;
                 SlotKey place = (SlotKey) holder;
                 ComposeContext $composer = (ComposeContext) p1;
@@ -113,7 +113,7 @@ public final class LedgerLambda implements ComposeLambda {
             }
             case 3: {
                 Action trailing = (Action) owner;
-                PageState modifier = (PageState) payload;
+                Modifier modifier = (Modifier) payload;
                 ChipSpec dropdownVisible = (ChipSpec) extra;
                 ChipStyle selectedTimeFilter = (ChipStyle) holder;
                 ComposeContext $composer = (ComposeContext) p1;
@@ -154,11 +154,11 @@ public final class LedgerLambda implements ComposeLambda {
                 LayoutKey layoutKey = CompositionKeys.layoutKey;
                 if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    PageState columnModifier = Objects2.layoutRow(SizeModifiers.sizeIn(base, 0.0F, 420.0F, 1), Objects2.rowConstraints($composer));
+                    Modifier columnModifier = Objects2.layoutRow(SizeModifiers.sizeIn(base, 0.0F, 420.0F, 1), Objects2.rowConstraints($composer));
                     BoxPolicy columnPolicy = ShapeBox.policy(new BorderStyle(10.0F, new ColorStyle((byte) 0)), layoutKey, $composer, 6);
                     int columnHash = Long.hashCode($composer.compositeKeyHash);
                     ScopeLocals columnScope = $composer.currentScope();
-                    PageState columnMaterialized = RememberHolder.materializeModifier($composer, columnModifier);
+                    Modifier columnMaterialized = RememberHolder.materializeModifier($composer, columnModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode();
@@ -179,7 +179,7 @@ public final class LedgerLambda implements ComposeLambda {
                     ProvidedValues headerPolicy = CompositionProvider.provide(defaultLocals, rowKey, $composer, 48);
                     int headerHash = Long.hashCode($composer.compositeKeyHash);
                     ScopeLocals headerScope = $composer.currentScope();
-                    PageState headerMaterialized = RememberHolder.materializeModifier($composer, base);
+                    Modifier headerMaterialized = RememberHolder.materializeModifier($composer, base);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode();
@@ -195,7 +195,7 @@ public final class LedgerLambda implements ComposeLambda {
                     BoxPolicy titlePolicy = ShapeBox.policy(new BorderStyle(4.0F, new ColorStyle((byte) 0)), layoutKey, $composer, 6);
                     int titleHash = Long.hashCode($composer.compositeKeyHash);
                     ScopeLocals titleScope = $composer.currentScope();
-                    PageState titleMaterialized = RememberHolder.materializeModifier($composer, base);
+                    Modifier titleMaterialized = RememberHolder.materializeModifier($composer, base);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode();
@@ -225,7 +225,7 @@ public final class LedgerLambda implements ComposeLambda {
                     // An empty list renders only the hint and header.
                     for (Object element : items) {
                         LedgerItem ledgerItem = (LedgerItem) element;
-                        PageState fullWidth = SizeModifiers.weight(base, 1.0F);
+                        Modifier fullWidth = SizeModifiers.weight(base, 1.0F);
                         // The non-short-circuit | makes both changed checks run on every pass. The
                         // click is rebuilt when onClick or this item instance changes.
                         boolean invalid = $composer.changed(onClick) | $composer.changedInstance(ledgerItem);
@@ -234,11 +234,11 @@ public final class LedgerLambda implements ComposeLambda {
                             rememberedClick = new ItemLambda(onClick, ledgerItem, (byte) 2);
                             $composer.updateRememberedValue(rememberedClick);
                         }
-                        PageState rowModifier = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(fullWidth, false, null, (Action) rememberedClick, 15), 0.0F, 8.0F, 1);
+                        Modifier rowModifier = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(fullWidth, false, null, (Action) rememberedClick, 15), 0.0F, 8.0F, 1);
                         ProvidedValues rowPolicy = CompositionProvider.provide(defaultLocals, rowKey, $composer, 48);
                         int rowHash = Long.hashCode($composer.compositeKeyHash);
                         ScopeLocals rowScope = $composer.currentScope();
-                        PageState rowMaterialized = RememberHolder.materializeModifier($composer, rowModifier);
+                        Modifier rowMaterialized = RememberHolder.materializeModifier($composer, rowModifier);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode();
@@ -253,7 +253,7 @@ public final class LedgerLambda implements ComposeLambda {
                         BoxPolicy detailsPolicy = ShapeBox.policy(new BorderStyle(4.0F, new ColorStyle((byte) 0)), layoutKey, $composer, 6);
                         int detailsHash = Long.hashCode($composer.compositeKeyHash);
                         ScopeLocals detailsScope = $composer.currentScope();
-                        PageState detailsMaterialized = RememberHolder.materializeModifier($composer, weight);
+                        Modifier detailsMaterialized = RememberHolder.materializeModifier($composer, weight);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode();
@@ -482,9 +482,9 @@ public final class LedgerLambda implements ComposeLambda {
 
     /**
      * The first argument goes to owner and modifier goes to payload, matching the branches that
-     * read payload as a PageState. flags is ignored.
+     * read payload as a Modifier. flags is ignored.
      */
-    public LedgerLambda(Object owner, PageState modifier, Object extra, Object holder, int flags, byte kind) {
+    public LedgerLambda(Object owner, Modifier modifier, Object extra, Object holder, int flags, byte kind) {
         this.kind = kind;
         this.owner = owner;
         payload = modifier;

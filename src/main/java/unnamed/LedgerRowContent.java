@@ -124,8 +124,8 @@ public final class LedgerRowContent implements ComposeLambda {
                     gd1 rowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    su0 baseModifier = su0.a;
-                    vu0 materialized = fj.Q(composer, baseModifier);
+                    Modifier baseModifier = EmptyModifier.INSTANCE;
+                    Modifier materialized = fj.Q(composer, baseModifier);
                     fn.c.getClass();
                     composer.c0();
                     if(composer.S) {
@@ -160,7 +160,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     gd1 secondRowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
                     int secondHash = Long.hashCode(composer.T);
                     CompositionLocalMap secondLocals = composer.l();
-                    vu0 secondMaterialized = fj.Q(composer, baseModifier);
+                    Modifier secondMaterialized = fj.Q(composer, baseModifier);
                     composer.c0();
                     if(composer.S) {
                         composer.k();

@@ -50,11 +50,11 @@ public final class LedgerScreenComposable implements Callable3 {
         // The body can be skipped only when the masked bits equal 18 (2 + 16). Otherwise it runs,
         // subject to shouldExecute's use of bit 0.
         if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            PageState modifier = ModifierOps.padding(CoreUtils.withBackground(SizeModifiers.fillMax, ((ColorPalette)composer.consume(ThemeLocals.colors)).surface, ModifierOps.rectangle), insets);
+            Modifier modifier = ModifierOps.padding(CoreUtils.withBackground(SizeModifiers.fillMax, ((ColorPalette)composer.consume(ThemeLocals.colors)).surface, ModifierOps.rectangle), insets);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            PageState boxModifier = RememberHolder.materialize(composer, modifier);
+            Modifier boxModifier = RememberHolder.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode();
@@ -128,7 +128,7 @@ public final class LedgerScreenComposable implements Callable3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        PageState columnModifier = RememberHolder.materialize(composer, emptyModifier);
+                        Modifier columnModifier = RememberHolder.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if(composer.inserting) {
                             composer.createNode();
@@ -166,7 +166,7 @@ public final class LedgerScreenComposable implements Callable3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.currentLocalMap();
-                    PageState columnModifier = RememberHolder.materialize(composer, emptyModifier);
+                    Modifier columnModifier = RememberHolder.materialize(composer, emptyModifier);
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode();
@@ -202,7 +202,7 @@ public final class LedgerScreenComposable implements Callable3 {
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocalMap = composer.currentLocalMap();
-                PageState columnModifier = RememberHolder.materialize(composer, emptyModifier);
+                Modifier columnModifier = RememberHolder.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode();

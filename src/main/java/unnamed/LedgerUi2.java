@@ -133,7 +133,7 @@ public abstract class LedgerUi2 {
      * defaults has bit i set when parameter i should take its default. A slot the caller leaves at
      * zero is compared here instead.
      */
-    public static final void LabelledText(String text, UiModifier modifier, TextStyleSpec style, int overflow,
+    public static final void LabelledText(String text, Modifier modifier, TextStyleSpec style, int overflow,
             boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -254,11 +254,11 @@ public abstract class LedgerUi2 {
             }
             composer.startReplaceGroup(358076243);
             composer.endGroup(false);
-            UiModifier textModifier = modifier.then(new TextElement(text, style, fontResolver, resolvedOverflow, softWrap,
+            Modifier textModifier = modifier.then(new TextElement(text, style, fontResolver, resolvedOverflow, softWrap,
                     maxLines, minLines));
             EmptyPolicy policy = EmptyPolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = RememberHolder.materialize(composer, textModifier);
+            Modifier materialized = RememberHolder.materialize(composer, textModifier);
             LocalsMap locals = composer.currentLocalMap();
             composer.startReusableNode();
             // A node is created on first insertion; later passes reuse the node at this position,
@@ -364,15 +364,15 @@ public abstract class LedgerUi2 {
             }
             List days = (List) daysCache;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
+            Modifier cardModifier = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
             LocalKey colorsKey = AppTheme.colors;
-            UiModifier paddedCard = ComposeHelpers.padding(Objects2.background(cardModifier,
+            Modifier paddedCard = ComposeHelpers.padding(Objects2.background(cardModifier,
                     ((TypographyTheme) composer.consume(colorsKey)).cardBackground, rectangle), 17.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0F, new ArrangeHelper((byte) 0)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = RememberHolder.materialize(composer, paddedCard);
+            Modifier materialized = RememberHolder.materialize(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -388,7 +388,7 @@ public abstract class LedgerUi2 {
             RowPolicy headerPolicy = RowLayouts.policy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocalMap();
-            UiModifier headerModifier = RememberHolder.materialize(composer, base);
+            Modifier headerModifier = RememberHolder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -402,7 +402,7 @@ public abstract class LedgerUi2 {
             VectorIcon previousIcon = UiExtras.previousIcon();
             String previousLabel = Strings.get("ledger.previousMonth");
             long previousTint = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
-            UiModifier previousSize = SizeModifiers.size(26.0F);
+            Modifier previousSize = SizeModifiers.size(26.0F);
             // 0x1c00 is slot 3, onMonthStep, and 2048 means it changed. Both step actions are
             // rebuilt only then, or on first composition.
             int stepBits = dirty & 0x1c00;
@@ -431,7 +431,7 @@ public abstract class LedgerUi2 {
             VectorIcon nextIcon = Icons2.nextIcon();
             String nextLabel = Strings.get("ledger.nextMonth");
             long nextTint = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
-            UiModifier nextSize = SizeModifiers.size(26.0F);
+            Modifier nextSize = SizeModifiers.size(26.0F);
             int nextChanged = stepBits == 2048 ? 1 : 0;
             Object nextAction = composer.rememberedValue();
             if (nextChanged != 0 || nextAction == empty) {
@@ -441,11 +441,11 @@ public abstract class LedgerUi2 {
             IconView.show(nextIcon, nextLabel, ComposeHelpers.clickable(nextSize, false, null, (Action0) nextAction, 15),
                     nextTint, composer, 0, 0);
             composer.endGroup(true);
-            UiModifier weekdayRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowPolicy weekdayPolicy = RowLayouts.policy(rowStart, top, composer, 0);
             int weekdayHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap weekdayLocals = composer.currentLocalMap();
-            UiModifier weekdayMaterialized = RememberHolder.materialize(composer, weekdayRowModifier);
+            Modifier weekdayMaterialized = RememberHolder.materialize(composer, weekdayRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -469,7 +469,7 @@ public abstract class LedgerUi2 {
                     start, composer, 6);
             int gridHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap gridLocals = composer.currentLocalMap();
-            UiModifier gridModifier = RememberHolder.materialize(composer, base);
+            Modifier gridModifier = RememberHolder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -523,12 +523,12 @@ public abstract class LedgerUi2 {
                 Object weekValue = weeks.get(weekIndex);
                 weekIndex++;
                 Iterable week = (List) weekValue;
-                UiModifier weekModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier weekModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 RowPolicy weekPolicy = RowLayouts.policy(new SpacedArrangement(3.0F, new ArrangeHelper((byte) 0)), top,
                         composer, 6);
                 int weekHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap weekLocals = composer.currentLocalMap();
-                UiModifier weekMaterialized = RememberHolder.materialize(composer, weekModifier);
+                Modifier weekMaterialized = RememberHolder.materialize(composer, weekModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -556,7 +556,7 @@ public abstract class LedgerUi2 {
                     // Today comes from the system clock and zone on each pass, so the outline
                     // follows the clock only when the calendar recomposes.
                     boolean isToday = day.equals(LocalDate.now());
-                    UiModifier cellShape = UiExtras.clip(new WeightModifier(1.0F, true), Shapes.rounded(15.0F));
+                    Modifier cellShape = UiExtras.clip(new WeightModifier(1.0F, true), Shapes.rounded(15.0F));
                     long cellBackground;
                     if (isSelected) {
                         composer.startReplaceGroup(1246667345);
@@ -567,7 +567,7 @@ public abstract class LedgerUi2 {
                         composer.endGroup(false);
                         cellBackground = ColorValues.transparent;
                     }
-                    UiModifier cellFill = Objects2.background(cellShape, cellBackground, rectangle);
+                    Modifier cellFill = Objects2.background(cellShape, cellBackground, rectangle);
                     // Selection wins over today: a selected today cell gets the selected
                     // background and no outline.
                     float borderWidth = isToday && !isSelected ? 1.2F : 0.0F;
@@ -581,7 +581,7 @@ public abstract class LedgerUi2 {
                         composer.endGroup(false);
                         borderColor = ColorValues.transparent;
                     }
-                    UiModifier cellBorder = withBorder(cellFill, borderWidth, borderColor, Shapes.rounded(15.0F));
+                    Modifier cellBorder = withBorder(cellFill, borderWidth, borderColor, Shapes.rounded(15.0F));
                     // 0x70000 picks slot 5, onDateSelected, and 131072 means it changed. `|` is
                     // used instead of `||` so that changedInstance(day) runs on every pass and the
                     // composer sees the same calls whichever way the first test goes.
@@ -591,14 +591,14 @@ public abstract class LedgerUi2 {
                         selectAction = new ActionRunner(onDateSelected, day, (byte) 21);
                         composer.updateRememberedValue(selectAction);
                     }
-                    UiModifier cellModifier = ComposeHelpers.paddingSides(
+                    Modifier cellModifier = ComposeHelpers.paddingSides(
                             ComposeHelpers.clickable(cellBorder, false, null, (Action0) selectAction, 15), 0.0F, 6.0F, 1);
                     HorizontalAlign centerHorizontally = ContentKey.centerHorizontally;
                     ColumnPolicy cellPolicy = ColumnLayouts.policy(
                             new SpacedArrangement(2.0F, new ArrangeHelper((byte) 0)), centerHorizontally, composer, 54);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cellLocals = composer.currentLocalMap();
-                    UiModifier cellMaterialized = RememberHolder.materialize(composer, cellModifier);
+                    Modifier cellMaterialized = RememberHolder.materialize(composer, cellModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -682,16 +682,16 @@ public abstract class LedgerUi2 {
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier cardShape = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(17.0F));
+            Modifier cardShape = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(17.0F));
             LocalKey colorsKey = AppTheme.colors;
-            UiModifier cardModifier = ComposeHelpers.padding(ComposeHelpers.clickable(Objects2.background(cardShape,
+            Modifier cardModifier = ComposeHelpers.padding(ComposeHelpers.clickable(Objects2.background(cardShape,
                     ((TypographyTheme) composer.consume(colorsKey)).cardBackground, rectangle), false, null, onClick, 15),
                     16.0F);
             VerticalAlign top = ContentKey.top;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.rowStart, top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = RememberHolder.materialize(composer, cardModifier);
+            Modifier materialized = RememberHolder.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -712,7 +712,7 @@ public abstract class LedgerUi2 {
                     ContentKey.start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocalMap();
-            UiModifier textModifier = RememberHolder.materialize(composer, textWeight);
+            Modifier textModifier = RememberHolder.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -736,7 +736,7 @@ public abstract class LedgerUi2 {
                     composer, 6);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap chipLocals = composer.currentLocalMap();
-            UiModifier chipRowModifier = RememberHolder.materialize(composer, base);
+            Modifier chipRowModifier = RememberHolder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -755,7 +755,7 @@ public abstract class LedgerUi2 {
                 long chipSize = Spacing.sp(9);
                 LocalKey chipColorsKey = AppTheme.colors;
                 long chipTextColor = ((TypographyTheme) composer.consume(chipColorsKey)).primaryText;
-                UiModifier chipBackground = Objects2.background(UiExtras.clip(base, Shapes.circle()),
+                Modifier chipBackground = Objects2.background(UiExtras.clip(base, Shapes.circle()),
                         ((TypographyTheme) composer.consume(chipColorsKey)).chipBackground, rectangle);
                 // 0x1c00 == 2048 means onItemClick changed. Each chip's action is also rebuilt
                 // when its item is a different instance.
@@ -787,7 +787,7 @@ public abstract class LedgerUi2 {
                     end, composer, 54);
             int trailingHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap trailingLocals = composer.currentLocalMap();
-            UiModifier trailingModifier = RememberHolder.materialize(composer, base);
+            Modifier trailingModifier = RememberHolder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -983,13 +983,13 @@ public abstract class LedgerUi2 {
                 composer.updateRememberedValue(groupCache);
             }
             MutableValue openGroup = (MutableValue) groupCache;
-            UiModifier screenModifier = ComposeHelpers.paddingEach(
+            Modifier screenModifier = ComposeHelpers.paddingEach(
                     Objects2.verticalScroll(SizeModifiers.fillMaxSize, Objects2.rememberScrollState(composer)), 0.0F,
                     0.0F, 0.0F, 35.0F, 7);
             ColumnPolicy screenPolicy = ColumnLayouts.policy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = RememberHolder.materialize(composer, screenModifier);
+            Modifier materialized = RememberHolder.materialize(composer, screenModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1001,12 +1001,12 @@ public abstract class LedgerUi2 {
             UpdateHelpers.setHashIfNeeded(hashCode, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier contentModifier = ComposeHelpers.paddingSides(base, 20.0F, 0.0F, 2);
+            Modifier contentModifier = ComposeHelpers.paddingSides(base, 20.0F, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnLayouts.policy(new SpacedArrangement(16.0F, new ArrangeHelper((byte) 0)),
                     start, composer, 6);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = RememberHolder.materialize(composer, contentModifier);
+            Modifier contentMaterialized = RememberHolder.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1048,7 +1048,7 @@ public abstract class LedgerUi2 {
                     ContentKey.top, composer, 6);
             int statsHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap statsLocals = composer.currentLocalMap();
-            UiModifier statsModifier = RememberHolder.materialize(composer, base);
+            Modifier statsModifier = RememberHolder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1088,7 +1088,7 @@ public abstract class LedgerUi2 {
             RowPolicy dayHeaderPolicy = RowLayouts.policy(rowStart, centerVertically, composer, 48);
             int dayHeaderHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap dayHeaderLocals = composer.currentLocalMap();
-            UiModifier dayHeaderModifier = RememberHolder.materialize(composer, base);
+            Modifier dayHeaderModifier = RememberHolder.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1099,7 +1099,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setLocals, composer, dayHeaderLocals);
             UpdateHelpers.setHashIfNeeded(dayHeaderHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, dayHeaderModifier);
-            UiModifier markerShape = UiExtras.clip(SizeModifiers.height(SizeModifiers.width(4.0F), 24.0F),
+            Modifier markerShape = UiExtras.clip(SizeModifiers.height(SizeModifiers.width(4.0F), 24.0F),
                     Shapes.rounded(3.0F));
             LocalKey colorsKey = AppTheme.colors;
             Boxes.show(Objects2.background(markerShape, ((TypographyTheme) composer.consume(colorsKey)).accent,
@@ -1134,7 +1134,7 @@ public abstract class LedgerUi2 {
             // empty card. The manage and demo links are added only when there are no products.
             if (groupedRows.isEmpty()) {
                 composer.startReplaceGroup(458163776);
-                UiModifier emptyModifier = ComposeHelpers.padding(Objects2.background(
+                Modifier emptyModifier = ComposeHelpers.padding(Objects2.background(
                         UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(18.0F)),
                         ((TypographyTheme) composer.consume(themeKey)).cardBackground, rectangle), 25.0F);
                 HorizontalAlign centerHorizontally = ContentKey.centerHorizontally;
@@ -1142,7 +1142,7 @@ public abstract class LedgerUi2 {
                         centerHorizontally, composer, 54);
                 int emptyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap emptyLocals = composer.currentLocalMap();
-                UiModifier emptyMaterialized = RememberHolder.materialize(composer, emptyModifier);
+                Modifier emptyMaterialized = RememberHolder.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode();
@@ -1231,14 +1231,14 @@ public abstract class LedgerUi2 {
                     LedgerItemRow(row, itemRowData, onRowClick, (Action1) itemCache, composer, 0);
                 }
                 composer.endReplaceGroup();
-                UiModifier listShape = UiExtras.clip(SizeModifiers.fillWidth(base), Shapes.rounded(16.0F));
+                Modifier listShape = UiExtras.clip(SizeModifiers.fillWidth(base), Shapes.rounded(16.0F));
                 LocalKey listColorsKey = AppTheme.colors;
-                UiModifier listModifier = ComposeHelpers.padding(Objects2.withBackground(
+                Modifier listModifier = ComposeHelpers.padding(Objects2.withBackground(
                         ((TypographyTheme) composer.consume(listColorsKey)).cardBackground, listShape), 16.0F);
                 ColumnPolicy listPolicy = ColumnLayouts.policy(columnTop, start, composer, 0);
                 int listHash = Long.hashCode(RuntimeUtils.compositeKeyOf(composer));
                 LocalsMap listLocals = composer.currentLocalMap();
-                UiModifier listMaterialized = RememberHolder.materialize(composer, listModifier);
+                Modifier listMaterialized = RememberHolder.materialize(composer, listModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode();
@@ -1249,18 +1249,18 @@ public abstract class LedgerUi2 {
                 ComposerUpdater.set(setLocals, composer, listLocals);
                 UpdateHelpers.setHashIfNeeded(listHash, composer, setHash, composer);
                 ComposerUpdater.set(setModifier, composer, listMaterialized);
-                UiModifier toggleModifier = SizeModifiers.fillWidth(base);
+                Modifier toggleModifier = SizeModifiers.fillWidth(base);
                 Object toggleCache = composer.rememberedValue();
                 if (toggleCache == empty) {
                     toggleCache = new StateToggle(recordsExpanded, (byte) 9);
                     composer.updateRememberedValue(toggleCache);
                 }
-                UiModifier toggleClickable = ComposeHelpers.clickable(toggleModifier, false, null, (Action0) toggleCache,
+                Modifier toggleClickable = ComposeHelpers.clickable(toggleModifier, false, null, (Action0) toggleCache,
                         15);
                 RowPolicy togglePolicy = RowLayouts.policy(rowStart, centerVertically, composer, 48);
                 int toggleHash = Long.hashCode(RuntimeUtils.compositeKeyOf(composer));
                 LocalsMap toggleLocals = composer.currentLocals();
-                UiModifier toggleMaterialized = RememberHolder.materialize(composer, toggleClickable);
+                Modifier toggleMaterialized = RememberHolder.materialize(composer, toggleClickable);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode();
@@ -1287,12 +1287,12 @@ public abstract class LedgerUi2 {
                 // is always present.
                 if ((Boolean) recordsExpanded.getValue()) {
                     composer.startReplaceGroup(-225329096);
-                    UiModifier recordsModifier = ComposeHelpers.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier recordsModifier = ComposeHelpers.paddingEach(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy recordsPolicy = ColumnLayouts.policy(
                             new SpacedArrangement(10.0F, new ArrangeHelper((byte) 0)), start, composer, 6);
                     int recordsHash = Long.hashCode(RuntimeUtils.compositeKeyOf(composer));
                     LocalsMap recordsLocals = composer.currentLocals();
-                    UiModifier recordsMaterialized = RememberHolder.materialize(composer, recordsModifier);
+                    Modifier recordsMaterialized = RememberHolder.materialize(composer, recordsModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode();
@@ -1429,13 +1429,13 @@ public abstract class LedgerUi2 {
                 | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onQuickAdd) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = ContentKey.centerVertically;
             HorizontalArrangement rowStart = Arrangements.rowStart;
             RowPolicy rowPolicy = RowLayouts.policy(rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = RememberHolder.materialize(composer, rowModifier);
+            Modifier materialized = RememberHolder.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1452,11 +1452,11 @@ public abstract class LedgerUi2 {
             ComposerUpdater.applyHashUpdate(composer);
             NodeSetter setModifier = ContentKey.setModifier;
             ComposerUpdater.set(setModifier, composer, materialized);
-            UiModifier mainModifier = ComposeHelpers.clickable(new WeightModifier(1.0F, true), false, null, onClick, 15);
+            Modifier mainModifier = ComposeHelpers.clickable(new WeightModifier(1.0F, true), false, null, onClick, 15);
             RowPolicy mainPolicy = RowLayouts.policy(rowStart, centerVertically, composer, 48);
             int mainHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap mainLocals = composer.currentLocalMap();
-            UiModifier mainMaterialized = RememberHolder.materialize(composer, mainModifier);
+            Modifier mainMaterialized = RememberHolder.materialize(composer, mainModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1467,7 +1467,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setLocals, composer, mainLocals);
             UpdateHelpers.setHashIfNeeded(mainHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, mainMaterialized);
-            UiModifier dotShape = UiExtras.clip(SizeModifiers.size(7.0F), Shapes.circle());
+            Modifier dotShape = UiExtras.clip(SizeModifiers.size(7.0F), Shapes.circle());
             String color = item.color;
             String unit = item.productNameSnapshot;
             String name = item.productId;
@@ -1478,7 +1478,7 @@ public abstract class LedgerUi2 {
                     ContentKey.start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocalMap();
-            UiModifier textModifier = RememberHolder.materialize(composer, textWeight);
+            Modifier textModifier = RememberHolder.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1569,21 +1569,21 @@ public abstract class LedgerUi2 {
         }
     }
 
-    public static final void LabelValueRow(String label, String value, UiModifier modifier, UiComposer composer,
+    public static final void LabelValueRow(String label, String value, Modifier modifier, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-321176091);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier clipped = UiExtras.clip(modifier, Shapes.rounded(16.0F));
+            Modifier clipped = UiExtras.clip(modifier, Shapes.rounded(16.0F));
             LocalKey colorsKey = AppTheme.colors;
-            UiModifier boxModifier = ComposeHelpers.padding(Objects2.background(clipped,
+            Modifier boxModifier = ComposeHelpers.padding(Objects2.background(clipped,
                     ((TypographyTheme) composer.consume(colorsKey)).cardBackground, ComposeHelpers.rectangle), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0F, new ArrangeHelper((byte) 0)),
                     ContentKey.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            UiModifier materialized = RememberHolder.materialize(composer, boxModifier);
+            Modifier materialized = RememberHolder.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -1632,7 +1632,7 @@ public abstract class LedgerUi2 {
         }
     }
 
-    public static final UiModifier withBorder(UiModifier modifier, float width, long color, OutlineShape shape) {
+    public static final Modifier withBorder(Modifier modifier, float width, long color, OutlineShape shape) {
         SolidBrush brush = new SolidBrush(color);
         return modifier.then(new ComeNode(width, brush, shape));
     }
@@ -1839,11 +1839,11 @@ public abstract class LedgerUi2 {
         return ~after;
     }
 
-    public static final UiModifier testTag(UiModifier modifier, String tag) {
+    public static final Modifier testTag(Modifier modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, Action1 callback) {
+    public static final Modifier withCallback(Modifier modifier, Action1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1889,7 +1889,7 @@ public abstract class LedgerUi2 {
      * Clips along the scroll axis before adding the scroll element. Vertical selects
      * verticalBounds; every other orientation selects horizontalBounds.
      */
-    public static final UiModifier scrollableArea(UiModifier modifier, ScrollTarget target,
+    public static final Modifier scrollableArea(Modifier modifier, ScrollTarget target,
             AxisOrientation orientation, OverscrollHandler overscroll, boolean enabled, FlingHandler fling,
             InteractionTracker interactions, ViewRequester requester) {
         AxisOrientation vertical = AxisOrientation.Vertical;
@@ -1925,7 +1925,7 @@ public abstract class LedgerUi2 {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 
-    public static final UiModifier withMarker(UiModifier modifier) {
+    public static final Modifier withMarker(Modifier modifier) {
         return modifier.then(new MarkerElement());
     }
 }

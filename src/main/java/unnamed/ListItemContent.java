@@ -37,7 +37,7 @@ public final class ListItemContent implements b70, ScopeAction {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         m71 empty = ln.a;
-        su0 baseModifier = su0.a;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         List items = this.items;
         int unchangedFlag = 2;
         switch(mode) {
@@ -67,12 +67,12 @@ public final class ListItemContent implements b70, ScopeAction {
                     // IndexOutOfBoundsException.
                     LedgerItem item = (LedgerItem) items.get(position);
                     composer.Z(-1399857236);
-                    vu0 cardModifier = Modifiers.padding(Backgrounds.background(ck.u(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), cd1.b(12.0f)), fj.x(composer).k, RoundedShape.RECTANGLE), 12.0f);
+                    Modifier cardModifier = Modifiers.padding(Backgrounds.background(ck.u(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), cd1.b(12.0f)), fj.x(composer).k, RoundedShape.RECTANGLE), 12.0f);
                     xe alignment = PolicyTag.CENTER_VERTICALLY;
                     gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    vu0 materialized = fj.Q(composer, cardModifier);
+                    Modifier materialized = fj.Q(composer, cardModifier);
                     fn.c.getClass();
                     composer.c0();
                     if(composer.S) {
@@ -116,11 +116,11 @@ public final class ListItemContent implements b70, ScopeAction {
                         toggle = new ItemAction(item, selection, ((byte) 0));
                         composer.j0(toggle);
                     }
-                    vu0 textModifier = Modifiers.paddingDefaults(Modifiers.clickable(weight, false, null, ((Callback) toggle), 15), 0.0f, 4.0f, 1);
+                    Modifier textModifier = Modifiers.paddingDefaults(Modifiers.clickable(weight, false, null, ((Callback) toggle), 15), 0.0f, 4.0f, 1);
                     gl columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), PolicyTag.START, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    vu0 columnMaterialized = fj.Q(composer, textModifier);
+                    Modifier columnMaterialized = fj.Q(composer, textModifier);
                     composer.c0();
                     if(composer.S) {
                         composer.k();
@@ -172,7 +172,7 @@ public final class ListItemContent implements b70, ScopeAction {
                     ImageVector editIcon = ck.G();
                     String editLabel = Strings.get("ledger.editRecord");
                     long editColor = fj.x(composer).b;
-                    vu0 editModifier = SizeModifiers.size(34.0f);
+                    Modifier editModifier = SizeModifiers.size(34.0f);
                     boolean itemChangedAgain = composer.h(item);
                     Object edit = composer.O();
                     if(itemChangedAgain || edit == empty) {
@@ -214,7 +214,7 @@ public final class ListItemContent implements b70, ScopeAction {
                     composer.Z(-214107213);
                     String key = (String) option.first;
                     String label = (String) option.second;
-                    vu0 rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // The non-short-circuit | makes f run for both onSelect and key on every pass.
                     boolean argsChanged = composer.f(onSelect) | composer.f(key);
                     Object select = composer.O();
@@ -222,12 +222,12 @@ public final class ListItemContent implements b70, ScopeAction {
                         select = new ItemAction(onSelect, key, ((byte) 2));
                         composer.j0(select);
                     }
-                    vu0 clickableModifier = Modifiers.paddingDefaults(Modifiers.clickable(rowModifier, false, null, ((Callback) select), 15), 0.0f, 11.0f, 1);
+                    Modifier clickableModifier = Modifiers.paddingDefaults(Modifiers.clickable(rowModifier, false, null, ((Callback) select), 15), 0.0f, 11.0f, 1);
                     xe alignment = PolicyTag.CENTER_VERTICALLY;
                     gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    vu0 materialized = fj.Q(composer, clickableModifier);
+                    Modifier materialized = fj.Q(composer, clickableModifier);
                     fn.c.getClass();
                     composer.c0();
                     if(composer.S) {

@@ -6,7 +6,7 @@ public final class OutlinedContainerRestart implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final TransitionState interactionSource;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ColorSet colors;
     public final ContainerShape shape;
     public final float focusedWidth;
@@ -14,7 +14,7 @@ public final class OutlinedContainerRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public OutlinedContainerRestart(CompositionKeys owner, boolean enabled, boolean isError, TransitionState interactionSource, ModifierChain modifier, ColorSet colors, ContainerShape shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+    public OutlinedContainerRestart(CompositionKeys owner, boolean enabled, boolean isError, TransitionState interactionSource, Modifier modifier, ColorSet colors, ContainerShape shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;
         this.isError = isError;

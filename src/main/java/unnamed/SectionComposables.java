@@ -5,11 +5,11 @@ package unnamed;
  * as a caption, and a section shows its content.
  */
 public final class SectionComposables {
-    public static void AmountLabel(String label, ScopeAction onAction, byte variant, PageState modifier, ComposerHandle composer, int changed, byte defaults) {
+    public static void AmountLabel(String label, ScopeAction onAction, byte variant, Modifier modifier, ComposerHandle composer, int changed, byte defaults) {
         HelpDialogs.captionText(label, modifier, composer, changed);
     }
 
-    public static void renderSection(SectionProvider provider, PageState modifier, SingleArgCallback second, SingleArgCallback first, ContentScope content, CompositionHost composer, int changed) {
+    public static void renderSection(SectionProvider provider, Modifier modifier, SingleArgCallback second, SingleArgCallback first, ContentScope content, CompositionHost composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SectionLambda extends ArityLambda implements BiCallback {
 
     public final SectionProvider provider;
-    public final PageState states;
+    public final Modifier states;
     public final SingleArgCallback second;
     public final SingleArgCallback first;
     public final ContentScope lookup;
@@ -14,7 +14,7 @@ public final class SectionLambda extends ArityLambda implements BiCallback {
 
     public SectionLambda(
             final SectionProvider provider,
-            final PageState states,
+            final Modifier states,
             final SingleArgCallback second,
             final SingleArgCallback first,
             final ContentScope lookup,

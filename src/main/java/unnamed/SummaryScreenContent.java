@@ -39,14 +39,14 @@ public final class SummaryScreenContent implements ContentSlotFunction {
 
       if (composer.shouldExecute(changed & 1, shouldRun)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier clipped = ModifierClip.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F));
+         Modifier clipped = ModifierClip.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F));
          ComposableSlot colorsSlot = ThemeLocals.colors;
-         UiModifier padded = ComposeHelpers.padAll(CommonUtils.background(clipped, ((ThemeColors)composer.consume(colorsSlot)).containerColor, ComposeHelpers.defaultBrush), 16.0F);
+         Modifier padded = ComposeHelpers.padAll(CommonUtils.background(clipped, ((ThemeColors)composer.consume(colorsSlot)).containerColor, ComposeHelpers.defaultBrush), 16.0F);
          // The column spaces its children 10 apart and pads its content 16 on every side.
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment((byte)0)), SharedRefs.startAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocalMap();
-         UiModifier columnModifier = ComposeUtils.materialize(composer, padded);
+         Modifier columnModifier = ComposeUtils.materialize(composer, padded);
          NodeFactory.instance.getClass();
          // Opens the column node. It is closed by the final end(true), and the row opened below is
          // closed after the check icon.
@@ -71,7 +71,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
          RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocalMap();
-         UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+         Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode();

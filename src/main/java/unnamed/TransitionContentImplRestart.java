@@ -3,14 +3,14 @@ package unnamed;
 /** The restart block of the body of Compose animation's Transition.AnimatedContent (ComposeHelpers.transitionContentImpl). */
 public final class TransitionContentImplRestart implements Function2 {
     public final StateTransition transition;
-    public final PageState page;
+    public final Modifier page;
     public final Fn1 transitionSpec;
     public final Fn1 contentKey;
     public final Fn1 sizeHandler;
     public final ContentScope content;
     public final int changed;
 
-    public TransitionContentImplRestart(StateTransition transition, PageState page, Fn1 transitionSpec, Fn1 contentKey, Fn1 sizeHandler,
+    public TransitionContentImplRestart(StateTransition transition, Modifier page, Fn1 transitionSpec, Fn1 contentKey, Fn1 sizeHandler,
             ContentScope content, int changed) {
         this.transition = transition;
         this.page = page;

@@ -3,13 +3,13 @@ package unnamed;
 /** The restart block of Compose animation's Transition.AnimatedContent (ComposeHelpers.transitionContent). */
 public final class TransitionContentRestart implements Function2 {
     public final StateTransition transition;
-    public final PageState page;
+    public final Modifier page;
     public final Fn1 transitionSpec;
     public final Fn1 contentKey;
     public final ContentScope content;
     public final int changed;
 
-    public TransitionContentRestart(StateTransition transition, PageState page, Fn1 transitionSpec, Fn1 contentKey, ContentScope content, int changed) {
+    public TransitionContentRestart(StateTransition transition, Modifier page, Fn1 transitionSpec, Fn1 contentKey, ContentScope content, int changed) {
         this.transition = transition;
         this.page = page;
         this.transitionSpec = transitionSpec;

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier: Modifier under another name.
-package unnamed;
-
-public interface UiModifier extends Modifier {
-}
