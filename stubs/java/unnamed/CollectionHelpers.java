@@ -56,4 +56,8 @@ public final class CollectionHelpers {
         builder.append((defaults & 4) != 0 ? "" : postfix);
         return builder.toString();
     }
+
+    public static List sorted(Iterable iterable) {
+        return CollectionHelpers.sortedWith(iterable, null);
+    }
 }

@@ -1,20 +1,7 @@
-// Stand-in for renamed library helpers: kotlinx.serialization's throwMissingFieldException (other members of this holder stand in for other libraries).
+// Stand-in for renamed library helpers: Compose UI's Color from ARGB and the composite key hash, under one holder.
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class ColorUtils {
-    public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
-        ArrayList<String> missing = new ArrayList<>();
-        int lost = golden & ~seen;
-        for (int index = 0; index < 32; index++) {
-            if ((lost & (1 << index)) != 0) {
-                missing.add(descriptor.elementName(index));
-            }
-        }
-        throw new MissingFieldException(missing, descriptor.getSerialName());
-    }
-
     public static int currentKeyHash(UiComposer composer) {
         return ComposeFns.compositeKeyHash(composer);
     }

@@ -39,4 +39,8 @@ public final class CommonHelpers {
     public static void updateKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
         Helpers.writeKeyHash(hash, composer, value, setter);
     }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

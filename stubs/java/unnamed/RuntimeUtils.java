@@ -32,7 +32,7 @@ public final class RuntimeUtils {
             state = new MutableState(flow.getValue());
             composer.updateRememberedValue(state);
         }
-        r12.j(new FlowStateCollector(flow, (MutableState) state), composer, flow);
+        EffectHandle.remember(flow, new FlowStateCollector(flow, (MutableState) state), true, composer);
         return (MutableState) state;
     }
 

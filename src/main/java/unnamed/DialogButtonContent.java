@@ -136,7 +136,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 if (composer7.R(i9 & 1, (i9 & 17) != 16)) {
                     // Destructive labels pass a color as the third argument. That is why the mask
                     // is 262138 (4 less) and the flags are 384. Keep all three in step.
-                    TextComposables.text(Strings.get("ledger.member.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
+                    TextComposables.text(Strings.get("ledger.member.delete"), null, ColorUtils.argb(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
                 } else {
                     composer7.U();
                 }
@@ -196,7 +196,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 int i14 = (Integer) p3;
                 dialogActionsScope9.getClass();
                 if (composer12.R(i14 & 1, (i14 & 17) != 16)) {
-                    TextComposables.text(Strings.get("ledger.group.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 384, 0, 262138);
+                    TextComposables.text(Strings.get("ledger.group.delete"), null, ColorUtils.argb(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 384, 0, 262138);
                 } else {
                     composer12.U();
                 }
@@ -330,7 +330,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 int i25 = (Integer) p3;
                 dialogActionsScope18.getClass();
                 if (composer23.R(i25 & 1, (i25 & 17) != 16)) {
-                    TextComposables.text(Strings.get("management.deleteSelected"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 262138);
+                    TextComposables.text(Strings.get("management.deleteSelected"), null, ColorUtils.argb(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 262138);
                 } else {
                     composer23.U();
                 }
@@ -342,7 +342,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 int i26 = (Integer) p3;
                 dialogActionsScope19.getClass();
                 if (composer24.R(i26 & 1, (i26 & 17) != 16)) {
-                    TextComposables.text(Strings.get("ledger.record.delete"), null, rj.c(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 262138);
+                    TextComposables.text(Strings.get("ledger.record.delete"), null, ColorUtils.argb(4291176488L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 262138);
                 } else {
                     composer24.U();
                 }

@@ -39,10 +39,10 @@ public final class DispatchFunction implements ScopeAction {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                rh1.b((SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.b((SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                rh1.b((SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.b((SemanticsPropertyReceiver) obj);
                 return unit;
             case 2:
                 Integer codes = (Integer) obj;
@@ -52,13 +52,13 @@ public final class DispatchFunction implements ScopeAction {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 4:
-                rh1.e((SemanticsPropertyReceiver) obj, new ScrollAxisRange(new ao((byte) 14), new ao((byte) 15)));
+                SemanticsPropertiesKt.setScrollAxisRange((SemanticsPropertyReceiver) obj, new ScrollAxisRange(new ao((byte) 14), new ao((byte) 15)));
                 return unit;
             case 5:
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 return unit;
             case 6:
-                return be0.j(obj);
+                return java.util.Objects.requireNonNull(obj);
             case 7:
                 GraphicsLayerScope state = (GraphicsLayerScope) obj;
                 return unit;

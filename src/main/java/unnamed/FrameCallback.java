@@ -22,7 +22,7 @@ public final class FrameCallback implements ScopeAction {
         long argument = (Long) value;
         Object target = this.ref.e;
         target.getClass();
-        aa1.p((qa) target, argument, this.amount, this.spec, this.style, this.callback);
+        SuspendAnimationKt.doAnimationFrameWithScale((qa) target, argument, this.amount, this.spec, this.style, this.callback);
         return Unit.INSTANCE;
     }
 }

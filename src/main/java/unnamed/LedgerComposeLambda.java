@@ -464,7 +464,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         composer.Z(-1488649685);
                         String removeLabel = Strings.get("ledger.member.removePhoto");
                         long removeSize = Dimensions.sp(12);
-                        long removeColor = rj.c(4291176488L);
+                        long removeColor = ColorUtils.argb(4291176488L);
                         Object removePhoto = composer.O();
                         // The remove lambda captures only the final photo holder, so it is created
                         // once per stored slot.

@@ -83,7 +83,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = RememberHolder.materialize(composer, pageWithConstraints);
-                    fn.c.getClass();
+                    UiNodeCompanion.factory.getClass();
                     // Node emission order, shared by cases 1, 10 and 17: c0 opens the node, then k
                     // or m0 runs depending on S. Policy, locals and hash are set before commit,
                     // and the modifier after it. The matching p(true) comes only after the
@@ -231,7 +231,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = RememberHolder.materialize(composer, headerModifier);
-                    fn.c.getClass();
+                    UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k();
@@ -269,7 +269,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowScope = composer.l();
                         Modifier rowState = RememberHolder.materialize(composer, rowPadded);
-                        fn.c.getClass();
+                        UiNodeCompanion.factory.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k();
@@ -447,7 +447,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier modifierState = RememberHolder.materialize(composer, modifier);
-                    fn.c.getClass();
+                    UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if (composer.S) {
                         composer.k();
@@ -480,7 +480,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowScope = composer.l();
                         Modifier rowState = RememberHolder.materialize(composer, rowPadded);
-                        fn.c.getClass();
+                        UiNodeCompanion.factory.getClass();
                         composer.c0();
                         if (composer.S) {
                             composer.k();
@@ -572,14 +572,14 @@ public final class LedgerContentLambda implements ComposeLambda {
                         first = new HostEffectLambda(holder, null, (byte) 0);
                         composer.j0(first);
                     }
-                    r12.j((ComposeLambda) first, composer, content);
+                    EffectHandle.remember(content, (ComposeLambda) first, true, composer);
                     boolean changed2 = composer.h(holder);
                     Object second = composer.O();
                     if (changed2 || second == emptySlot) {
                         second = new HostEffectLambda(holder, null, (byte) 1);
                         composer.j0(second);
                     }
-                    r12.j((ComposeLambda) second, composer, content);
+                    EffectHandle.remember(content, (ComposeLambda) second, true, composer);
                     renderer.render(content, scope, composer, 0);
                 } else {
                     composer.U();

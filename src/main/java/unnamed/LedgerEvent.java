@@ -16,8 +16,8 @@ public final class LedgerEvent {
      */
     public LedgerEvent(int mask, String id, String name, String date, String city, String venue, String address) {
         if (3 != (mask & 3)) {
-            rj.P(mask, 3, LedgerEventSerializer.INSTANCE.getDescriptor());
-            // If rj.P returns normally, throwing null raises a NullPointerException, so
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, LedgerEventSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns normally, throwing null raises a NullPointerException, so
             // construction never continues without id and name.
             throw null;
         }

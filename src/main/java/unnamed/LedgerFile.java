@@ -21,7 +21,7 @@ public final class LedgerFile {
     public LedgerFile(int seen, LedgerDocument ledger, boolean saved, Boolean demo, List entries) {
         this(ledger, (seen & 2) != 0 && saved, (seen & 4) == 0 ? null : demo, (seen & 8) == 0 ? null : entries);
         if ((seen & 1) != 1) {
-            ColorUtils.throwMissingFieldException(seen, 1, ModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ModelSerializer.INSTANCE.getDescriptor());
         }
     }
 

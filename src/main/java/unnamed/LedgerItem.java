@@ -87,7 +87,7 @@ public final class LedgerItem {
                 (seen & 16384) == 0 ? null : citySnapshot, (seen & 32768) == 0 ? null : venueSnapshot,
                 (seen & 65536) == 0 ? null : addressSnapshot, (seen & 131072) == 0 ? null : note);
         if ((seen & 7935) != 7935) {
-            ColorUtils.throwMissingFieldException(seen, 7935, LedgerRecordSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7935, LedgerRecordSerializer.INSTANCE.getDescriptor());
         }
     }
 

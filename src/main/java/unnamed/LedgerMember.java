@@ -20,7 +20,7 @@ public final class LedgerMember {
     public LedgerMember(int seen, String id, String name, String avatarJPEGBase64, Boolean isArchived, Boolean isFavorite) {
         this(id, name, (seen & 4) == 0 ? null : avatarJPEGBase64, (seen & 8) == 0 ? null : isArchived, (seen & 16) == 0 ? null : isFavorite);
         if ((seen & 3) != 3) {
-            ColorUtils.throwMissingFieldException(seen, 3, LedgerMemberSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LedgerMemberSerializer.INSTANCE.getDescriptor());
         }
     }
 

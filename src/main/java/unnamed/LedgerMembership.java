@@ -65,7 +65,7 @@ public final class LedgerMembership {
         super();
         // The first four fields are required
         if(15 != (seen & 15)) {
-            ColorUtils.throwMissingFieldException(seen, 15, LedgerMembershipSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, LedgerMembershipSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Construction still aborts, so required fields
             // are never left unassigned.
             throw null;

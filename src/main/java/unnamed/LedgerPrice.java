@@ -17,7 +17,7 @@ public class LedgerPrice {
     public LedgerPrice(int seen, String productID, String currency, long unitPriceMinor) {
         this(productID, currency, unitPriceMinor);
         if ((seen & 7) != 7) {
-            ColorUtils.throwMissingFieldException(seen, 7, LedgerPriceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LedgerPriceSerializer.INSTANCE.getDescriptor());
         }
     }
 

@@ -14,7 +14,7 @@ public final class LedgerProduct {
     public LedgerProduct(int seen, String id, String name) {
         this(id, name);
         if ((seen & 3) != 3) {
-            ColorUtils.throwMissingFieldException(seen, 3, LedgerProductSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LedgerProductSerializer.INSTANCE.getDescriptor());
         }
     }
 

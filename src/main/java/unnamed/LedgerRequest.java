@@ -21,7 +21,7 @@ public final class LedgerRequest {
     public LedgerRequest(int seen, String id, String name, Boolean isArchived) {
         this(id, name, (seen & 4) == 0 ? null : isArchived);
         if ((seen & 3) != 3) {
-            ColorUtils.throwMissingFieldException(seen, 3, LedgerGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LedgerGroupSerializer.INSTANCE.getDescriptor());
         }
     }
 

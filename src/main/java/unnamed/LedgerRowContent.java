@@ -61,7 +61,7 @@ public final class LedgerRowContent implements ComposeLambda {
         switch(mode) {
             case 0: {
                 // The second argument is not used in this mode.
-                LedgerUi2.LedgerScreen(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((Action1) this.amountText), ((Action1) this.unitPriceText), ((Action0) this.amountFormatter), ((Action0) this.onEdit), ((Action1) this.currencyText), ((Action1) this.hintText), ((Composer) first), aa1.A(115043337));
+                LedgerUi2.LedgerScreen(((LedgerStore) this.entry), ((LocalDate) this.date), ((YearMonth) this.title), ((Action1) this.amountText), ((Action1) this.unitPriceText), ((Action0) this.amountFormatter), ((Action0) this.onEdit), ((Action1) this.currencyText), ((Action1) this.hintText), ((Composer) first), ComposerFlags.updateChangedFlags(115043337));
                 return unit;
             }
             default: {
@@ -81,7 +81,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     // With no product, the type row shows an empty value.
                     String typeValue = record == null ? "" : LedgerQueries.displayName(record.id, record.name);
                     Object typeAction = composer.O();
-                    m71 empty = ln.a;
+                    m71 empty = ComposerEmpty.EMPTY;
                     // Each O/j0 pair reuses the object kept in its slot and builds a new one only
                     // when the slot holds the empty marker.
                     if(typeAction == empty) {
@@ -120,13 +120,13 @@ public final class LedgerRowContent implements ComposeLambda {
                     }
                     LedgerUi.LabeledRow(currencyLabel, currencyValue, ((Callback) currencyAction), composer, 0x180);
                     xe alignment = PolicyTag.CENTER_VERTICALLY;
-                    wb arrangement = be0.b;
-                    gd1 rowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
+                    wb arrangement = PolicyTag.ARRANGE_START;
+                    gd1 rowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier baseModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = fj.Q(composer, baseModifier);
-                    fn.c.getClass();
+                    UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if(composer.S) {
                         composer.k();
@@ -145,7 +145,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     q91.q(composer);
                     rm setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    pz colors = bt1.c;
+                    pz colors = AppTheme.colors;
                     TextComposables.text(Strings.get("ledger.unitPrice"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String hintValue = (String) hintState.getValue();
                     Object hintSetter = composer.O();
@@ -157,7 +157,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     // Closes the first row. The second row gets a fresh policy, locals and
                     // modifier.
                     composer.p(true);
-                    gd1 secondRowPolicy = fd1.a(arrangement, alignment, composer, 0x30);
+                    gd1 secondRowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
                     int secondHash = Long.hashCode(composer.T);
                     CompositionLocalMap secondLocals = composer.l();
                     Modifier secondMaterialized = fj.Q(composer, baseModifier);

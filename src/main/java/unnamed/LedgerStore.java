@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public final class LedgerStore extends ViewModel {
         // The path is built from the application context, so it is the same whichever Context is
         // passed in.
         ledgerFile = new File(new File(context.getApplicationContext().getFilesDir(), "OshicueKeeps"), "ledger.json");
-        codec = mj.e(new CodecSetup((byte) 7));
+        codec = CoreHelpers.buildJson(new CodecSetup((byte) 7));
         state = ut.n(new LedgerState((LedgerDocument) null, false, 7));
         stateView = new ReadonlyStateFlow(state);
         List summaries = EmptyList.INSTANCE;
@@ -35,7 +36,7 @@ public final class LedgerStore extends ViewModel {
             LedgerDocument ledgerD = CompositionKeys.createDemoLedger();
             // Each record adds one summary made of its product, currency and unit price.
             for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
-                summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
+                summaries = CollectionHelpers.plusElement(summaries, new ItemSummary(item.productId, item.currency, item.unitPriceMinor));
             }
             // The state is set before the write, so a failed write still leaves the demo ledger in
             // memory, with the error attached to it.
@@ -59,7 +60,7 @@ public final class LedgerStore extends ViewModel {
             try {
                 // Reading, decoding or validation may each throw. If any does, result is replaced
                 // by the wrapped throwable, so a decoded file that fails validation is not used.
-                LedgerFile decoded = (LedgerFile) codec.a((KSerializer) LedgerFile.Companion.serializer(), mj.m0(ledgerFile));
+                LedgerFile decoded = (LedgerFile) codec.a((KSerializer) LedgerFile.Companion.serializer(), FilesKt.readText(ledgerFile));
                 result = decoded;
                 Json json = LedgerValidator.json;
                 LedgerValidator.validate(decoded.ledger);
@@ -76,7 +77,7 @@ public final class LedgerStore extends ViewModel {
                 if (loaded == null) {
                     // Older files carry no entry list; rebuild it from the records.
                     for (LedgerItem item : (Iterable<LedgerItem>) ledger.records) {
-                        summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
+                        summaries = CollectionHelpers.plusElement(summaries, new ItemSummary(item.productId, item.currency, item.unitPriceMinor));
                     }
                     loaded = summaries;
                 }
@@ -133,7 +134,7 @@ public final class LedgerStore extends ViewModel {
             LedgerDocument ledgerD = CompositionKeys.createDemoLedger();
             List summaries = EmptyList.INSTANCE;
             for (LedgerItem item : (Iterable<LedgerItem>) ledgerD.records) {
-                summaries = gj.Q(new ItemSummary(item.productId, item.currency, item.unitPriceMinor), summaries);
+                summaries = CollectionHelpers.plusElement(summaries, new ItemSummary(item.productId, item.currency, item.unitPriceMinor));
             }
             // If the write throws, commitLedger stops before touching the state, so the current
             // ledger stays in place.
@@ -324,10 +325,10 @@ public final class LedgerStore extends ViewModel {
         String json = codec.b((KSerializer) LedgerFile.Companion.serializer(), new LedgerFile(ledger, saved, Boolean.valueOf(demo), entries));
         // Write to a temporary file and move it into place; write directly if the move fails.
         File temp = new File(file.getParentFile(), file.getName() + ".tmp");
-        Charset charset = dj.a;
-        mj.y0(temp, json, charset);
+        Charset charset = StandardCharsets.UTF_8;
+        FilesKt.writeText(temp, json, charset);
         if (!temp.renameTo(file)) {
-            mj.y0(file, json, charset);
+            FilesKt.writeText(file, json, charset);
             temp.delete();
         }
     }

@@ -36,7 +36,7 @@ public final class ListItemContent implements b70, ScopeAction {
     public final Object n(Object scope, Object index, Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        m71 empty = ln.a;
+        m71 empty = ComposerEmpty.EMPTY;
         Modifier baseModifier = EmptyModifier.INSTANCE;
         List items = this.items;
         int unchangedFlag = 2;
@@ -67,13 +67,13 @@ public final class ListItemContent implements b70, ScopeAction {
                     // IndexOutOfBoundsException.
                     LedgerItem item = (LedgerItem) items.get(position);
                     composer.Z(-1399857236);
-                    Modifier cardModifier = Modifiers.padding(Backgrounds.background(ck.u(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), cd1.b(12.0f)), fj.x(composer).k, RoundedShape.RECTANGLE), 12.0f);
+                    Modifier cardModifier = Modifiers.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), RoundedShape.rounded(12.0f)), fj.x(composer).k, RoundedShape.RECTANGLE), 12.0f);
                     xe alignment = PolicyTag.CENTER_VERTICALLY;
-                    gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
+                    gd1 rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = fj.Q(composer, cardModifier);
-                    fn.c.getClass();
+                    UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if(composer.S) {
                         composer.k();
@@ -92,7 +92,7 @@ public final class ListItemContent implements b70, ScopeAction {
                     NodeUpdater.set(setModifier, composer, materialized);
                     // selection holds a Set. Both the icon and its color depend on whether it
                     // contains item.id.
-                    ImageVector icon = ((Set) selection.getValue()).contains(item.id) ? ej.o() : q91.i();
+                    ImageVector icon = ((Set) selection.getValue()).contains(item.id) ? Icons2.checkCircleIcon() : Icons2.circleIcon();
                     long iconColor;
                     if(((Set) selection.getValue()).contains(item.id)) {
                         // Each branch opens its own Z group. Both are closed by the single
@@ -105,7 +105,7 @@ public final class ListItemContent implements b70, ScopeAction {
                         iconColor = fj.x(composer).h;
                     }
                     composer.p(false);
-                    pa0.a(icon, null, SizeModifiers.size(19.0f), iconColor, composer, 0x1B0, 0);
+                    Icon.icon(icon, null, SizeModifiers.size(19.0f), iconColor, composer, 0x1B0, 0);
                     Spacing.spacer(composer, SizeModifiers.width(10.0f));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     boolean itemChanged = composer.h(item);
@@ -166,10 +166,10 @@ public final class ListItemContent implements b70, ScopeAction {
                     // currency.
                     Map totals = Collections.singletonMap(currency, amount != null ? amount.longValue() : 0L);
                     totals.getClass();
-                    String totalsText = jk.K0(jk.P0((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
+                    String totalsText = CollectionHelpers.join(CollectionHelpers.sorted((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
                     TextComposables.text(totalsText, null, fj.x(composer).f, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     Spacing.spacer(composer, SizeModifiers.width(8.0f));
-                    ImageVector editIcon = ck.G();
+                    ImageVector editIcon = Icons2.editIcon();
                     String editLabel = Strings.get("ledger.editRecord");
                     long editColor = fj.x(composer).b;
                     Modifier editModifier = SizeModifiers.size(34.0f);
@@ -180,7 +180,7 @@ public final class ListItemContent implements b70, ScopeAction {
                         edit = new ItemAction(item, (MutableState) this.selectedName, ((byte) 1));
                         composer.j0(edit);
                     }
-                    pa0.a(editIcon, editLabel, Modifiers.padding(Modifiers.clickable(editModifier, false, null, ((Callback) edit), 15), 8.0f), editColor, composer, 0, 0);
+                    Icon.icon(editIcon, editLabel, Modifiers.padding(Modifiers.clickable(editModifier, false, null, ((Callback) edit), 15), 8.0f), editColor, composer, 0, 0);
                     // p(true) closes the card row, and p(false) closes the Z group opened for the
                     // item.
                     composer.p(true);
@@ -224,11 +224,11 @@ public final class ListItemContent implements b70, ScopeAction {
                     }
                     Modifier clickableModifier = Modifiers.paddingDefaults(Modifiers.clickable(rowModifier, false, null, ((Callback) select), 15), 0.0f, 11.0f, 1);
                     xe alignment = PolicyTag.CENTER_VERTICALLY;
-                    gd1 rowPolicy = fd1.a(be0.b, alignment, composer, 0x30);
+                    gd1 rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = fj.Q(composer, clickableModifier);
-                    fn.c.getClass();
+                    UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if(composer.S) {
                         composer.k();
@@ -241,15 +241,15 @@ public final class ListItemContent implements b70, ScopeAction {
                     NodeUpdater.set(UiConstants.keyHashSetter, composer, hash);
                     q91.q(composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-                    pz colors = bt1.c;
+                    pz colors = AppTheme.colors;
                     TextComposables.text(label, new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     // Both branches close their Z group with p(false), so the groups stay balanced
                     // either way.
                     if(Intrinsics.areEqual(key, (String) this.selectedName)) {
                         composer.Z(-689385590);
-                        ImageVector check = ej.o();
+                        ImageVector check = Icons2.checkCircleIcon();
                         long checkColor = ((dg0) composer.j(colors)).b;
-                        pa0.a(check, null, SizeModifiers.size(17.0f), checkColor, composer, 0x1B0, 0);
+                        Icon.icon(check, null, SizeModifiers.size(17.0f), checkColor, composer, 0x1B0, 0);
                         composer.p(false);
                     }
                     else {

@@ -15,7 +15,7 @@ public final class RequestSnapshot {
         Object name = this.continuation.i.k(rq.f);
         int hash = this.hashCode();
         // The hash is shown in base 16. For example, hash 255 prints as Request@ff.
-        cj.n(16);
+        RadixChecks.checkRadix(16);
         return "Request@" + Integer.toString(hash, 16) + (name != null ? "[" + name + "](" : "(") + "currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + this.continuation + ')';
     }
 }

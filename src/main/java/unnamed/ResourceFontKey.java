@@ -35,7 +35,7 @@ public final class ResourceFontKey {
     public final int hashCode() {
         // The hash is seeded with the fixed resource id, so only weight and style vary. These are
         // the two fields equals compares.
-        int hash = t2.b(0, t2.b(0, ((2131034112 * 31) + this.weight.value) * 31, 31), 31);
+        int hash = CommonHelpers.hashStep(0, CommonHelpers.hashStep(0, ((2131034112 * 31) + this.weight.value) * 31, 31), 31);
         int styleHash = this.style.value.hashCode();
         return hash + styleHash;
     }

@@ -17,10 +17,10 @@ public final class ScopedCall implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of flags is always forced on before it is passed to aa1.A, for example 4 becomes
+        // Bit 0 of flags is always forced on before it is passed to updateChangedFlags, for example 4 becomes
         // 5.
-        int changed = aa1.A(this.flags | 1);
-        la1.b(this.timeoutMillis, this.handle, this.callback, $composer, changed);
+        int changed = ComposerFlags.updateChangedFlags(this.flags | 1);
+        TextComposables.provideContentColorTextStyle(this.timeoutMillis, this.handle, this.callback, $composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                         // instead of the store's entries.
                         List previewEntries = EmptyListHolder.EMPTY;
                         for (LedgerItem previewRecord : (Iterable<LedgerItem>) ledger.records) {
-                            previewEntries = gj.Q(new ItemSummary(previewRecord.productId, previewRecord.currency, previewRecord.unitPriceMinor), previewEntries);
+                            previewEntries = CollectionHelpers.plusElement(previewEntries, new ItemSummary(previewRecord.productId, previewRecord.currency, previewRecord.unitPriceMinor));
                         }
                         commitEntries = previewEntries;
                     } else {
