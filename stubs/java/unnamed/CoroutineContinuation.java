@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library: alias of kotlin.coroutines.Continuation.
 package unnamed;
 
-public interface CoroutineContinuation extends op {
+public interface CoroutineContinuation extends Resumable {
 }

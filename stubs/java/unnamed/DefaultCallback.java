@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's default no-op callbacks by kind (kind 8: a text field's original onValueChange).
+// Stand-in for Compose foundation's default no-Continuation callbacks by kind (kind 8: a text field's original onValueChange).
 package unnamed;
 
 public final class DefaultCallback implements Callback1 {

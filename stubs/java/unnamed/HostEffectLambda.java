@@ -5,7 +5,7 @@ public final class HostEffectLambda implements ComposeLambda {
     public final EffectHost holder;
     public final byte kind;
 
-    public HostEffectLambda(EffectHost holder, op continuation, byte kind) {
+    public HostEffectLambda(EffectHost holder, Continuation continuation, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ public final class JobRunner extends SuspendLambda implements ComposeLambda {
     public final Job previousJob;
     public final JobHolder holder;
 
-    public JobRunner(Job previousJob, JobHolder holder, op completion, byte kind) {
+    public JobRunner(Job previousJob, JobHolder holder, Continuation completion, byte kind) {
         super(2, completion);
         this.previousJob = previousJob;
         this.holder = holder;
@@ -13,11 +13,11 @@ public final class JobRunner extends SuspendLambda implements ComposeLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((JobRunner) o((op) completion, scope)).q(Unit.INSTANCE);
+        return ((JobRunner) o((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public op o(op completion, Object value) {
+    public Continuation o(Continuation completion, Object value) {
         return new JobRunner(previousJob, holder, completion, (byte) 1);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI layout: alignments, arrangements and measure policies as plain tags (nothing is measured headless).
 package unnamed;
 
-public class PolicyTag implements LayoutPolicy, CornerPlacement, HorizontalAlign, HorizontalArrangement, HorizontalPlacement, LayoutKey, LocalSet, RowAlignment, RowArrangement, RowKey, StackArrangement, VerticalAlign, VerticalAlignment, VerticalArrangement, VerticalPlacement, wb, xe, BoxLayout, BoxPolicy, ColumnPolicy, RowPolicy, ProvidedValues, eu0, gd1, gl, IconData, EmptyPolicy {
+public class PolicyTag implements LayoutPolicy, CornerPlacement, HorizontalAlign, HorizontalArrangement, HorizontalPlacement, LayoutKey, LocalSet, RowAlignment, RowArrangement, RowKey, StackArrangement, VerticalAlign, VerticalAlignment, VerticalArrangement, VerticalPlacement, BoxLayout, BoxPolicy, ColumnPolicy, RowPolicy, ProvidedValues, IconData, EmptyPolicy {
     public static final PolicyTag START = new PolicyTag("start", null);
     public static final PolicyTag END = new PolicyTag("end", null);
     public static final PolicyTag CENTER_HORIZONTALLY = new PolicyTag("centerHorizontally", null);

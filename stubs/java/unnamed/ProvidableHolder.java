@@ -12,7 +12,7 @@ public final class ProvidableHolder implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return dg0.LIGHT;
+                return ColorScheme.LIGHT;
             case 1:
                 return UiRoot.current.activity.getResources();
             case 2:

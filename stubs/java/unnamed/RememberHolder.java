@@ -14,7 +14,7 @@ public final class RememberHolder {
         return materialize(composer, modifier);
     }
 
-    public static dg0 themeColors(UiComposer composer) {
+    public static ColorScheme themeColors(UiComposer composer) {
         return fj.x(composer);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class SuspendLambda extends SuspendLambdaBase {
-    public SuspendLambda(int arity, op completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract op o(op completion, Object value);
+    public abstract Continuation o(Continuation completion, Object value);
 
     public abstract Object q(Object result);
 

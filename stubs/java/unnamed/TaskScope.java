@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines: alias of CoroutineScope.
 package unnamed;
 
-public interface TaskScope extends vq {
+public interface TaskScope extends CoroutineScope {
 }

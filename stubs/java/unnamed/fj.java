@@ -6,7 +6,7 @@ public final class fj {
         return UiUtils.materialize(composer, modifier);
     }
 
-    public static dg0 x(UiComposer composer) {
-        return (dg0) composer.consume(AppTheme.colors);
+    public static ColorScheme x(UiComposer composer) {
+        return (ColorScheme) composer.consume(AppTheme.colors);
     }
 }

@@ -12,14 +12,14 @@ public final class DateUpdateCoroutine extends SuspendLambda implements ComposeL
     public Object value;
     public final Object ref;
 
-    public DateUpdateCoroutine(LocalDate localDate, MutableState mutableState, op continuation) {
+    public DateUpdateCoroutine(LocalDate localDate, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.value = localDate;
         this.ref = mutableState;
     }
 
-    public DateUpdateCoroutine(JobHolder jobHolder, op continuation) {
+    public DateUpdateCoroutine(JobHolder jobHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.ref = jobHolder;
@@ -29,8 +29,8 @@ public final class DateUpdateCoroutine extends SuspendLambda implements ComposeL
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        vq coroutineScope = (vq) obj;
-        op continuation = (op) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Kind 0 returns q's result, which is whether the new job was stored. Kind 1
@@ -43,7 +43,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements ComposeL
     }
 
     @Override
-    public final op o(op continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 DateUpdateCoroutine coroutine = new DateUpdateCoroutine((JobHolder) this.ref, continuation);
@@ -60,7 +60,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements ComposeL
         switch (this.kind) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
-                vq scope = (vq) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 JobHolder jobHolder = (JobHolder) this.ref;
                 // The previous job is removed before the launch and passed to the new JobRunner.
                 Job previousJob = (Job) jobHolder.job.getAndSet(null);

@@ -65,10 +65,10 @@ public final class DispatchFunction implements ScopeAction {
             case 8:
                 return obj;
             case 9:
-                th dispatcher = (th) obj;
+                DrawScope dispatcher = (DrawScope) obj;
                 return unit;
             case 10:
-                th dispatcher2 = (th) obj;
+                DrawScope dispatcher2 = (DrawScope) obj;
                 return unit;
             case 11:
                 return ((u40) obj).K0();

@@ -204,7 +204,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                             composer.j0(toggleReuse);
                         }
                         Modifier checkboxClickable = ComposeHelpers.withSimpleClick(checkboxBackground, false, null, (Callback) toggleReuse, 15);
-                        eu0 boxPolicy = BoxLayout.create(PolicyTag.CENTER, false);
+                        PolicyTag boxPolicy = BoxLayout.create(PolicyTag.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.l();
                         Modifier boxModifier = RememberHolder.materialize(composer, checkboxClickable);
@@ -244,7 +244,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                             long existingSize = Dimensions.sp(12);
                             TextComposables.text(existingLabel, null, ((TypographyTheme) composer.j(themeLocal)).secondary, existingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             Modifier listModifier = Backgrounds.background(Modifier.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((TypographyTheme) composer.j(themeLocal)).divider, shape);
-                            gl listPolicy = LayoutFactory.create(CompositionRoot.topArrangement, columnAlign, composer, 0);
+                            PolicyTag listPolicy = LayoutFactory.create(CompositionRoot.topArrangement, columnAlign, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap listLocalMap = composer.l();
                             Modifier listMaterialized = RememberHolder.materialize(composer, listModifier);
@@ -366,7 +366,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     // values. The preview string is passed separately.
                     AvatarView.show(new LedgerMember("preview", (String) memberName.getValue(), (String) memberPhoto.getValue(), null, 24), (String) this.previewState.getValue(), 70.0F, composer, 384);
                     Dimensions.Spacer(composer, SizeModifiers.height(18.0F));
-                    gl photoColumnPolicy = LayoutFactory.create(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)), columnAlign, composer, 6);
+                    PolicyTag photoColumnPolicy = LayoutFactory.create(new SpacedArrangement(10.0F, new SpacingAlignment((byte) 0)), columnAlign, composer, 6);
                     int photoColumnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap photoColumnLocalMap = composer.l();
                     Modifier photoColumnModifier = RememberHolder.materialize(composer, emptyModifier);

@@ -119,9 +119,9 @@ public final class LedgerRowContent implements ComposeLambda {
                         composer.j0(currencyAction);
                     }
                     LedgerUi.LabeledRow(currencyLabel, currencyValue, ((Callback) currencyAction), composer, 0x180);
-                    xe alignment = PolicyTag.CENTER_VERTICALLY;
-                    wb arrangement = PolicyTag.ARRANGE_START;
-                    gd1 rowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+                    PolicyTag alignment = PolicyTag.CENTER_VERTICALLY;
+                    PolicyTag arrangement = PolicyTag.ARRANGE_START;
+                    PolicyTag rowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier baseModifier = EmptyModifier.INSTANCE;
@@ -136,17 +136,17 @@ public final class LedgerRowContent implements ComposeLambda {
                     }
                     // The node is set up in a fixed order: policy, then locals, then hash, then
                     // modifier. The second row repeats this order.
-                    rm setPolicy = UiConstants.setMeasurePolicy;
+                    NodeSetter setPolicy = UiConstants.setMeasurePolicy;
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
-                    rm setLocals = UiConstants.setLocalMap;
+                    NodeSetter setLocals = UiConstants.setLocalMap;
                     NodeUpdater.set(setLocals, composer, locals);
-                    rm setHash = UiConstants.keyHashSetter;
+                    NodeSetter setHash = UiConstants.keyHashSetter;
                     NodeUpdater.set(setHash, composer, hash);
                     q91.q(composer);
-                    rm setModifier = UiConstants.setModifier;
+                    NodeSetter setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     pz colors = AppTheme.colors;
-                    TextComposables.text(Strings.get("ledger.unitPrice"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    TextComposables.text(Strings.get("ledger.unitPrice"), new LayoutWeightElement(1.0f, true), ((ColorScheme) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String hintValue = (String) hintState.getValue();
                     Object hintSetter = composer.O();
                     if(hintSetter == empty) {
@@ -157,7 +157,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     // Closes the first row. The second row gets a fresh policy, locals and
                     // modifier.
                     composer.p(true);
-                    gd1 secondRowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+                    PolicyTag secondRowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
                     int secondHash = Long.hashCode(composer.T);
                     CompositionLocalMap secondLocals = composer.l();
                     Modifier secondMaterialized = fj.Q(composer, baseModifier);
@@ -174,7 +174,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     // row.
                     Helpers.setKeyHash(secondHash, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, secondMaterialized);
-                    TextComposables.text(Strings.get("ledger.amount"), new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).h, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    TextComposables.text(Strings.get("ledger.amount"), new LayoutWeightElement(1.0f, true), ((ColorScheme) composer.j(colors)).h, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String amountLabel;
                     // Minimum and maximum fraction digits are both fractionDigits, so the label
                     // always has exactly that many decimals. For example, 12345 with 2 digits
@@ -195,10 +195,10 @@ public final class LedgerRowContent implements ComposeLambda {
                         amountLabel = "\u2014";
                     }
                     FontWeight weight = FontWeight.k;
-                    TextComposables.text(amountLabel, null, ((dg0) composer.j(colors)).f, TextUnits.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    TextComposables.text(amountLabel, null, ((ColorScheme) composer.j(colors)).f, TextUnits.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     composer.p(true);
                     // Drawn after the second row is closed, so it sits outside both rows.
-                    TextComposables.text(Strings.get("ledger.priceHint"), null, ((dg0) composer.j(colors)).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    TextComposables.text(Strings.get("ledger.priceHint"), null, ((ColorScheme) composer.j(colors)).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                 }
                 else {
                     composer.U();

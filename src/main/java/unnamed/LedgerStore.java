@@ -47,7 +47,7 @@ public final class LedgerStore extends ViewModel {
                 writeLedgerFile(ledgerD, true, false, summaries);
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = new yb1(th);
+                result = new Failure(th);
             }
             // Non-null only when the write threw.
             Throwable failure = Results.exceptionOrNull(result);
@@ -65,9 +65,9 @@ public final class LedgerStore extends ViewModel {
                 Json json = LedgerValidator.json;
                 LedgerValidator.validate(decoded.ledger);
             } catch (Throwable th) {
-                result = new yb1(th);
+                result = new Failure(th);
             }
-            if (!(result instanceof yb1)) {
+            if (!(result instanceof Failure)) {
                 LedgerFile file = (LedgerFile) result;
                 LedgerDocument ledger = file.ledger;
                 state.i(null, new LedgerState(ledger, file.saved, 4));
@@ -141,7 +141,7 @@ public final class LedgerStore extends ViewModel {
             commitLedger(ledgerD, true, false, summaries);
             result = Boolean.TRUE;
         } catch (Throwable th) {
-            result = new yb1(th);
+            result = new Failure(th);
         }
         Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
@@ -194,7 +194,7 @@ public final class LedgerStore extends ViewModel {
             commitLedger((LedgerDocument) transform.invoke(getLedger()), ((LedgerState) state.getValue()).saved, demo || ((LedgerState) state.getValue()).saved, entries);
             result = Boolean.TRUE;
         } catch (Throwable th) {
-            result = new yb1(th);
+            result = new Failure(th);
         }
         Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
@@ -255,9 +255,9 @@ public final class LedgerStore extends ViewModel {
                 // is then reported instead of wrapping to a negative count.
                 incResult = Math.addExact(items.get(index).count, 1);
             } catch (Throwable th) {
-                incResult = new yb1(th);
+                incResult = new Failure(th);
             }
-            Integer newCount = (Integer) (incResult instanceof yb1 ? null : incResult);
+            Integer newCount = (Integer) (incResult instanceof Failure ? null : incResult);
             if (newCount != null) {
                 int count = newCount;
                 ArrayList<LedgerItem> list = new ArrayList<>(items);

@@ -1702,7 +1702,7 @@ public abstract class LedgerUi2 {
         }
         try {
             // enable inserts a reorder barrier and disable an inorder one. A null method makes the
-            // call a no-op, and invocation failures are swallowed, so drawing goes on without the
+            // call a no-Continuation, and invocation failures are swallowed, so drawing goes on without the
             // barrier.
             if (enable) {
                 Method reorder = LedgerUi2.insertReorderBarrierMethod;

@@ -42,7 +42,7 @@ public final class ListItemContent implements b70, ScopeAction {
         int unchangedFlag = 2;
         switch(mode) {
             case 0: {
-                hj0 itemScope = (hj0) scope;
+                SlotScope itemScope = (SlotScope) scope;
                 int position = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -68,8 +68,8 @@ public final class ListItemContent implements b70, ScopeAction {
                     LedgerItem item = (LedgerItem) items.get(position);
                     composer.Z(-1399857236);
                     Modifier cardModifier = Modifiers.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), RoundedShape.rounded(12.0f)), fj.x(composer).k, RoundedShape.RECTANGLE), 12.0f);
-                    xe alignment = PolicyTag.CENTER_VERTICALLY;
-                    gd1 rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
+                    PolicyTag alignment = PolicyTag.CENTER_VERTICALLY;
+                    PolicyTag rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = fj.Q(composer, cardModifier);
@@ -81,14 +81,14 @@ public final class ListItemContent implements b70, ScopeAction {
                     else {
                         composer.m0();
                     }
-                    rm setPolicy = UiConstants.setMeasurePolicy;
+                    NodeSetter setPolicy = UiConstants.setMeasurePolicy;
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
-                    rm setLocals = UiConstants.setLocalMap;
+                    NodeSetter setLocals = UiConstants.setLocalMap;
                     NodeUpdater.set(setLocals, composer, locals);
-                    rm setHash = UiConstants.keyHashSetter;
+                    NodeSetter setHash = UiConstants.keyHashSetter;
                     NodeUpdater.set(setHash, composer, hash);
                     q91.q(composer);
-                    rm setModifier = UiConstants.setModifier;
+                    NodeSetter setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // selection holds a Set. Both the icon and its color depend on whether it
                     // contains item.id.
@@ -117,7 +117,7 @@ public final class ListItemContent implements b70, ScopeAction {
                         composer.j0(toggle);
                     }
                     Modifier textModifier = Modifiers.paddingDefaults(Modifiers.clickable(weight, false, null, ((Callback) toggle), 15), 0.0f, 4.0f, 1);
-                    gl columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), PolicyTag.START, composer, 6);
+                    PolicyTag columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), PolicyTag.START, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
                     Modifier columnMaterialized = fj.Q(composer, textModifier);
@@ -192,7 +192,7 @@ public final class ListItemContent implements b70, ScopeAction {
                 return unit;
             }
             default: {
-                hj0 itemScope = (hj0) scope;
+                SlotScope itemScope = (SlotScope) scope;
                 int position = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -223,8 +223,8 @@ public final class ListItemContent implements b70, ScopeAction {
                         composer.j0(select);
                     }
                     Modifier clickableModifier = Modifiers.paddingDefaults(Modifiers.clickable(rowModifier, false, null, ((Callback) select), 15), 0.0f, 11.0f, 1);
-                    xe alignment = PolicyTag.CENTER_VERTICALLY;
-                    gd1 rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
+                    PolicyTag alignment = PolicyTag.CENTER_VERTICALLY;
+                    PolicyTag rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = fj.Q(composer, clickableModifier);
@@ -242,13 +242,13 @@ public final class ListItemContent implements b70, ScopeAction {
                     q91.q(composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, materialized);
                     pz colors = AppTheme.colors;
-                    TextComposables.text(label, new LayoutWeightElement(1.0f, true), ((dg0) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
+                    TextComposables.text(label, new LayoutWeightElement(1.0f, true), ((ColorScheme) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     // Both branches close their Z group with p(false), so the groups stay balanced
                     // either way.
                     if(Intrinsics.areEqual(key, (String) this.selectedName)) {
                         composer.Z(-689385590);
                         ImageVector check = Icons2.checkCircleIcon();
-                        long checkColor = ((dg0) composer.j(colors)).b;
+                        long checkColor = ((ColorScheme) composer.j(colors)).b;
                         Icon.icon(check, null, SizeModifiers.size(17.0f), checkColor, composer, 0x1B0, 0);
                         composer.p(false);
                     }

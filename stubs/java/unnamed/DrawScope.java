@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics: DrawScope.
+package unnamed;
+
+public interface DrawScope {
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose slot receiver scope (see SlotScope).
-package unnamed;
-
-public interface hj0 {
-}

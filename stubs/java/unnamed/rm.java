@@ -1,8 +1,0 @@
-// Stand-in for the Compose UI node setters: NodeSetter under another name (roles 1 modifier, 2 locals, 3 policy, 4 key hash).
-package unnamed;
-
-public class rm extends NodeKey {
-    public rm(byte role) {
-        super(role);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics: DrawScope under its one-letter name.
-package unnamed;
-
-public interface th {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines: alias of CoroutineScope.
-package unnamed;
-
-public interface vq extends CoroutineScope {
-}
