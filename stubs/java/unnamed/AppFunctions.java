@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppFunctions {
-    public static wl1 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return TaskLauncher.launch(scope, context, block, mask);
     }
 }

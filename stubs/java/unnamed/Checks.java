@@ -35,7 +35,7 @@ public final class Checks {
     public static Launcher rememberLauncher(SharedOps contract, Fn1 callback, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = ((fm) UiRoot.current.activity).l.register(contract, callback);
+            remembered = ((ComponentActivity) UiRoot.current.activity).l.register(contract, callback);
             composer.updateRememberedValue(remembered);
         }
         Launcher launcher = (Launcher) remembered;

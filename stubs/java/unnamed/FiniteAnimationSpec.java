@@ -1,5 +1,5 @@
 // Stand-in for Compose animation: FiniteAnimationSpec.
 package unnamed;
 
-public interface FiniteAnimationSpec extends ra {
+public interface FiniteAnimationSpec extends AnimationSpec {
 }

@@ -13,7 +13,7 @@ public final class Launcher {
     }
 
     public void launch(Object input) {
-        fm activity = (fm) UiRoot.current.activity;
+        ComponentActivity activity = (ComponentActivity) UiRoot.current.activity;
         activity.l.d.add(String.valueOf(requestCode));
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }

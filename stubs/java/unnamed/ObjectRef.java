@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin standard library: kotlin.jvm.internal.Ref.ObjectRef.
 package unnamed;
 
-public final class ObjectRef {
+public class ObjectRef {
     public Object value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class ParentNode implements wl1 {
+public class ParentNode implements Job {
     public static final long stateOffset;
     public volatile Object parentHandle;
     public boolean active;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ReadonlyStateFlow {
-    public final em1 flow;
+    public final StateFlowImpl flow;
 
-    public ReadonlyStateFlow(em1 flow) {
+    public ReadonlyStateFlow(StateFlowImpl flow) {
         this.flow = flow;
     }
 

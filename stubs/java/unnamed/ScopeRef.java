@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin standard library: Ref.ObjectRef (va1) holding animate()'s AnimationScope.
+// Stand-in for the Kotlin standard library: Ref.ObjectRef holding animate()'s AnimationScope.
 package unnamed;
 
-public final class ScopeRef extends va1 {
+public final class ScopeRef extends ObjectRef {
 }

@@ -6,7 +6,7 @@ public final class Shared {
         return null;
     }
 
-    public static wl1 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return TaskLauncher.launch(scope, context, block, mask);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SizeRect {
-    public static final TwoWayConverter dpConverter = new TwoWayConverter(new VectorConverter((byte) 15), new VectorConverter((byte) 16));
+    public static final TwoWayConverterImpl dpConverter = new TwoWayConverterImpl(new VectorConverter((byte) 15), new VectorConverter((byte) 16));
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TaskLauncher {
-    public static wl1 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         ScopedCoroutine coroutine = new ScopedCoroutine(null, scope.getCoroutineContext());
         if (coroutine.isActive()) {
             Object result;

@@ -1,12 +1,5 @@
-// Stand-in for Compose animation's TwoWayConverterImpl: a value to vector conversion and back.
+// Stand-in for Compose animation: TwoWayConverter.
 package unnamed;
 
-public final class TwoWayConverter implements gv1 {
-    public final Function1 convertToVector;
-    public final Function1 convertFromVector;
-
-    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
-        this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
-    }
+public interface TwoWayConverter extends ConverterPair {
 }

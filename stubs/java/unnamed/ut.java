@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public final class ut {
-    public static em1 n(Object value) {
-        return new em1(value);
+    public static StateFlowImpl n(Object value) {
+        return new StateFlowImpl(value);
     }
 
     public static Bundle s(Pair[] pairs) {

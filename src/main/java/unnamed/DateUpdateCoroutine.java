@@ -66,7 +66,7 @@ public final class DateUpdateCoroutine extends SuspendLambda implements ComposeL
                 Job previousJob = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference job = jobHolder.job;
                 boolean set = true;
-                wl1 launched = TaskLauncher.launch(scope, null, new JobRunner(previousJob, jobHolder, null, (byte) 1), 3);
+                Job launched = TaskLauncher.launch(scope, null, new JobRunner(previousJob, jobHolder, null, (byte) 1), 3);
                 // Store the new job only if no other job was stored in the meantime.
                 while (!job.compareAndSet(null, launched)) {
                     // The CAS fails only while the slot holds a job. In that case the launched job

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Wraps whatever the upstream returns in StartDelayVectorizedAnimationSpec with this delay.
  */
-public final class DelayedFlowFactory implements ra {
-    public final ra upstream;
+public final class DelayedFlowFactory implements AnimationSpec {
+    public final AnimationSpec upstream;
     public final long delayMillis;
 
     public DelayedFlowFactory(FiniteAnimationSpec upstream, long delayMillis) {
@@ -13,7 +13,7 @@ public final class DelayedFlowFactory implements ra {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(gv1 flow) {
+    public final VectorizedAnimationSpec a(TwoWayConverter flow) {
         VectorizedAnimationSpec inner = this.upstream.a(flow);
         return new StartDelayVectorizedAnimationSpec(inner, this.delayMillis);
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FrameCallback implements ScopeAction {
-    public final va1 ref;
+    public final ObjectRef ref;
     public final float amount;
-    public final na spec;
-    public final sa style;
+    public final Animation spec;
+    public final AnimationState style;
     public final ScopeAction callback;
 
-    public FrameCallback(va1 ref, float amount, na spec, sa style, ScopeAction callback) {
+    public FrameCallback(ObjectRef ref, float amount, Animation spec, AnimationState style, ScopeAction callback) {
         this.ref = ref;
         this.amount = amount;
         this.spec = spec;
@@ -20,9 +20,9 @@ public final class FrameCallback implements ScopeAction {
         // value must be a non-null Long, or the cast throws. amount, spec, style and callback are
         // fixed at construction.
         long argument = (Long) value;
-        Object target = this.ref.e;
+        Object target = this.ref.value;
         target.getClass();
-        SuspendAnimationKt.doAnimationFrameWithScale((qa) target, argument, this.amount, this.spec, this.style, this.callback);
+        SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) target, argument, this.amount, this.spec, this.style, this.callback);
         return Unit.INSTANCE;
     }
 }

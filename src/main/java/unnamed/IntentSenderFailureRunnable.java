@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 public final class IntentSenderFailureRunnable implements Runnable {
-    public final dm host;
+    public final ActivityResultRegistry host;
     public final int requestCode;
     public final IntentSender.SendIntentException exception;
 
-    public IntentSenderFailureRunnable(dm host, int requestCode, IntentSender.SendIntentException exception) {
+    public IntentSenderFailureRunnable(ActivityResultRegistry host, int requestCode, IntentSender.SendIntentException exception) {
         this.host = host;
         this.requestCode = requestCode;
         this.exception = exception;

@@ -145,7 +145,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     q91.q(composer);
                     NodeSetter setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    pz colors = AppTheme.colors;
+                    CompositionLocal colors = AppTheme.colors;
                     TextComposables.text(Strings.get("ledger.unitPrice"), new LayoutWeightElement(1.0f, true), ((ColorScheme) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     String hintValue = (String) hintState.getValue();
                     Object hintSetter = composer.O();

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class LedgerStore extends ViewModel {
     public final Json codec;
-    public final em1 state;
+    public final StateFlowImpl state;
     public final ReadonlyStateFlow stateView;
     public List entries;
     public boolean demo;
@@ -40,7 +40,7 @@ public final class LedgerStore extends ViewModel {
             }
             // The state is set before the write, so a failed write still leaves the demo ledger in
             // memory, with the error attached to it.
-            state.i(null, new LedgerState(ledgerD, true, 4));
+            state.compareAndSet(null, new LedgerState(ledgerD, true, 4));
             entries = summaries;
             Object result;
             try {
@@ -52,8 +52,8 @@ public final class LedgerStore extends ViewModel {
             // Non-null only when the write threw.
             Throwable failure = Results.exceptionOrNull(result);
             if (failure != null) {
-                em1 mutableStateFlow = state;
-                mutableStateFlow.i(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("settings.storageError") + "\n" + failure.getMessage()));
+                StateFlowImpl mutableStateFlow = state;
+                mutableStateFlow.compareAndSet(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("settings.storageError") + "\n" + failure.getMessage()));
             }
         } else {
             Object result;
@@ -70,7 +70,7 @@ public final class LedgerStore extends ViewModel {
             if (!(result instanceof Failure)) {
                 LedgerFile file = (LedgerFile) result;
                 LedgerDocument ledger = file.ledger;
-                state.i(null, new LedgerState(ledger, file.saved, 4));
+                state.compareAndSet(null, new LedgerState(ledger, file.saved, 4));
                 // A file without a demo flag counts as not demo.
                 this.demo = file.demo != null ? file.demo.booleanValue() : false;
                 List loaded = file.entries;
@@ -87,7 +87,7 @@ public final class LedgerStore extends ViewModel {
             }
             Throwable failure = Results.exceptionOrNull(result);
             if (failure != null) {
-                em1 mutableStateFlow = state;
+                StateFlowImpl mutableStateFlow = state;
                 LedgerState ledgerState = (LedgerState) mutableStateFlow.getValue();
                 String prefix = Strings.get("settings.readError");
                 String detail;
@@ -101,7 +101,7 @@ public final class LedgerStore extends ViewModel {
                     String message = failure.getMessage();
                     detail = message == null ? failure.toString() : message;
                 }
-                mutableStateFlow.i(null, LedgerState.withError(ledgerState, prefix + "\n" + detail));
+                mutableStateFlow.compareAndSet(null, LedgerState.withError(ledgerState, prefix + "\n" + detail));
             }
         }
     }
@@ -126,7 +126,7 @@ public final class LedgerStore extends ViewModel {
         // The demo may replace the ledger only when it is pending or holds nothing beyond the
         // known categories.
         if (!isPending() && !demoExists) {
-            state.i(null, LedgerState.withError((LedgerState) state.getValue(), Strings.get("ledger.demoRequiresEmpty")));
+            state.compareAndSet(null, LedgerState.withError((LedgerState) state.getValue(), Strings.get("ledger.demoRequiresEmpty")));
             return false;
         }
         Object result;
@@ -155,7 +155,7 @@ public final class LedgerStore extends ViewModel {
                 String text = failure.getMessage();
                 message = text == null ? failure.toString() : text;
             }
-            state.i(null, LedgerState.withError(ledgerState, message));
+            state.compareAndSet(null, LedgerState.withError(ledgerState, message));
             result = Boolean.FALSE;
         }
         return (Boolean) result;
@@ -170,7 +170,7 @@ public final class LedgerStore extends ViewModel {
         if (message == null) {
             message = Strings.get("settings.saveError");
         }
-        state.i(null, LedgerState.withError((LedgerState) state.getValue(), (String) null));
+        state.compareAndSet(null, LedgerState.withError((LedgerState) state.getValue(), (String) null));
         return message;
     }
 
@@ -180,7 +180,7 @@ public final class LedgerStore extends ViewModel {
      */
     public final void commitLedger(LedgerDocument ledger, boolean changed, boolean demo2, List entries2) {
         writeLedgerFile(ledger, changed, demo2, entries2);
-        state.i(null, new LedgerState(ledger, changed, 4));
+        state.compareAndSet(null, new LedgerState(ledger, changed, 4));
         this.demo = demo2;
         this.entries = entries2;
     }
@@ -208,7 +208,7 @@ public final class LedgerStore extends ViewModel {
                 String text = failure.getMessage();
                 message = text == null ? failure.toString() : text;
             }
-            state.i(null, LedgerState.withError(ledgerState, message));
+            state.compareAndSet(null, LedgerState.withError(ledgerState, message));
             result = Boolean.FALSE;
         }
         return (Boolean) result;
@@ -276,16 +276,16 @@ public final class LedgerStore extends ViewModel {
             updated = null;
         }
         if (updated == null) {
-            em1 mutableStateFlow = state;
-            mutableStateFlow.i(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("ledger.error.overflow")));
+            StateFlowImpl mutableStateFlow = state;
+            mutableStateFlow.compareAndSet(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("ledger.error.overflow")));
             return;
         }
         applyChange(new ApplyChange(updated, (byte) 6));
     }
 
     public final void reportCatalogUnavailable() {
-        em1 mutableStateFlow = state;
-        mutableStateFlow.i(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("ledger.catalogUnavailable")));
+        StateFlowImpl mutableStateFlow = state;
+        mutableStateFlow.compareAndSet(null, LedgerState.withError((LedgerState) mutableStateFlow.getValue(), Strings.get("ledger.catalogUnavailable")));
     }
 
     /**

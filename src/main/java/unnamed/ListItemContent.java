@@ -11,7 +11,7 @@ import java.util.Set;
  * edit button. Any other mode draws an option row from a Pair key/label, with a check mark on
  * the selected key. host and selectedName change type with the mode.
  */
-public final class ListItemContent implements b70, ScopeAction {
+public final class ListItemContent implements Callable4, ScopeAction {
     // 0: ledger item card, otherwise: selectable option row
     public final byte mode;
     public final List items;
@@ -33,7 +33,7 @@ public final class ListItemContent implements b70, ScopeAction {
     }
 
     @Override
-    public final Object n(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         m71 empty = ComposerEmpty.EMPTY;
@@ -241,7 +241,7 @@ public final class ListItemContent implements b70, ScopeAction {
                     NodeUpdater.set(UiConstants.keyHashSetter, composer, hash);
                     q91.q(composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-                    pz colors = AppTheme.colors;
+                    CompositionLocal colors = AppTheme.colors;
                     TextComposables.text(label, new LayoutWeightElement(1.0f, true), ((ColorScheme) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
                     // Both branches close their Z group with p(false), so the groups stay balanced
                     // either way.

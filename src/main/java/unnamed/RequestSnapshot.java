@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RequestSnapshot {
     public final dg currentBounds;
-    public final xh continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public RequestSnapshot(dg currentBounds, xh continuation) {
+    public RequestSnapshot(dg currentBounds, CancellableContinuationImpl continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -12,7 +12,7 @@ public final class RequestSnapshot {
     @Override
     public final String toString() {
         // A named coroutine's name element is printed in brackets after the hash.
-        Object name = this.continuation.i.k(rq.f);
+        Object name = this.continuation.i.k(CoroutineName.f);
         int hash = this.hashCode();
         // The hash is shown in base 16. For example, hash 255 prints as Request@ff.
         RadixChecks.checkRadix(16);

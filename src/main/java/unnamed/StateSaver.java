@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Builds a Bundle of saved state. kind picks how source is read: 0 as the activity's result
- * registry, 1 as a SaveableStateRegistry, and any other value as a gd.
+ * registry, 1 as a SaveableStateRegistry, and any other value as a SavedStateHandle.
  */
 public final class StateSaver implements SavedStateProvider {
     // selects which kind of saved state this provider produces
@@ -32,8 +32,8 @@ public final class StateSaver implements SavedStateProvider {
         switch(kind) {
             case 0: {
                 Bundle bundle = new Bundle();
-                fm activity = (MainActivity) source;
-                dm registry = activity.l;
+                ComponentActivity activity = (MainActivity) source;
+                ActivityResultRegistry registry = activity.l;
                 registry.getClass();
                 LinkedHashMap codes = registry.b;
                 // Codes and keys come from the same LinkedHashMap, so index i in both lists
@@ -60,7 +60,7 @@ public final class StateSaver implements SavedStateProvider {
                 return bundle;
             }
             default: {
-                gd bag = (gd) source;
+                SavedStateHandle bag = (SavedStateHandle) source;
                 LinkedHashMap values = (LinkedHashMap) bag.d;
                 int size = values.size();
                 Map providers = EmptyMap.INSTANCE;
@@ -81,7 +81,7 @@ public final class StateSaver implements SavedStateProvider {
                 for(Object item: ((Iterable) current.entrySet())) {
                     Map.Entry entry = (Map.Entry) item;
                     // Each entry's current value is stored back through bag.l under its own key.
-                    bag.l(((em1) entry.getValue()).getValue(), (String) entry.getKey());
+                    bag.l(((StateFlowImpl) entry.getValue()).getValue(), (String) entry.getKey());
                 }
                 LinkedHashMap savers = (LinkedHashMap) bag.b;
                 int saverCount = savers.size();

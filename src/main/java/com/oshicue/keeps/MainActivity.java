@@ -15,9 +15,9 @@ import unnamed.PreferenceAction;
 import unnamed.SectionType;
 import unnamed.StateFactory;
 import unnamed.UiRoot;
-import unnamed.fm;
+import unnamed.ComponentActivity;
 
-public class MainActivity extends fm {
+public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class gd {
+public final class SavedStateHandle {
     public final LinkedHashMap a = new LinkedHashMap();
     public final LinkedHashMap b = new LinkedHashMap();
     public final LinkedHashMap d = new LinkedHashMap();

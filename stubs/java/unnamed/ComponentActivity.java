@@ -4,8 +4,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public class fm extends Activity {
-    public final dm l = new dm();
+public class ComponentActivity extends Activity {
+    public final ActivityResultRegistry l = new ActivityResultRegistry();
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class dm {
+public class ActivityResultRegistry {
     public final LinkedHashMap b = new LinkedHashMap();
     public final ArrayList d = new ArrayList();
     public final Bundle g = new Bundle();

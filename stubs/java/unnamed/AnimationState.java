@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimationState.
+package unnamed;
+
+public final class AnimationState extends StateRef {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines: alias of Job.
-package unnamed;
-
-public interface wl1 extends Job {
-}
