@@ -7,4 +7,9 @@ public final class AppTheme {
     public static long parseColor(String color) {
         return ColorUtils.argb(android.graphics.Color.parseColor(color));
     }
+
+    // MaterialTheme.colorScheme: the colours the nearest theme provides.
+    public static ColorScheme colorScheme(UiComposer composer) {
+        return (ColorScheme) composer.consume(colors);
+    }
 }

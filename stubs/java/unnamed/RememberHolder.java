@@ -15,7 +15,7 @@ public final class RememberHolder {
     }
 
     public static ColorScheme themeColors(UiComposer composer) {
-        return fj.x(composer);
+        return AppTheme.colorScheme(composer);
     }
 
     public static ImageVector noRecordsIcon() {

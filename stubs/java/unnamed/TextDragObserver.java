@@ -8,7 +8,7 @@ public interface TextDragObserver {
 
     void c();
 
-    void d(long startPoint, vb point);
+    void d(long startPoint, SpacingAlign point);
 
     void e(long delta);
 

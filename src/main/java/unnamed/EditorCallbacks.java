@@ -32,7 +32,7 @@ public final class EditorCallbacks implements TextDragObserver {
     }
 
     @Override
-    public final void d(long startOffset, vb currentPoint) {
+    public final void d(long startOffset, SpacingAlign currentPoint) {
     }
 
     /**

@@ -125,7 +125,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier baseModifier = EmptyModifier.INSTANCE;
-                    Modifier materialized = fj.Q(composer, baseModifier);
+                    Modifier materialized = UiUtils.materialize(composer, baseModifier);
                     UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if(composer.S) {
@@ -160,7 +160,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     PolicyTag secondRowPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
                     int secondHash = Long.hashCode(composer.T);
                     CompositionLocalMap secondLocals = composer.l();
-                    Modifier secondMaterialized = fj.Q(composer, baseModifier);
+                    Modifier secondMaterialized = UiUtils.materialize(composer, baseModifier);
                     composer.c0();
                     if(composer.S) {
                         composer.k();

@@ -67,12 +67,12 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     // IndexOutOfBoundsException.
                     LedgerItem item = (LedgerItem) items.get(position);
                     composer.Z(-1399857236);
-                    Modifier cardModifier = Modifiers.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), RoundedShape.rounded(12.0f)), fj.x(composer).k, RoundedShape.RECTANGLE), 12.0f);
+                    Modifier cardModifier = Modifiers.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), RoundedShape.rounded(12.0f)), AppTheme.colorScheme(composer).k, RoundedShape.RECTANGLE), 12.0f);
                     PolicyTag alignment = PolicyTag.CENTER_VERTICALLY;
                     PolicyTag rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    Modifier materialized = fj.Q(composer, cardModifier);
+                    Modifier materialized = UiUtils.materialize(composer, cardModifier);
                     UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if(composer.S) {
@@ -98,11 +98,11 @@ public final class ListItemContent implements Callable4, ScopeAction {
                         // Each branch opens its own Z group. Both are closed by the single
                         // p(false) that follows.
                         composer.Z(-1941579259);
-                        iconColor = fj.x(composer).b;
+                        iconColor = AppTheme.colorScheme(composer).b;
                     }
                     else {
                         composer.Z(-1941578400);
-                        iconColor = fj.x(composer).h;
+                        iconColor = AppTheme.colorScheme(composer).h;
                     }
                     composer.p(false);
                     Icon.icon(icon, null, SizeModifiers.size(19.0f), iconColor, composer, 0x1B0, 0);
@@ -117,10 +117,10 @@ public final class ListItemContent implements Callable4, ScopeAction {
                         composer.j0(toggle);
                     }
                     Modifier textModifier = Modifiers.paddingDefaults(Modifiers.clickable(weight, false, null, ((Callback) toggle), 15), 0.0f, 4.0f, 1);
-                    PolicyTag columnPolicy = el.a(new zb(4.0f, new vb(((byte) 0))), PolicyTag.START, composer, 6);
+                    PolicyTag columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(4.0f, new SpacingAlign(((byte) 0))), PolicyTag.START, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    Modifier columnMaterialized = fj.Q(composer, textModifier);
+                    Modifier columnMaterialized = UiUtils.materialize(composer, textModifier);
                     composer.c0();
                     if(composer.S) {
                         composer.k();
@@ -132,8 +132,8 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     Helpers.setKeyHash(columnHash, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
-                    TextComposables.text(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, fj.x(composer).f, TextUnits.sp(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
-                    TextComposables.text(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, fj.x(composer).h, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    TextComposables.text(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, AppTheme.colorScheme(composer).f, TextUnits.sp(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    TextComposables.text(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, AppTheme.colorScheme(composer).h, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     String note = item.eventNameSnapshot;
                     // Only null hides the event name. An empty event name is still drawn.
                     if(note == null) {
@@ -141,7 +141,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     }
                     else {
                         composer.Z(-497074207);
-                        TextComposables.text(note, null, fj.x(composer).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                        TextComposables.text(note, null, AppTheme.colorScheme(composer).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     }
                     composer.p(false);
                     String comment = item.note;
@@ -154,7 +154,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     }
                     else {
                         composer.Z(-496953183);
-                        TextComposables.text(comment, null, fj.x(composer).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                        TextComposables.text(comment, null, AppTheme.colorScheme(composer).h, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     }
                     // This p(false) closes the comment's Z group. The p(true) that follows closes
                     // the text column.
@@ -167,11 +167,11 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     Map totals = Collections.singletonMap(currency, amount != null ? amount.longValue() : 0L);
                     totals.getClass();
                     String totalsText = CollectionHelpers.join(CollectionHelpers.sorted((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
-                    TextComposables.text(totalsText, null, fj.x(composer).f, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
+                    TextComposables.text(totalsText, null, AppTheme.colorScheme(composer).f, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     Spacing.spacer(composer, SizeModifiers.width(8.0f));
                     ImageVector editIcon = Icons2.editIcon();
                     String editLabel = Strings.get("ledger.editRecord");
-                    long editColor = fj.x(composer).b;
+                    long editColor = AppTheme.colorScheme(composer).b;
                     Modifier editModifier = SizeModifiers.size(34.0f);
                     boolean itemChangedAgain = composer.h(item);
                     Object edit = composer.O();
@@ -227,7 +227,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     PolicyTag rowPolicy = RowLayouts.rowPolicy(PolicyTag.ARRANGE_START, alignment, composer, 0x30);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    Modifier materialized = fj.Q(composer, clickableModifier);
+                    Modifier materialized = UiUtils.materialize(composer, clickableModifier);
                     UiNodeCompanion.factory.getClass();
                     composer.c0();
                     if(composer.S) {

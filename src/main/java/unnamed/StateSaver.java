@@ -114,7 +114,7 @@ public final class StateSaver implements SavedStateProvider {
                     }
                     pairs = (Pair[]) list.toArray(new Pair[0]);
                 }
-                return ut.s(Arrays.copyOf(pairs, pairs.length));
+                return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core: bundleOf (other members of this holder stand in for other libraries).
+// Stand-in for AndroidX core: bundleOf.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,12 +6,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public final class ut {
-    public static StateFlowImpl n(Object value) {
-        return new StateFlowImpl(value);
-    }
-
-    public static Bundle s(Pair[] pairs) {
+public final class BundleKt {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
             String key = (String) pair.first;

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy (space in dp, alignment): SpacedBy under another name.
-package unnamed;
-
-public final class zb extends SpacedBy {
-    public zb(float space, Object alignment) {
-        super(space, alignment);
-    }
-}
