@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers {
             MutableValue open = (MutableValue) cachedOpen;
             String code = currency.name();
             long fontSize = Units.sp(13);
-            Weight weight = Weight.medium;
+            FontWeight weight = FontWeight.Medium;
             CompositionKey colorsKey = Theme.colors;
             long textColor = ((Palette) composer.consume(colorsKey)).text;
             RoundedShape shape = Shapes.rounded(9.0F);
@@ -1167,7 +1167,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-632730515);
                 long fontSize = Units.sp(11);
-                Weight weight = Weight.semiBold;
+                FontWeight weight = FontWeight.SemiBold;
                 long spacing = Units.em(1.1);
                 TextKit.text(title, null, ((Palette) composer.consume(colorsKey)).secondaryText, fontSize, weight, null,
                         spacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
@@ -1713,7 +1713,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(2017443580);
                 String deleteLabel = Strings.text("ledger.group.delete");
                 long fontSize = Units.sp(14);
-                Weight weight = Weight.medium;
+                FontWeight weight = FontWeight.Medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
                 Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F)), ((Palette) composer.consume(colorsKey)).surface, shape);
@@ -2032,7 +2032,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(668741737);
                 String deleteLabel = Strings.text("ledger.member.delete");
                 long fontSize = Units.sp(14);
-                Weight weight = Weight.medium;
+                FontWeight weight = FontWeight.Medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
                 Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F)), ((Palette) composer.consume(colorsKey)).surface, shape);

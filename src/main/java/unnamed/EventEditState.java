@@ -4,7 +4,7 @@ public final class EventEditState implements Callable2 {
     public final int changed;
     public final long containerColor;
     public final long contentColor;
-    public final DialogDefaults dialogDefaults;
+    public final FontWeight dialogDefaults;
     public final long borderColor;
     public final BorderBrush borderBrush;
     public final long shadowColor;
@@ -23,7 +23,7 @@ public final class EventEditState implements Callable2 {
      * Some arguments are narrowed on storage. elevation keeps the low 8 bits, flags the low 16
      * bits, and isWrapped becomes true for any nonzero value.
      */
-    public EventEditState(String title, Modifier pageState, long containerColor, long contentColor, DialogDefaults dialogDefaults, TextAppearance textStyle, long borderColor, BorderBrush borderBrush, long shadowColor, int elevation, boolean isEnabled, int maxLines, int isWrapped, ContentPadding paddingValues, int changed, int flags, int defaults) {
+    public EventEditState(String title, Modifier pageState, long containerColor, long contentColor, FontWeight dialogDefaults, TextAppearance textStyle, long borderColor, BorderBrush borderBrush, long shadowColor, int elevation, boolean isEnabled, int maxLines, int isWrapped, ContentPadding paddingValues, int changed, int flags, int defaults) {
         super();
 
         this.title = title;

@@ -194,7 +194,7 @@ public abstract class HelpDialogs {
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             long size = UiKit.sp(11);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             long spacing = UiKit.em(1.2);
             Texts.text(str, null, ((TypographyTheme) composer.consume(LocalTypography.palette)).caption, size, bold, null, spacing, null, 0L, 0, false, 0, 0, null, composer,
                     i2 & 14 | 0x6186000, 0, 261802);
@@ -284,7 +284,7 @@ public abstract class HelpDialogs {
             KeyHashSetter.setKeyHash(columnHashCode, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             long titleSize = UiKit.sp(19);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             // Shifting by 3 moves str's bits to the first-argument slot. For example, changed bit
             // 32 becomes 4.
             Texts.text(str, null, ((TypographyTheme) composer.consume(palette)).primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -374,7 +374,7 @@ public abstract class HelpDialogs {
                 z = true;
             }
             long size = UiKit.sp(15);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = FontWeight.SemiBold;
             LocalKey palette = LocalTypography.palette;
             long textColor = ((TypographyTheme) composer.consume(palette)).disabledText;
             Modifier shape = ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(12.0F));
@@ -534,7 +534,7 @@ public abstract class HelpDialogs {
             IconViews.icon(closeIcon, description, ComposeHelpers.withSimpleClick(SizeModifiers.size(22.0F), false, null, function0, 15), tint, composer, 0, 0);
             UiKit.spacer(composer, SizeModifiers.width(14.0F));
             long size = UiKit.sp(17);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             Texts.text(str, null, ((TypographyTheme) composer.consume(palette)).primaryText, size, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, i3 & 14 | 0x186000,
                     0, 262058);
             UiKit.spacer(composer, new WeightModifier(1.0F, true));
@@ -560,8 +560,8 @@ public abstract class HelpDialogs {
 
     static {
         ResourceFontKey[] fonts = new ResourceFontKey[1];
-        fonts[0] = new ResourceFontKey(TextWeight.black, new FontStyleValue(new FontWeightValue(900)));
-        // A single entry pairs TextWeight.black with weight 900.
+        fonts[0] = new ResourceFontKey(FontWeight.Black, new FontStyleValue(new FontWeight(900)));
+        // A single entry pairs FontWeight.Black with weight 900.
         fontProvider = new FontFamilyValue(Objects.requireNonNull(Arrays.asList(fonts)));
     }
 

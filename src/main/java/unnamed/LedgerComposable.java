@@ -106,7 +106,7 @@ public final class LedgerComposable implements ComposeLambda {
                     CppHelper.set(CompositionKeys.spacingSmall, composer, scoped2);
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.startGroup(-906005948);
-                        ButtonDefaults.text("✓", null, ((TypographyTheme) composer.read(LocalTypography.theme)).onAccentColor, Dimensions.textSize(13), DialogDefaults.boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        ButtonDefaults.text("✓", null, ((TypographyTheme) composer.read(LocalTypography.theme)).onAccentColor, Dimensions.textSize(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     } else {
                         composer.startGroup(-905923302);
                     }

@@ -103,7 +103,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String label = Strings.get("ledger.save");
                     long textSize = Dimensions.sp(15);
-                    DialogDefaults weight = DialogDefaults.saveWeight;
+                    FontWeight weight = FontWeight.SemiBold;
                     MutableState enteredName = this.nameState;
                     long textColor;
                     // The text colour and the enabled flag test the name value the same way. The
@@ -223,7 +223,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         if ((Boolean) reuseState.getValue()) {
                             composer.Z(1103971351);
                             long checkSize = Dimensions.sp(13);
-                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(themeLocal)).onPrimary, checkSize, DialogDefaults.checkWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(themeLocal)).onPrimary, checkSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.Z(1104083757);

@@ -292,7 +292,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                             // Each row therefore has exactly one group, whichever branch runs.
                             composer.Z(1078203329);
                             long checkSize = Dimensions.textSize(14);
-                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(rowTypography)).accent, checkSize, FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(rowTypography)).accent, checkSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.Z(1078317657);
@@ -327,7 +327,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = Strings.get("ledger.title");
                     long titleSize = Dimensions.textSize(17);
-                    FontWeight dialogDefault = FontWeight.l;
+                    FontWeight dialogDefault = FontWeight.Bold;
                     ComposableSlot typographyKey = LocalTypography.slot;
                     TextComposables.text(title, null, ((TypographyTheme) composer.j(typographyKey)).text, titleSize, dialogDefault, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String demoLabel = Strings.get("settings.ledgerDemo");

@@ -208,7 +208,7 @@ public final class LedgerLambda implements ComposeLambda {
                     NodeUpdater.set(modifierKey, $composer, titleMaterialized);
                     String text = summary.title;
                     long titleSize = Dimensions.sp(16);
-                    TextWeight strong = TextWeight.STRONG;
+                    FontWeight strong = FontWeight.Bold;
                     Label.text(text, null, ((TypographyTheme) $composer.consume(typography)).bodyLarge, titleSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
                             0, 262058);
                     String badge = summary.subtitle;
@@ -272,7 +272,7 @@ public final class LedgerLambda implements ComposeLambda {
                         int quantity = ledgerItem.quantity;
                         String str = new StringBuilder(label).append(" \u00d7 ").append(quantity).toString();
                         long nameSize = Dimensions.sp(14);
-                        TextWeight medium = TextWeight.MEDIUM;
+                        FontWeight medium = FontWeight.Medium;
                         Label.text(str, null, ((TypographyTheme) $composer.consume(ThemeLocals.typography)).bodyLarge, nameSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 1597440, 0, 262058);
                         String str2 = Strings.get("ledger.unitPrice");
@@ -353,7 +353,7 @@ public final class LedgerLambda implements ComposeLambda {
                             total = "\u2014";
                         }
                         long totalSize = Dimensions.sp(13);
-                        TextWeight totalWeight = TextWeight.MEDIUM;
+                        FontWeight totalWeight = FontWeight.Medium;
                         Label.text(total, null, ((TypographyTheme) $composer.consume(ThemeLocals.typography)).bodyLarge, totalSize, totalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 1597440, 0, 262058);
                         $composer.endGroup(true);
@@ -399,7 +399,7 @@ public final class LedgerLambda implements ComposeLambda {
                 if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
                     String previewTitle = Strings.get("ledger.preview");
                     long previewSize = Dimensions.sp(17);
-                    TextWeight strong = TextWeight.STRONG;
+                    FontWeight strong = FontWeight.Bold;
                     LocalKey typography = ThemeLocals.typography;
                     Label.text(previewTitle, null, ((TypographyTheme) $composer.consume(typography)).bodyLarge, previewSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
                             0, 262058);

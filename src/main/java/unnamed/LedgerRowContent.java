@@ -194,7 +194,7 @@ public final class LedgerRowContent implements ComposeLambda {
                         // With no amount, the row shows an em dash instead of zero.
                         amountLabel = "\u2014";
                     }
-                    FontWeight weight = FontWeight.k;
+                    FontWeight weight = FontWeight.SemiBold;
                     TextComposables.text(amountLabel, null, ((ColorScheme) composer.j(colors)).f, TextUnits.sp(14), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     composer.p(true);
                     // Drawn after the second row is closed, so it sits outside both rows.

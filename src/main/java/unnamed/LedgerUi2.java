@@ -423,7 +423,7 @@ public abstract class LedgerUi2 {
             ZoneId zone = ZoneId.systemDefault();
             String monthTitle = DateFormats.format(monthStart, "yyyy MMMM", zone);
             long titleSize = Spacing.sp(17);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.Bold;
             long titleColor = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
             TextBlock.show(monthTitle, ComposeHelpers.clickable(base, false, null, onTitleClick, 15), titleColor,
                     titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
@@ -611,7 +611,7 @@ public abstract class LedgerUi2 {
                     ComposerUpdater.set(setModifier, composer, cellMaterialized);
                     String dayNumber = String.valueOf(day.getDayOfMonth());
                     long dayNumberSize = Spacing.sp(15);
-                    FontWeightValue dayWeight = isSelected ? FontWeightValue.bold : FontWeightValue.regular;
+                    FontWeight dayWeight = isSelected ? FontWeight.Bold : FontWeight.Normal;
                     long dayColor;
                     if (isSelected) {
                         composer.startReplaceGroup(-1969221703);
@@ -631,7 +631,7 @@ public abstract class LedgerUi2 {
                     // A zero count is shown as a single space rather than the digit.
                     String countText = count == 0 ? " " : String.valueOf(count);
                     long countSize = Spacing.sp(9);
-                    FontWeightValue medium = FontWeightValue.medium;
+                    FontWeight medium = FontWeight.Medium;
                     long countColor;
                     // Both branches open a group, and the single endGroup after them closes
                     // whichever one was opened.
@@ -725,7 +725,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setModifier, composer, textModifier);
             String title = row.title;
             long titleSize = Spacing.sp(15);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.Bold;
             TextBlock.show(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, bold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle = row.subtitle;
@@ -777,7 +777,7 @@ public abstract class LedgerUi2 {
             String amountText = CollectionsExt.joinToString(CollectionsExt.sorted((Iterable) amounts.keySet()),
                     " \u00b7 ", null, null, new MapEntryFormatter(amounts, (byte) 5), 30);
             long amountSize = Spacing.sp(11);
-            FontWeightValue medium = FontWeightValue.medium;
+            FontWeight medium = FontWeight.Medium;
             TextBlock.show(amountText, null, RememberHolder.themeColors(composer).primaryText, amountSize, medium, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
@@ -800,7 +800,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setModifier, composer, trailingModifier);
             String quantityText = String.valueOf(row.quantity);
             long quantitySize = Spacing.sp(25);
-            FontWeightValue quantityWeight = FontWeightValue.bold;
+            FontWeight quantityWeight = FontWeight.Bold;
             TextBlock.show(quantityText, null, AppTheme.parseColor(row.colorKey), quantitySize,
                     quantityWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Built once and kept in IconCache; every later row reuses the same icon.
@@ -1110,7 +1110,7 @@ public abstract class LedgerUi2 {
             ZoneId zone = ZoneId.systemDefault();
             String dayTitle = DateFormats.format(dayStart, "yyyy MMM d EEE", zone);
             long dayTitleSize = Spacing.sp(16);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.Bold;
             long dayTitleColor = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
             TextBlock.show(dayTitle, new WeightModifier(1.0F, true), dayTitleColor, dayTitleSize, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
@@ -1158,7 +1158,7 @@ public abstract class LedgerUi2 {
                 IconView.show(emptyIcon, null, SizeModifiers.size(28.0F), emptyTint, composer, 432, 0);
                 String noRecords = Strings.get("ledger.noRecords");
                 long noRecordsSize = Spacing.sp(14);
-                FontWeightValue medium = FontWeightValue.medium;
+                FontWeight medium = FontWeight.Medium;
                 TextBlock.show(noRecords, null, ((TypographyTheme) composer.consume(themeKey)).primaryText,
                         noRecordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 String noRecordsHint = Strings.get("ledger.noRecordsHint");
@@ -1275,7 +1275,7 @@ public abstract class LedgerUi2 {
                 int recordCount = dayRecords.size();
                 String recordsText = new StringBuilder(recordsLabel).append(" \u00b7 ").append(recordCount).toString();
                 long recordsSize = Spacing.sp(13);
-                FontWeightValue medium = FontWeightValue.medium;
+                FontWeight medium = FontWeight.Medium;
                 TextBlock.show(recordsText, null, ((TypographyTheme) composer.consume(listColorsKey)).primaryText,
                         recordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 Spacing.spacer(composer, new WeightModifier(1.0F, true));
@@ -1491,7 +1491,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setModifier, composer, textModifier);
             String title = item.memberNameSnapshot;
             long titleSize = Spacing.sp(13);
-            FontWeightValue medium = FontWeightValue.medium;
+            FontWeight medium = FontWeight.Medium;
             LocalKey colorsKey = AppTheme.colors;
             TextBlock.show(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, medium,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -1540,7 +1540,7 @@ public abstract class LedgerUi2 {
                 amountText = "\u2014";
             }
             long amountSize = Spacing.sp(11);
-            FontWeightValue regular = FontWeightValue.regular;
+            FontWeight regular = FontWeight.Normal;
             LocalKey amountColorsKey = AppTheme.colors;
             TextBlock.show(amountText, null, ((TypographyTheme) composer.consume(amountColorsKey)).primaryText,
                     amountSize, regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -1600,7 +1600,7 @@ public abstract class LedgerUi2 {
             TextBlock.show(label, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, labelSize, null,
                     FontFamilies.label, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261994);
             long valueSize = Spacing.sp(19);
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.Bold;
             // dirty >> 3 & 0xe moves value's slot 1 into slot 0 of the call.
             TextBlock.show(value, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, valueSize, bold,
                     null, 0L, null, 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 24960, 241578);
@@ -1757,9 +1757,9 @@ public abstract class LedgerUi2 {
      * Bit 0 means the weight is at or above heavyThreshold and bit 1 means style 1, so both
      * together give 3. Any style other than 1 leaves bit 1 clear.
      */
-    public static final int getDisplayFlags(FontWeightValue weight, int style) {
+    public static final int getDisplayFlags(FontWeight weight, int style) {
         int heavy;
-        if (weight.compareWeight(FontWeightValue.heavyThreshold) >= 0) {
+        if (weight.compareWeight(FontWeight.SemiBold) >= 0) {
             heavy = 1;
         } else {
             heavy = 0;

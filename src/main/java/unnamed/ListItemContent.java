@@ -132,7 +132,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     Helpers.setKeyHash(columnHash, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
-                    TextComposables.text(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, AppTheme.colorScheme(composer).f, TextUnits.sp(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
+                    TextComposables.text(item.memberNameSnapshot + " \u00b7 " + item.groupNameSnapshot, null, AppTheme.colorScheme(composer).f, TextUnits.sp(13), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x184000, 0, 0x3FFDA);
                     TextComposables.text(item.date + " \u00b7 " + LedgerQueries.displayName(item.productId, item.productNameSnapshot) + " \u00d7 " + item.quantity, null, AppTheme.colorScheme(composer).h, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     String note = item.eventNameSnapshot;
                     // Only null hides the event name. An empty event name is still drawn.

@@ -92,7 +92,7 @@ public final class ManagementSectionRenderer implements ContentSlotFunction {
                         string = "\u25BC ".concat(Strings.get("management.filters"));
                     }
                     long textSize = Dimensions.sp(13);
-                    TextWeight weight = TextWeight.medium;
+                    FontWeight weight = FontWeight.Medium;
                     long textColor = ((AppColors) composer.consume(AppTheme.colors)).onSurface;
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {

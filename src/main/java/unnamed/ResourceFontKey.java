@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.oshicue.keeps.R;
+
 public final class ResourceFontKey {
-    public final DialogDefaults weight;
+    public final FontWeight weight;
     public final FontStyleValue style;
 
     /**
      * Neither argument may be null, because hashCode dereferences both fields without checking
      * them.
      */
-    public ResourceFontKey(DialogDefaults weightValue, FontStyleValue styleValue) {
+    public ResourceFontKey(FontWeight weightValue, FontStyleValue styleValue) {
         this.weight = weightValue;
         this.style = styleValue;
     }
@@ -35,7 +37,7 @@ public final class ResourceFontKey {
     public final int hashCode() {
         // The hash is seeded with the fixed resource id, so only weight and style vary. These are
         // the two fields equals compares.
-        int hash = CommonHelpers.hashStep(0, CommonHelpers.hashStep(0, ((2131034112 * 31) + this.weight.value) * 31, 31), 31);
+        int hash = CommonHelpers.hashStep(0, CommonHelpers.hashStep(0, ((R.font.app_font * 31) + this.weight.value) * 31, 31), 31);
         int styleHash = this.style.value.hashCode();
         return hash + styleHash;
     }
@@ -43,7 +45,7 @@ public final class ResourceFontKey {
     @Override
     public final String toString() {
         String weightStr = String.valueOf(this.weight);
-        StringBuilder sb = new StringBuilder("ResourceFont(resId=2131034112, weight=");
+        StringBuilder sb = new StringBuilder("ResourceFont(resId=" + R.font.app_font + ", weight=");
         sb.append(weightStr);
         sb.append(", style=");
         sb.append("Normal");

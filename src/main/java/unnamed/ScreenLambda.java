@@ -119,21 +119,21 @@ public final class ScreenLambda implements ComposeLambda {
           // Keys 4, 5, 6, 8, 10, 11, 14 and 16 pass the dialog content color together with 1572864
           // and 262078. Keys 7, 9, 12, 13, 15, 22, 23 and 24 pass null with 0 and 262142. The
           // color and the two trailing numbers change together across keys.
-          Button.text(Strings.get("ledger.chooseRecord"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("ledger.chooseRecord"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 5 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.currency"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("ledger.currency"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 6 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.member.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("ledger.member.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 7 -> {
@@ -147,7 +147,7 @@ public final class ScreenLambda implements ComposeLambda {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.group.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("ledger.group.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 9 -> {
@@ -161,14 +161,14 @@ public final class ScreenLambda implements ComposeLambda {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.catalog.add"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("ledger.catalog.add"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 11 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("management.catalog.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("management.catalog.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 12 -> {
@@ -192,7 +192,7 @@ public final class ScreenLambda implements ComposeLambda {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 15 -> {
@@ -206,7 +206,7 @@ public final class ScreenLambda implements ComposeLambda {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.chooseMember"), null, 0L, 0L, DialogDefaults.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          Button.text(Strings.get("ledger.chooseMember"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 17 -> {
