@@ -36,6 +36,6 @@ public final class AnimationLambda implements BiCallback {
         // index is used as the changed flags, with bit 0 set.
         int $changed = ComposerFlags.updateChangedFlags(index | 1);
         ButtonRow.render(source, name, context, offset, $composer, $changed, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

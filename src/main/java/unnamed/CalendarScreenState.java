@@ -90,6 +90,6 @@ public final class CalendarScreenState implements Callable4 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

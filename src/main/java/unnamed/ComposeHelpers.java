@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
             long labelSize = Units.sp(13);
             CompositionKey colorsKey = Theme.colors;
             long textColor = ((Palette) composer.consume(colorsKey)).text;
-            TextKit.text(label, new LayoutWeight(1.0F, true), textColor, labelSize, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(label, new LayoutWeight(1.0F, true), textColor, labelSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6000, 0, 262120);
             Modifier swatchSize = SizeKit.size(22.0F);
             RoundedShape circle = Shapes.circle;
@@ -983,7 +983,7 @@ public abstract class ComposeHelpers {
                     ((Palette) composer.consume(colorsKey)).outline, circle), composer, 0);
             Units.spacer(composer, SizeKit.width(6.0F));
             long hexSize = Units.sp(12);
-            TextKit.text(selected, null, ((Palette) composer.consume(colorsKey)).secondaryText, hexSize, null, null, 0L,
+            TextComposables.text(selected, null, ((Palette) composer.consume(colorsKey)).secondaryText, hexSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composer.end(true);
             RowPolicy swatchRowPolicy = RowKit.policy(new SpacedBy(8.0F, new SpacingAlign((byte) 0)), UiConstants.top,
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers {
                 cachedToggle = new FlagToggle(open, (byte) 27);
                 composer.updateRememberedValue(cachedToggle);
             }
-            TextKit.text(code, padSymmetric(applyState(chip, false, null, (Action) cachedToggle, 15), 12.0F, 8.0F),
+            TextComposables.text(code, padSymmetric(applyState(chip, false, null, (Action) cachedToggle, 15), 12.0F, 8.0F),
                     textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             if ((Boolean) open.getValue()) {
                 composer.startReplaceGroup(-467964041);
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
                 long fontSize = Units.sp(11);
                 FontWeight weight = FontWeight.SemiBold;
                 long spacing = Units.em(1.1);
-                TextKit.text(title, null, ((Palette) composer.consume(colorsKey)).secondaryText, fontSize, weight, null,
+                TextComposables.text(title, null, ((Palette) composer.consume(colorsKey)).secondaryText, fontSize, weight, null,
                         spacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
                 composer.end(false);
             }
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-632584381);
                 long hintSize = Units.sp(11);
-                TextKit.text(hint, null, ((Palette) composer.consume(colorsKey)).secondaryText, hintSize, null, null, 0L,
+                TextComposables.text(hint, null, ((Palette) composer.consume(colorsKey)).secondaryText, hintSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);
             }
@@ -1296,7 +1296,7 @@ public abstract class ComposeHelpers {
         // Any other value is treated as a single element. Its trace section is ended by the
         // non-ThreadState branch of restoreThreadContext.
         Trace.beginSection(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void labeledField(String label, String value, Fn1 onChange, UiComposer composer, int changed) {
@@ -1323,7 +1323,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             long fontSize = Units.sp(14);
             long textColor = ((Palette) composer.consume(Theme.colors)).text;
-            TextKit.text(label, SizeKit.width(104.0F), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(label, SizeKit.width(104.0F), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6030, 0, 262120);
             // Defaults bit 4 makes compactTextField use imeAction 1. dirty >> 3 & 0x7e moves the
             // value field (bits 4-5) and the onChange field (bits 7-8) down into that function's
@@ -1722,7 +1722,7 @@ public abstract class ComposeHelpers {
                     cachedAsk = new FlagToggle(confirmDelete, (byte) 17);
                     composer.updateRememberedValue(cachedAsk);
                 }
-                TextKit.text(deleteLabel, padSymmetricDefault(applyState(deleteBox, false, null, (Action) cachedAsk, 15),
+                TextComposables.text(deleteLabel, padSymmetricDefault(applyState(deleteBox, false, null, (Action) cachedAsk, 15),
                         0.0F, 13.0F, 1), deleteColor, fontSize, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 261032);
                 composer.end(false);
@@ -2044,7 +2044,7 @@ public abstract class ComposeHelpers {
                 Modifier deleteLink = padSymmetricDefault(applyState(deleteBox, false, null, (Action) cachedAsk, 15), 0.0F,
                         13.0F, 1);
                 TextAlignment alignment = new TextAlignment(3);
-                TextKit.text(deleteLabel, deleteLink, deleteColor, fontSize, weight, null, 0L, alignment, 0L, 0, false, 0,
+                TextComposables.text(deleteLabel, deleteLink, deleteColor, fontSize, weight, null, 0L, alignment, 0L, 0, false, 0,
                         0, null, composer, 1597824, 0, 261032);
                 composer.end(false);
             } else {
@@ -2576,7 +2576,7 @@ public abstract class ComposeHelpers {
     // Finds the nearest ancestor view-port parent and asks it to bring this node into view
     public static final Object requestFromAncestors(NodeDelegate delegate, Action boundsProvider,
             ContinuationStep completion) {
-        // An unattached node requests nothing and completes at once with UnitResult.
+        // An unattached node requests nothing and completes at once with Unit.
         if (((NodeLink) delegate).node.attached) {
             NodeLink self = (NodeLink) delegate;
             if (!self.node.attached) {
@@ -2659,7 +2659,7 @@ public abstract class ComposeHelpers {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

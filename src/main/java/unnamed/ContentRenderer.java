@@ -87,6 +87,6 @@ public final class ContentRenderer implements BiCallback {
                 $changed,
                 $default
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class EventEditState implements Callable2 {
         int extraFlags = ComposerFlags.updateChangedFlags(this.flags);
         // isWrapped goes back out as 0 or 1, so a construction value of 2 is forwarded as 1.
         EventEditComposables.EventEdit(this.title, this.pageState, this.containerColor, this.contentColor, this.dialogDefaults, this.textStyle, this.borderColor, this.borderBrush, this.shadowColor, this.elevation, this.isEnabled, this.maxLines, this.isWrapped ? 1 : 0, this.paddingValues, composer, changedFlags, extraFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

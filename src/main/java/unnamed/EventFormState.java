@@ -34,6 +34,6 @@ public final class EventFormState implements Callable2 {
         // Bit 0 is always set on the forwarded change flags, whatever the captured value holds.
         int flags = ComposerFlags.updateChangedFlags(this.changed | 1);
         CalendarComposables.EventForm(this.label, this.isEnabled, this.onAction, this.isPrimary, this.isEditable, this.isVisible, this.hint, this.style, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class FieldResetAction implements NoArgAction, Callback0, Callback 
 
     @Override
     public final Object invoke() {
-        // Every kind writes exactly one value and returns VoidResult.INSTANCE.
+        // Every kind writes exactly one value and returns Unit.INSTANCE.
         byte kind = this.kind;
         ViewMode defaultMode = ViewMode.DEFAULT;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class ImportStateUpdater implements ScopeAction, Fn1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder errorMessage = this.errorMessage;
         StateHolder parsedModel = this.parsedModel;
         StateHolder dataState = this.dataState;

@@ -30,10 +30,10 @@ public final class LedgerMemberSerializer implements ObjectSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, InventoryManager.INSTANCE, value.avatarJPEGBase64);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isArchived != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ToolManager.INSTANCE, value.isArchived);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.isArchived);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isFavorite != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ToolManager.INSTANCE, value.isFavorite);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.isFavorite);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -41,7 +41,7 @@ public final class LedgerMemberSerializer implements ObjectSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Listed in element-index order.
-        return new KSerializer[]{InventoryManager.INSTANCE, InventoryManager.INSTANCE, LedgerUi.wrapIfNotLoaded(InventoryManager.INSTANCE), LedgerUi.wrapIfNotLoaded(ToolManager.INSTANCE), LedgerUi.wrapIfNotLoaded(ToolManager.INSTANCE)};
+        return new KSerializer[]{InventoryManager.INSTANCE, InventoryManager.INSTANCE, LedgerUi.wrapIfNotLoaded(InventoryManager.INSTANCE), LedgerUi.wrapIfNotLoaded(BooleanSerializer.INSTANCE), LedgerUi.wrapIfNotLoaded(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class LedgerMemberSerializer implements ObjectSerializer {
                 str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, InventoryManager.INSTANCE, str3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, ToolManager.INSTANCE, bool);
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ToolManager.INSTANCE, bool2);
+                bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool2);
                 i |= 16;
             } else {
                 // Only indexes 0 to 4 and the end marker -1 are known.

@@ -276,6 +276,6 @@ public final class LedgerScreenComposable implements Callable3 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -425,7 +425,7 @@ public abstract class LedgerUi2 {
             long titleSize = Spacing.sp(17);
             FontWeight bold = FontWeight.Bold;
             long titleColor = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
-            TextBlock.show(monthTitle, ComposeHelpers.clickable(base, false, null, onTitleClick, 15), titleColor,
+            TextComposables.text(monthTitle, ComposeHelpers.clickable(base, false, null, onTitleClick, 15), titleColor,
                     titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
             VectorIcon nextIcon = Icons2.nextIcon();
@@ -460,7 +460,7 @@ public abstract class LedgerUi2 {
             for (String weekdayName : (Iterable<String>) weekdayNames) {
                 long weekdaySize = Spacing.sp(10);
                 long weekdayColor = ((TypographyTheme) composer.consume(AppTheme.colors)).secondaryText;
-                TextBlock.show(weekdayName, new WeightModifier(1.0F, true), weekdayColor, weekdaySize, null, null, 0L,
+                TextComposables.text(weekdayName, new WeightModifier(1.0F, true), weekdayColor, weekdaySize, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
             }
             composer.endGroup(false);
@@ -626,7 +626,7 @@ public abstract class LedgerUi2 {
                         dayColor = RememberHolder.themeColors(composer).secondaryText;
                         composer.endGroup(false);
                     }
-                    TextBlock.show(dayNumber, null, dayColor, dayNumberSize, dayWeight, null, 0L, null, 0L, 0, false, 0,
+                    TextComposables.text(dayNumber, null, dayColor, dayNumberSize, dayWeight, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262058);
                     // A zero count is shown as a single space rather than the digit.
                     String countText = count == 0 ? " " : String.valueOf(count);
@@ -643,7 +643,7 @@ public abstract class LedgerUi2 {
                         countColor = RememberHolder.themeColors(composer).action;
                     }
                     composer.endGroup(false);
-                    TextBlock.show(countText, null, countColor, countSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(countText, null, countColor, countSize, medium, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262058);
                     composer.endGroup(true);
                 }
@@ -726,11 +726,11 @@ public abstract class LedgerUi2 {
             String title = row.title;
             long titleSize = Spacing.sp(15);
             FontWeight bold = FontWeight.Bold;
-            TextBlock.show(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, bold,
+            TextComposables.text(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, bold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle = row.subtitle;
             long subtitleSize = Spacing.sp(10);
-            TextBlock.show(subtitle, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, subtitleSize,
+            TextComposables.text(subtitle, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, subtitleSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             RowPolicy chipPolicy = RowLayouts.policy(new SpacedArrangement(5.0F, new ArrangeHelper((byte) 0)), top,
                     composer, 6);
@@ -765,7 +765,7 @@ public abstract class LedgerUi2 {
                     itemAction = new ActionRunner(onItemClick, item, (byte) 22);
                     composer.updateRememberedValue(itemAction);
                 }
-                TextBlock.show(chipText, ComposeHelpers.paddingXY(
+                TextComposables.text(chipText, ComposeHelpers.paddingXY(
                         ComposeHelpers.clickable(chipBackground, false, null, (Action0) itemAction, 15), 7.0F, 4.0F),
                         chipTextColor, chipSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262120);
@@ -778,7 +778,7 @@ public abstract class LedgerUi2 {
                     " \u00b7 ", null, null, new MapEntryFormatter(amounts, (byte) 5), 30);
             long amountSize = Spacing.sp(11);
             FontWeight medium = FontWeight.Medium;
-            TextBlock.show(amountText, null, RememberHolder.themeColors(composer).primaryText, amountSize, medium, null,
+            TextComposables.text(amountText, null, RememberHolder.themeColors(composer).primaryText, amountSize, medium, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
             Spacing.spacer(composer, SizeModifiers.width(4.0F));
@@ -801,7 +801,7 @@ public abstract class LedgerUi2 {
             String quantityText = String.valueOf(row.quantity);
             long quantitySize = Spacing.sp(25);
             FontWeight quantityWeight = FontWeight.Bold;
-            TextBlock.show(quantityText, null, AppTheme.parseColor(row.colorKey), quantitySize,
+            TextComposables.text(quantityText, null, AppTheme.parseColor(row.colorKey), quantitySize,
                     quantityWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Built once and kept in IconCache; every later row reuses the same icon.
             VectorIcon chevron = IconCache.chevronRight;
@@ -1112,7 +1112,7 @@ public abstract class LedgerUi2 {
             long dayTitleSize = Spacing.sp(16);
             FontWeight bold = FontWeight.Bold;
             long dayTitleColor = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
-            TextBlock.show(dayTitle, new WeightModifier(1.0F, true), dayTitleColor, dayTitleSize, bold, null, 0L, null,
+            TextComposables.text(dayTitle, new WeightModifier(1.0F, true), dayTitleColor, dayTitleSize, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // itemsCount sums quantities, while the records label further down counts entries, so
             // the two numbers can differ.
@@ -1127,7 +1127,7 @@ public abstract class LedgerUi2 {
             String itemsText = Strings.format("ledger.itemsCount", itemsCount);
             long itemsSize = Spacing.sp(11);
             LocalKey themeKey = AppTheme.colors;
-            TextBlock.show(itemsText, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText, itemsSize,
+            TextComposables.text(itemsText, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText, itemsSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             // An empty group list, including the one cached after a failed grouping, shows the
@@ -1159,11 +1159,11 @@ public abstract class LedgerUi2 {
                 String noRecords = Strings.get("ledger.noRecords");
                 long noRecordsSize = Spacing.sp(14);
                 FontWeight medium = FontWeight.Medium;
-                TextBlock.show(noRecords, null, ((TypographyTheme) composer.consume(themeKey)).primaryText,
+                TextComposables.text(noRecords, null, ((TypographyTheme) composer.consume(themeKey)).primaryText,
                         noRecordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 String noRecordsHint = Strings.get("ledger.noRecordsHint");
                 long hintSize = Spacing.sp(12);
-                TextBlock.show(noRecordsHint, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText,
+                TextComposables.text(noRecordsHint, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText,
                         hintSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261098);
                 if (LedgerQueries.products(data).isEmpty()) {
@@ -1171,7 +1171,7 @@ public abstract class LedgerUi2 {
                     String manageText = Strings.get("ledger.manage");
                     long manageSize = Spacing.sp(13);
                     long manageColor = ((TypographyTheme) composer.consume(themeKey)).action;
-                    TextBlock.show(manageText, ComposeHelpers.clickable(base, false, null, onManage, 15), manageColor,
+                    TextComposables.text(manageText, ComposeHelpers.clickable(base, false, null, onManage, 15), manageColor,
                             manageSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     String demoText = Strings.get("ledger.loadDemo");
                     long demoSize = Spacing.sp(12);
@@ -1182,7 +1182,7 @@ public abstract class LedgerUi2 {
                         demoAction = new StoreAction(store, (byte) 0);
                         composer.updateRememberedValue(demoAction);
                     }
-                    TextBlock.show(demoText, ComposeHelpers.clickable(base, false, null, (Action0) demoAction, 15),
+                    TextComposables.text(demoText, ComposeHelpers.clickable(base, false, null, (Action0) demoAction, 15),
                             demoColor, demoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262120);
                     composer.endReplaceGroup();
@@ -1276,7 +1276,7 @@ public abstract class LedgerUi2 {
                 String recordsText = new StringBuilder(recordsLabel).append(" \u00b7 ").append(recordCount).toString();
                 long recordsSize = Spacing.sp(13);
                 FontWeight medium = FontWeight.Medium;
-                TextBlock.show(recordsText, null, ((TypographyTheme) composer.consume(listColorsKey)).primaryText,
+                TextComposables.text(recordsText, null, ((TypographyTheme) composer.consume(listColorsKey)).primaryText,
                         recordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 Spacing.spacer(composer, new WeightModifier(1.0F, true));
                 VectorIcon expandIcon = Icons2.expandIcon();
@@ -1334,7 +1334,7 @@ public abstract class LedgerUi2 {
                     composer.endReplaceGroup();
                     String quickAddHint = Strings.get("ledger.quickAddHint");
                     long quickAddHintSize = Spacing.sp(11);
-                    TextBlock.show(quickAddHint, null, ((TypographyTheme) composer.consume(AppTheme.colors)).secondaryText,
+                    TextComposables.text(quickAddHint, null, ((TypographyTheme) composer.consume(AppTheme.colors)).secondaryText,
                             quickAddHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.endNode();
@@ -1493,13 +1493,13 @@ public abstract class LedgerUi2 {
             long titleSize = Spacing.sp(13);
             FontWeight medium = FontWeight.Medium;
             LocalKey colorsKey = AppTheme.colors;
-            TextBlock.show(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, medium,
+            TextComposables.text(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, medium,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String itemName = LedgerQueries.displayName(name, unit);
             int quantity = item.quantity;
             String quantityText = new StringBuilder(itemName).append(" \u00d7 ").append(quantity).toString();
             long quantitySize = Spacing.sp(12);
-            TextBlock.show(quantityText, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText,
+            TextComposables.text(quantityText, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText,
                     quantitySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String note = item.note;
             // Null and non-null notes use neighbouring group keys so the composer tells the two
@@ -1509,7 +1509,7 @@ public abstract class LedgerUi2 {
             } else {
                 composer.startReplaceGroup(-547583883);
                 long noteSize = Spacing.sp(11);
-                TextBlock.show(note, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, noteSize, null,
+                TextComposables.text(note, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, noteSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.endGroup(false);
@@ -1542,7 +1542,7 @@ public abstract class LedgerUi2 {
             long amountSize = Spacing.sp(11);
             FontWeight regular = FontWeight.Normal;
             LocalKey amountColorsKey = AppTheme.colors;
-            TextBlock.show(amountText, null, ((TypographyTheme) composer.consume(amountColorsKey)).primaryText,
+            TextComposables.text(amountText, null, ((TypographyTheme) composer.consume(amountColorsKey)).primaryText,
                     amountSize, regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
             Spacing.spacer(composer, SizeModifiers.width(6.0F));
@@ -1556,7 +1556,7 @@ public abstract class LedgerUi2 {
             String deleteText = Strings.get("ledger.delete");
             long deleteSize = Spacing.sp(11);
             long deleteColor = RuntimeUtils.colorOf(4291176488L);
-            TextBlock.show(deleteText, ComposeHelpers.paddingEach(ComposeHelpers.clickable(base, false, null, onDelete, 15),
+            TextComposables.text(deleteText, ComposeHelpers.paddingEach(ComposeHelpers.clickable(base, false, null, onDelete, 15),
                     6.0F, 0.0F, 0.0F, 0.0F, 14), deleteColor, deleteSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262120);
             composer.endGroup(true);
@@ -1597,12 +1597,12 @@ public abstract class LedgerUi2 {
             ComposerUpdater.applyHashUpdate(composer);
             ComposerUpdater.set(ContentKey.setModifier, composer, materialized);
             long labelSize = Spacing.sp(10);
-            TextBlock.show(label, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, labelSize, null,
+            TextComposables.text(label, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, labelSize, null,
                     FontFamilies.label, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261994);
             long valueSize = Spacing.sp(19);
             FontWeight bold = FontWeight.Bold;
             // dirty >> 3 & 0xe moves value's slot 1 into slot 0 of the call.
-            TextBlock.show(value, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, valueSize, bold,
+            TextComposables.text(value, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, valueSize, bold,
                     null, 0L, null, 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 24960, 241578);
             composer.endGroup(true);
         } else {

@@ -23,7 +23,7 @@ public final class MonthRangeAction implements ScopeAction {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeAction secondary = this.secondary;
         YearMonth month = this.month;
         ScopeAction primary = this.primary;

@@ -8,6 +8,6 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, Resumable continuation) {
         // Completes at once without reading or consuming any pointer events.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

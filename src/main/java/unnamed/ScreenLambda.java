@@ -119,56 +119,56 @@ public final class ScreenLambda implements ComposeLambda {
           // Keys 4, 5, 6, 8, 10, 11, 14 and 16 pass the dialog content color together with 1572864
           // and 262078. Keys 7, 9, 12, 13, 15, 22, 23 and 24 pass null with 0 and 262142. The
           // color and the two trailing numbers change together across keys.
-          Button.text(Strings.get("ledger.chooseRecord"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("ledger.chooseRecord"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 5 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.currency"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("ledger.currency"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 6 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.member.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("ledger.member.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 7 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.member.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("ledger.member.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 8 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.group.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("ledger.group.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 9 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.group.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("ledger.group.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 10 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.catalog.add"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("ledger.catalog.add"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 11 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("management.catalog.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("management.catalog.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 12 -> {
@@ -178,35 +178,35 @@ public final class ScreenLambda implements ComposeLambda {
           // Keys 12, 13 and 22 show the same text. Keys 15 and 24 are identical. Keys 14 and 23
           // share a title, but only 14 passes the dialog color, so the two keys are not
           // interchangeable.
-          Button.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 13 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 14 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 15 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("ledger.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 16 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.chooseMember"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
+          TextComposables.text(Strings.get("ledger.chooseMember"), null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572864, 0, 262078);
         } else cmp.U();
       }
       case 17 -> {
@@ -266,7 +266,7 @@ public final class ScreenLambda implements ComposeLambda {
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
           // Navigation labels pass an 11 sp size with 24576 and 262126. Keys 19, 21, 26 and 28
           // share this form.
-          Button.text(Strings.get("ledger.stats"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
+          TextComposables.text(Strings.get("ledger.stats"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
         } else cmp.U();
       }
       case 20 -> {
@@ -341,28 +341,28 @@ public final class ScreenLambda implements ComposeLambda {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("settings.title"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
+          TextComposables.text(Strings.get("settings.title"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
         } else cmp.U();
       }
       case 22 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("settings.storageError"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 23 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("ledger.deleteTitle"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 24 -> {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
+          TextComposables.text(Strings.get("ledger.deleteMessage"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
         } else cmp.U();
       }
       case 25 -> {
@@ -451,7 +451,7 @@ public final class ScreenLambda implements ComposeLambda {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.calendar"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
+          TextComposables.text(Strings.get("ledger.calendar"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
         } else cmp.U();
       }
       case 27 -> {
@@ -463,7 +463,7 @@ public final class ScreenLambda implements ComposeLambda {
         Composer cmp = (Composer) composer;
         int flags = (Integer) changed;
         if (cmp.R(flags & 1, (flags & 3) != 2)) {
-          Button.text(Strings.get("ledger.catalog"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
+          TextComposables.text(Strings.get("ledger.catalog"), null, 0L, Dimensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 24576, 0, 262126);
         } else cmp.U();
       }
       // Unlisted keys draw nothing and only call U when R returns false.

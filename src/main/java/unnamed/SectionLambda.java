@@ -36,6 +36,6 @@ public final class SectionLambda extends ArityLambda implements BiCallback {
         // Bit 0 is set on the captured flags before they are passed through updateChangedFlags.
         int $changed = ComposerFlags.updateChangedFlags(flags | 1);
         SectionComposables.renderSection(provider, states, second, first, lookup, $composer, $changed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StagedTaskContinuation extends SuspendBlock implements Callab
     @Override
     public final Object invoke(Object p1) {
         byte stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskRunner runner = this.runner;
         CoroutineContinuation completion = (CoroutineContinuation)p1;
         switch(stage) {
@@ -45,7 +45,7 @@ public final class StagedTaskContinuation extends SuspendBlock implements Callab
         ResultChecks.throwOnFailure(result);
         byte stage = this.stage;
         TaskRunner runner = this.runner;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(stage) {
             case 0: 
                 runner.isRunning = false;

@@ -23,7 +23,7 @@ public final class SyncContinuation extends SuspendBlock implements Callable2 {
         // Each invocation builds a fresh instance bound to the new scope, so runs never share
         // state.
         SyncContinuation continuation = (SyncContinuation)this.create((CoroutineContinuation)p2, p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SyncContinuation extends SuspendBlock implements Callable2 {
         scope = (LaunchScope)this.scope;
         AppFunctions.launch(scope, null, new CalendarSyncBlock(this.calendarSource, this.calendarTarget, null, (byte) 0), 1);
         AppFunctions.launch(scope, null, new SyncTaskBlock(this.calendarSource, this.syncTask, null, (byte) 9), 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

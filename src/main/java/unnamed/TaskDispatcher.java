@@ -52,7 +52,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
         switch (kind) {
             case 0 -> {
                 ((LayoutHost) first).update((Callback) third, (LayoutInfo) second, (DirectionMode) fourth);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ArrayList matches = ((ArrayList) first);
@@ -75,7 +75,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 } else if (!sortedMatches.isEmpty()) {
                     assignmentTarget.setValue(new OpenGroup(workflow, sortedMatches));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 DateSelection datePickerState = ((DateSelection) first);
@@ -95,7 +95,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 }
                 // The picker is hidden even when nothing is selected.
                 visibilityState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Set validIds = ((Set) first);
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 // Reads the value back from the target so the flag matches what was actually
                 // stored.
                 hasSelectionState.setValue(!((Set) selectedIdsTarget.getValue()).isEmpty());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 LedgerStore thisLedgerStore = ((LedgerStore) first);
@@ -183,7 +183,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                     String takenError = thisLedgerStore.takeSaveError();
                     storeError.setValue(takenError);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 TaskScope coroutineScope = ((TaskScope) first);
@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 StateCell ledgerState = ((StateCell) second);
                 StateCell errorState = ((StateCell) fourth);
                 TaskLauncher.launch(coroutineScope, null, new SuspendBlock(context, ledgerState, errorState, null, (byte) 6), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ReadableCell content = ((StateCell) first);
@@ -220,7 +220,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                             if (!memoryOnly) {
                                 store.getLedger().merge(ledger);
                             }
-                            stored = VoidResult.INSTANCE;
+                            stored = Unit.INSTANCE;
                         } catch (Throwable throwable) {
                             stored = new CaughtFailure(throwable);
                         }
@@ -263,7 +263,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                     }
                     errorState.setValue(errorMessage);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
