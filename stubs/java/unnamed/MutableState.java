@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableState implements StateCell, StateHolder, ObservableState, MutableValue {
+public final class MutableState implements MutableValue {
     private Object value;
 
     public MutableState(Object value) {

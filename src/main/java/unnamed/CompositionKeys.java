@@ -251,9 +251,9 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
                     // empty ranking.
                     parsed = LedgerCurrency.valueOf(currency);
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new Failure(e);
                 }
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof Failure) {
                     throw new LedgerException("ledger.error.currency", Strings.concat("Unsupported currency '", currency, "'."), "$.currency");
                 }
             }
@@ -437,9 +437,9 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
             try {
                 parsed = LedgerCurrency.valueOf(record.currency);
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = new Failure(e);
             }
-            if (parsed instanceof ResultFailure) {
+            if (parsed instanceof Failure) {
                 throw new LedgerException("ledger.error.currency", "Unsupported currency.", "$.records.currency");
             }
             int quantity = record.quantity;

@@ -8,9 +8,9 @@ public final class FieldResetAction implements NoArgAction, Callback0, Callback 
      * Selects what invoke writes into state, as fixed at construction.
      */
     public final byte kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public FieldResetAction(StateHolder state, byte kind) {
+    public FieldResetAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class FieldResetAction implements NoArgAction, Callback0, Callback 
         byte kind = this.kind;
         ViewMode defaultMode = ViewMode.DEFAULT;
         Unit unit = Unit.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 // Kinds 0 to 2 store a fresh blank object on each call, so stored values are never

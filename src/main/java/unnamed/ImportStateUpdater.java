@@ -8,11 +8,11 @@ public final class ImportStateUpdater implements ScopeAction, Fn1 {
     /**
      * kind 0 imports a list of files. Any other kind stores raw text directly.
      */
-    public final StateHolder dataState;
-    public final StateHolder parsedModel;
-    public final StateHolder errorMessage;
+    public final MutableState dataState;
+    public final MutableState parsedModel;
+    public final MutableState errorMessage;
 
-    public ImportStateUpdater(StateHolder dataState, StateHolder parsedModel, StateHolder errorMessage, byte kind) {
+    public ImportStateUpdater(MutableState dataState, MutableState parsedModel, MutableState errorMessage, byte kind) {
         this.kind = kind;
         this.dataState = dataState;
         this.parsedModel = parsedModel;
@@ -23,9 +23,9 @@ public final class ImportStateUpdater implements ScopeAction, Fn1 {
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder errorMessage = this.errorMessage;
-        StateHolder parsedModel = this.parsedModel;
-        StateHolder dataState = this.dataState;
+        MutableState errorMessage = this.errorMessage;
+        MutableState parsedModel = this.parsedModel;
+        MutableState dataState = this.dataState;
         switch (kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class ImportStateUpdater implements ScopeAction, Fn1 {
                     Iterable files = (List) arg;
                     Object result;
                     // Decoding and merging are all-or-nothing. Any throwable, including an element
-                    // that is not a byte[], becomes a FailureResult, and no partial model is
+                    // that is not a byte[], becomes a Failure, and no partial model is
                     // stored.
                     try {
                         ArrayList models = new ArrayList<>(CollectionUtil.sizeOrDefault(files, 10));
@@ -53,9 +53,9 @@ public final class ImportStateUpdater implements ScopeAction, Fn1 {
                             result = merged;
                         }
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new Failure(e);
                     }
-                    if (!(result instanceof FailureResult)) {
+                    if (!(result instanceof Failure)) {
                         LedgerDocument finalModel = (LedgerDocument) result;
                         // On success the stored text is re-encoded from the merged model rather
                         // than taken from any single file.

@@ -282,9 +282,9 @@ public final class LedgerLambda implements ComposeLambda {
                         try {
                             parsedCurrency = LedgerCurrency.valueOf(currencyCode);
                         } catch (Throwable error) {
-                            parsedCurrency = new FailedResult(error);
+                            parsedCurrency = new Failure(error);
                         }
-                        if (parsedCurrency instanceof FailedResult) {
+                        if (parsedCurrency instanceof Failure) {
                             parsedCurrency = null;
                         }
                         LedgerCurrency currency = (LedgerCurrency) parsedCurrency;
@@ -329,9 +329,9 @@ public final class LedgerLambda implements ComposeLambda {
                         try {
                             parsedTotalCurrency = LedgerCurrency.valueOf(currencyCode);
                         } catch (Throwable error) {
-                            parsedTotalCurrency = new FailedResult(error);
+                            parsedTotalCurrency = new Failure(error);
                         }
-                        if (parsedTotalCurrency instanceof FailedResult) {
+                        if (parsedTotalCurrency instanceof Failure) {
                             parsedTotalCurrency = null;
                         }
                         LedgerCurrency totalCurrency = (LedgerCurrency) parsedTotalCurrency;
@@ -420,7 +420,7 @@ public final class LedgerLambda implements ComposeLambda {
                     boolean invalid = $composer.changedInstance(ledgerStore) | $composer.changedInstance(parsedModel) | $composer.changed(onApply);
                     Object onClick = $composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new TaskDispatcher(ledgerStore, parsedModel, onApply, (StateCell) displayMemberLabel);
+                        onClick = new TaskDispatcher(ledgerStore, parsedModel, onApply, (MutableState) displayMemberLabel);
                         $composer.updateRememberedValue(onClick);
                     }
                     HelpDialogs.toggleLabel(applyLabel, false, (ClickAction) onClick, $composer, 0, 2);

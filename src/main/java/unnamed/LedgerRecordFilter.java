@@ -102,11 +102,11 @@ public final class LedgerRecordFilter {
                     parsed = LocalDate.parse(start);
                 }
                 catch(Throwable th) {
-                    parsed = new FailureResult(th);
+                    parsed = new Failure(th);
                 }
                 // A string that matches the pattern but names a day that does not exist, such as
                 // day 30 of February, fails to parse. It yields false instead of an exception.
-                localDate = (LocalDate)(parsed instanceof FailureResult ? null : parsed);
+                localDate = (LocalDate)(parsed instanceof Failure ? null : parsed);
             }
             if(localDate == null) {
                 return false;
@@ -121,11 +121,11 @@ public final class LedgerRecordFilter {
                     parsed1 = LocalDate.parse(end);
                 }
                 catch(Throwable throwable1) {
-                    parsed1 = new FailureResult(throwable1);
+                    parsed1 = new Failure(throwable1);
                 }
                 // Only a successful parse fills endLocalDate. Pattern mismatch and parse failure
                 // both leave it null.
-                if(!(parsed1 instanceof FailureResult)) {
+                if(!(parsed1 instanceof Failure)) {
                     endLocalDate = (LocalDate)parsed1;
                 }
             }

@@ -10,18 +10,18 @@ import java.time.YearMonth;
  * page for the current ScreenStage.
  */
 public final class LedgerScreenComposable implements Callable3 {
-    public final StateCell dateState;
-    public final StateCell dayState;
+    public final MutableState dateState;
+    public final MutableState dayState;
     public final BackupService backupService;
-    public final StateCell stageState;
+    public final MutableState stageState;
     public final SharedPreferences preferences;
-    public final StateCell filterState;
-    public final StateCell dialogState;
-    public final StateCell monthState;
+    public final MutableState filterState;
+    public final MutableState dialogState;
+    public final MutableState monthState;
     public final LedgerStore ledgerStore;
-    public final StateCell settingsState;
+    public final MutableState settingsState;
 
-    public LedgerScreenComposable(LedgerStore ledgerStore, BackupService backupService, SharedPreferences preferences, StateCell stageState, StateCell dialogState, StateCell filterState, StateCell dateState, StateCell monthState, StateCell dayState, StateCell settingsState) {
+    public LedgerScreenComposable(LedgerStore ledgerStore, BackupService backupService, SharedPreferences preferences, MutableState stageState, MutableState dialogState, MutableState filterState, MutableState dateState, MutableState monthState, MutableState dayState, MutableState settingsState) {
         super();
         this.ledgerStore = ledgerStore;
         this.backupService = backupService;
@@ -73,13 +73,13 @@ public final class LedgerScreenComposable implements Callable3 {
             NodeUpdater.markKeyHashSet(composer);
             NodeSetter modifierSetter = LayoutConstants.modifierSetter;
             NodeUpdater.update(modifierSetter, composer, boxModifier);
-            StateCell stageState = this.stageState;
+            MutableState stageState = this.stageState;
             // The stage ordinal alone chooses which of the four pages is composed.
             int ordinal = ((SectionType)stageState.getValue()).ordinal();
             LedgerStore ledgerStore = this.ledgerStore;
-            StateCell dialogState = this.dialogState;
-            StateCell filterState = this.filterState;
-            StateCell dateState = this.dateState;
+            MutableState dialogState = this.dialogState;
+            MutableState filterState = this.filterState;
+            MutableState dateState = this.dateState;
             // EMPTY marks a slot never written. Each action below is built on first composition
             // and reused afterwards.
             EmptyMarker empty = Remembered.EMPTY;
@@ -227,7 +227,7 @@ public final class LedgerScreenComposable implements Callable3 {
                 }
                 LedgerComposables.ActionButton(onDialog, (Callable0)filterAction, composer, 54);
                 LocalDate date = (LocalDate)dateState.getValue();
-                StateCell monthState = this.monthState;
+                MutableState monthState = this.monthState;
                 YearMonth month = (YearMonth)monthState.getValue();
                 // The setters are remembered in this fixed order: date, month, date filter, stage,
                 // filter, day. Inserting a new one shifts every later slot.

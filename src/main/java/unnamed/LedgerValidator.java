@@ -47,10 +47,10 @@ public abstract class LedgerValidator {
 			try {
 				parsed = LocalDate.parse(value);
 			} catch (Throwable e) {
-				parsed = new FailureResult(e);
+				parsed = new Failure(e);
 			}
 
-			if (!(parsed instanceof FailureResult)) {
+			if (!(parsed instanceof Failure)) {
 				date = (LocalDate)parsed;
 			}
 		}
@@ -206,7 +206,7 @@ public abstract class LedgerValidator {
 				.decode(ByteBuffer.wrap(bytes))
 				.toString();
 		} catch (Throwable e) {
-			text = new FailureResult(e);
+			text = new Failure(e);
 		}
 
 		if (ResultSupport.exceptionOrNull(text) != null) {
@@ -407,10 +407,10 @@ public abstract class LedgerValidator {
 							// below.
 							decoded = Base64.decode(avatar, 0);
 						} catch (Throwable e) {
-							decoded = new FailureResult(e);
+							decoded = new Failure(e);
 						}
 
-						if (decoded instanceof FailureResult) {
+						if (decoded instanceof Failure) {
 							decoded = null;
 						}
 
@@ -593,10 +593,10 @@ public abstract class LedgerValidator {
 						// also ends in the currency error.
 						parsedCurrency = LedgerCurrency.valueOf(currency);
 					} catch (Throwable e) {
-						parsedCurrency = new FailureResult(e);
+						parsedCurrency = new Failure(e);
 					}
 
-					if (parsedCurrency instanceof FailureResult) {
+					if (parsedCurrency instanceof Failure) {
 						throw ledgerError("currency", "Use JPY, CNY, TWD, HKD, USD, KRW, THB, IDR or MYR.", currencyPath);
 					}
 
@@ -688,10 +688,10 @@ public abstract class LedgerValidator {
 				try {
 					parsedCurrency = LedgerCurrency.valueOf(currency);
 				} catch (Throwable e) {
-					parsedCurrency = new FailureResult(e);
+					parsedCurrency = new Failure(e);
 				}
 
-				if (parsedCurrency instanceof FailureResult) {
+				if (parsedCurrency instanceof Failure) {
 					throw ledgerError("currency", "Use JPY, CNY, TWD, HKD, USD, KRW, THB, IDR or MYR.", currencyPath);
 				}
 
@@ -718,10 +718,10 @@ public abstract class LedgerValidator {
 					// together.
 					quantitySum = Math.addExact(totalQuantity, quantity);
 				} catch (Throwable e) {
-					quantitySum = new FailureResult(e);
+					quantitySum = new Failure(e);
 				}
 
-				if (quantitySum instanceof FailureResult) {
+				if (quantitySum instanceof Failure) {
 					quantitySum = null;
 				}
 
@@ -735,10 +735,10 @@ public abstract class LedgerValidator {
 				try {
 					currencySum = Math.addExact(((Number)totals.getOrDefault(currency, Long.valueOf(0L))).longValue(), lineTotalValue);
 				} catch (Throwable e) {
-					currencySum = new FailureResult(e);
+					currencySum = new Failure(e);
 				}
 
-				if (currencySum instanceof FailureResult) {
+				if (currencySum instanceof Failure) {
 					currencySum = null;
 				}
 

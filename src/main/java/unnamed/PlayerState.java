@@ -9,27 +9,27 @@ public final class PlayerState {
    public final RecomposeHandle settings;
    public final KeyboardHandle scheduler;
    public final EditBuffer store;
-   public final ObservableState enabled;
-   public final ObservableState progress;
-   public final ObservableState currentItem;
-   public final ObservableState stateFlow;
-   public final ObservableState isSeeking;
-   public final ObservableState isBuffering;
-   public final ObservableState isMuted;
-   public final ObservableState isLooping;
+   public final MutableState enabled;
+   public final MutableState progress;
+   public final MutableState currentItem;
+   public final MutableState stateFlow;
+   public final MutableState isSeeking;
+   public final MutableState isBuffering;
+   public final MutableState isMuted;
+   public final MutableState isLooping;
    public boolean isPlaying;
-   public final ObservableState isVisible;
+   public final MutableState isVisible;
    public final KeyboardActionRunner bridge;
-   public final ObservableState isFullscreen;
-   public final ObservableState isLocked;
+   public final MutableState isFullscreen;
+   public final MutableState isLocked;
    public Callback1 listener;
    public final StateCallback onStateChange;
    public final StateCallback onTimeUpdate;
    public final StateCallback onSessionEnd;
    public final ClockHandle clock;
    public long lastUpdate;
-   public final ObservableState positionState;
-   public final ObservableState durationState;
+   public final MutableState positionState;
+   public final MutableState durationState;
    public InputSession selection;
    public LayoutHandle session;
    public AnnotatedText controller;
@@ -60,13 +60,13 @@ public final class PlayerState {
     * The state holds the range wrapped in a new RangeValue, never the raw long.
     */
    public final void setDuration(long range) {
-      ObservableState state = this.durationState;
+      MutableState state = this.durationState;
       RangeValue value = new RangeValue(range);
       state.setValue(value);
    }
 
    public final void setPosition(long range) {
-      ObservableState state = this.positionState;
+      MutableState state = this.positionState;
       RangeValue value = new RangeValue(range);
       state.setValue(value);
    }
@@ -85,7 +85,7 @@ public final class PlayerState {
       EditingState editingState = new EditingState(emptyText, initialValue.selection);
       store.editingState = editingState;
       this.store = store;
-      ObservableState state = StateFactory.mutable(false);
+      MutableState state = StateFactory.mutable(false);
       this.enabled = state;
       state = StateFactory.mutable(new DpValue(0.0F));
       this.progress = state;

@@ -39,7 +39,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
     /**
      * Save task (kind 4). Here the fields map directly: store, ledger, onSaved, storeError.
      */
-    public TaskDispatcher(LedgerStore store, LedgerDocument ledger, Callback onSaved, StateCell storeError) {
+    public TaskDispatcher(LedgerStore store, LedgerDocument ledger, Callback onSaved, MutableState storeError) {
         this.kind = 4;
         this.first = store;
         this.second = ledger;
@@ -58,7 +58,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 ArrayList matches = ((ArrayList) first);
                 SingleArgCallback onClose = ((SingleArgCallback) third);
                 RankingEntry workflow = ((RankingEntry) second);
-                StateCell assignmentTarget = ((StateCell) fourth);
+                MutableState assignmentTarget = ((MutableState) fourth);
                 ArrayList candidates = new ArrayList();
                 for (Object next : matches) {
                     LedgerItem matchItem = (LedgerItem) next;
@@ -81,7 +81,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 DateSelection datePickerState = ((DateSelection) first);
                 SingleArgCallback currentDateSetter = ((SingleArgCallback) third);
                 SingleArgCallback pageMonthSetter = ((SingleArgCallback) second);
-                StateCell visibilityState = ((StateCell) fourth);
+                MutableState visibilityState = ((MutableState) fourth);
                 Number selectedUtcMillis = datePickerState.getSelectedMillis();
                 if (selectedUtcMillis != null) {
                     // The selected milliseconds are read as a UTC instant, so the date does not
@@ -99,9 +99,9 @@ public final class TaskDispatcher implements Callback, ClickAction {
             }
             case 3 -> {
                 Set validIds = ((Set) first);
-                ReadableCell selectedIdsState = ((StateCell) third);
-                StateCell selectedIdsTarget = ((StateCell) second);
-                StateCell hasSelectionState = ((StateCell) fourth);
+                ReadableCell selectedIdsState = ((MutableState) third);
+                MutableState selectedIdsTarget = ((MutableState) second);
+                MutableState hasSelectionState = ((MutableState) fourth);
                 // Reads the selection from third and writes the filtered result to second.
                 Set removedIds = ((Set) selectedIdsState.getValue());
                 removedIds.getClass();
@@ -124,7 +124,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                 LedgerStore thisLedgerStore = ((LedgerStore) first);
                 LedgerDocument ledger = ((LedgerDocument) second);
                 Callback onSaved = ((Callback) third);
-                StateCell storeError = ((StateCell) fourth);
+                MutableState storeError = ((MutableState) fourth);
                 StateStream stateFlow = thisLedgerStore.state;
                 Object result;
                 try {
@@ -155,7 +155,7 @@ public final class TaskDispatcher implements Callback, ClickAction {
                     thisLedgerStore.commitLedger(ledger, shouldSyncRecords, shouldEnqueue, (List) commitEntries);
                     result = Boolean.TRUE;
                 } catch (Throwable throwable) {
-                    result = new CaughtFailure(throwable);
+                    result = new Failure(throwable);
                 }
                 Throwable failure = Results.exceptionOrNull(result);
                 if (failure != null) {
@@ -188,15 +188,15 @@ public final class TaskDispatcher implements Callback, ClickAction {
             case 5 -> {
                 TaskScope coroutineScope = ((TaskScope) first);
                 Context context = ((Context) third);
-                StateCell ledgerState = ((StateCell) second);
-                StateCell errorState = ((StateCell) fourth);
+                MutableState ledgerState = ((MutableState) second);
+                MutableState errorState = ((MutableState) fourth);
                 TaskLauncher.launch(coroutineScope, null, new SuspendBlock(context, ledgerState, errorState, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }
             default -> {
-                ReadableCell content = ((StateCell) first);
-                StateCell ledgerState = ((StateCell) third);
-                StateCell errorState = ((StateCell) second);
+                ReadableCell content = ((MutableState) first);
+                MutableState ledgerState = ((MutableState) third);
+                MutableState errorState = ((MutableState) second);
                 LedgerStore store = ((LedgerStore) fourth);
                 Object result;
                 try {
@@ -204,9 +204,9 @@ public final class TaskDispatcher implements Callback, ClickAction {
                     String ledgerJson = (String) content.getValue();
                     result = LedgerValidator.decode(ledgerJson);
                 } catch (Throwable throwable) {
-                    result = new CaughtFailure(throwable);
+                    result = new Failure(throwable);
                 }
-                if (!(result instanceof CaughtFailure)) {
+                if (!(result instanceof Failure)) {
                     LedgerDocument ledger = (LedgerDocument) result;
                     // A document with all five collections empty is rejected as an empty import
                     // rather than stored.
@@ -222,10 +222,10 @@ public final class TaskDispatcher implements Callback, ClickAction {
                             }
                             stored = Unit.INSTANCE;
                         } catch (Throwable throwable) {
-                            stored = new CaughtFailure(throwable);
+                            stored = new Failure(throwable);
                         }
                         // The decoded ledger is published only when reconciliation did not throw.
-                        if (!(stored instanceof CaughtFailure)) {
+                        if (!(stored instanceof Failure)) {
                             ledgerState.setValue(ledger);
                             errorState.setValue(null);
                         }

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's MutableState: MutableValue under another name.
-package unnamed;
-
-public interface ObservableState extends MutableValue {
-}
