@@ -10,6 +10,6 @@ public final class ArrangementFunction implements Function1 {
 
     @Override
     public Object invoke(Object element) {
-        return element instanceof Displayable ? element : null;
+        return element instanceof ContinuationInterceptor ? element : null;
     }
 }

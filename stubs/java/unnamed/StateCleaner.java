@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface StateCleaner {
-    Key interceptorKey = Interceptor.interceptorKey;
+    Key interceptorKey = ContinuationInterceptor.interceptorKey;
 
     void clean(ClearableState state);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TokenResolver {
-    public static long fromToken(ThemeHolder colors, ColorToken token) {
+    public static long fromToken(ColorScheme colors, ColorToken token) {
         switch ((ColorRole) token) {
             case Primary:
                 return colors.primary;

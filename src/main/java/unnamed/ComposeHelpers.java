@@ -969,7 +969,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(modifierSetter, composer, rowMaterialized);
             long labelSize = Units.sp(13);
             CompositionKey colorsKey = Theme.colors;
-            long textColor = ((Palette) composer.consume(colorsKey)).text;
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
             TextComposables.text(label, new LayoutWeight(1.0F, true), textColor, labelSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6000, 0, 262120);
             Modifier swatchSize = SizeKit.size(22.0F);
@@ -980,10 +980,10 @@ public abstract class ComposeHelpers {
             long selectedColor = Theme.parseColor(selected);
             Brush shape = defaultBrush;
             BoxKit.box(ModifierOps.border(Checks.background(swatchClip, selectedColor, shape), 1.0F,
-                    ((Palette) composer.consume(colorsKey)).outline, circle), composer, 0);
+                    ((ColorScheme) composer.consume(colorsKey)).outline, circle), composer, 0);
             Units.spacer(composer, SizeKit.width(6.0F));
             long hexSize = Units.sp(12);
-            TextComposables.text(selected, null, ((Palette) composer.consume(colorsKey)).secondaryText, hexSize, null, null, 0L,
+            TextComposables.text(selected, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, hexSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composer.end(true);
             RowPolicy swatchRowPolicy = RowKit.policy(new SpacedBy(8.0F, new SpacingAlign((byte) 0)), UiConstants.top,
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers {
                 Modifier clipped = ClipUtils.clip(size, circleShape);
                 // Only the swatch equal to selected gets a 2-unit border; the others get width 0.
                 Modifier bordered = ModifierOps.border(Checks.background(clipped, Theme.parseColor(color), shape),
-                        color.equals(selected) ? 2.0F : 0.0F, ((Palette) composer.consume(Theme.colors)).text,
+                        color.equals(selected) ? 2.0F : 0.0F, ((ColorScheme) composer.consume(Theme.colors)).text,
                         circleShape);
                 // Each swatch's click action is remembered per color and rebuilt when that color
                 // changes.
@@ -1061,10 +1061,10 @@ public abstract class ComposeHelpers {
             long fontSize = Units.sp(13);
             FontWeight weight = FontWeight.Medium;
             CompositionKey colorsKey = Theme.colors;
-            long textColor = ((Palette) composer.consume(colorsKey)).text;
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
             RoundedShape shape = Shapes.rounded(9.0F);
             Modifier chip = Checks.background(ClipUtils.clip(EmptyModifier.INSTANCE, shape),
-                    ((Palette) composer.consume(colorsKey)).background, defaultBrush);
+                    ((ColorScheme) composer.consume(colorsKey)).background, defaultBrush);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new FlagToggle(open, (byte) 27);
@@ -1074,7 +1074,7 @@ public abstract class ComposeHelpers {
                     textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             if ((Boolean) open.getValue()) {
                 composer.startReplaceGroup(-467964041);
-                long surface = ((Palette) composer.consume(colorsKey)).surface;
+                long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagToggle(open, (byte) 28);
@@ -1140,7 +1140,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clipped = ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F));
             CompositionKey colorsKey = Theme.colors;
-            Modifier card = padAll(Checks.background(clipped, ((Palette) composer.consume(colorsKey)).surface,
+            Modifier card = padAll(Checks.background(clipped, ((ColorScheme) composer.consume(colorsKey)).surface,
                     defaultBrush), 16.0F);
             ColumnPolicy policy = ColumnKit.policy(new SpacedBy(10.0F, new SpacingAlign((byte) 0)), UiConstants.start,
                     composer, 6);
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
                 long fontSize = Units.sp(11);
                 FontWeight weight = FontWeight.SemiBold;
                 long spacing = Units.em(1.1);
-                TextComposables.text(title, null, ((Palette) composer.consume(colorsKey)).secondaryText, fontSize, weight, null,
+                TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, fontSize, weight, null,
                         spacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
                 composer.end(false);
             }
@@ -1180,7 +1180,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-632584381);
                 long hintSize = Units.sp(11);
-                TextComposables.text(hint, null, ((Palette) composer.consume(colorsKey)).secondaryText, hintSize, null, null, 0L,
+                TextComposables.text(hint, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, hintSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);
             }
@@ -1238,7 +1238,7 @@ public abstract class ComposeHelpers {
             }
             Modifier clipped = ClipUtils.clip(page, Shapes.rounded(9.0F));
             CompositionKey colorsKey = Theme.colors;
-            Modifier field = padSymmetric(Checks.background(clipped, ((Palette) composer.consume(colorsKey)).background,
+            Modifier field = padSymmetric(Checks.background(clipped, ((ColorScheme) composer.consume(colorsKey)).background,
                     defaultBrush), 10.0F, 8.0F);
             LayoutPolicy policy = BoxKit.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1257,9 +1257,9 @@ public abstract class ComposeHelpers {
             NodeUpdater.refreshKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             long fontSize = Units.sp(14);
-            long textColor = ((Palette) composer.consume(colorsKey)).text;
+            long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
             TextLook look = new TextLook(textColor, fontSize, null, 0L, 0, 0L, 16777212);
-            ColorFill cursor = new ColorFill(((Palette) composer.consume(colorsKey)).accent);
+            ColorFill cursor = new ColorFill(((ColorScheme) composer.consume(colorsKey)).accent);
             KeyboardSpec keyboard = new KeyboardSpec(imeAction, 123);
             FieldKit.textField(value, onChange, SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, look, keyboard,
                     null, true, 0, 0, null, null, cursor, null, composer, dirty & 0xe | 0x6000180 | dirty & 0x70, 48792);
@@ -1322,7 +1322,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.refreshKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             long fontSize = Units.sp(14);
-            long textColor = ((Palette) composer.consume(Theme.colors)).text;
+            long textColor = ((ColorScheme) composer.consume(Theme.colors)).text;
             TextComposables.text(label, SizeKit.width(104.0F), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6030, 0, 262120);
             // Defaults bit 4 makes compactTextField use imeAction 1. dirty >> 3 & 0x7e moves the
@@ -1453,7 +1453,7 @@ public abstract class ComposeHelpers {
             }
             MutableValue showPicker = (MutableValue) cachedPicker;
             Modifier fill = SizeKit.fillMaxSize;
-            Modifier screen = Checks.background(fill, ((Palette) composer.consume(Theme.colors)).background, defaultBrush);
+            Modifier screen = Checks.background(fill, ((ColorScheme) composer.consume(Theme.colors)).background, defaultBrush);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
@@ -1641,7 +1641,7 @@ public abstract class ComposeHelpers {
             MutableValue confirmDelete = (MutableValue) cachedConfirm;
             Modifier fill = SizeKit.fillMaxSize;
             CompositionKey colorsKey = Theme.colors;
-            long background = ((Palette) composer.consume(colorsKey)).background;
+            long background = ((ColorScheme) composer.consume(colorsKey)).background;
             Brush shape = defaultBrush;
             Modifier screen = Checks.background(fill, background, shape);
             StackArrangement top = Arrangements.top;
@@ -1716,7 +1716,7 @@ public abstract class ComposeHelpers {
                 FontWeight weight = FontWeight.Medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
                 Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                        Shapes.rounded(12.0F)), ((Palette) composer.consume(colorsKey)).surface, shape);
+                        Shapes.rounded(12.0F)), ((ColorScheme) composer.consume(colorsKey)).surface, shape);
                 Object cachedAsk = composer.rememberedValue();
                 if (cachedAsk == empty) {
                     cachedAsk = new FlagToggle(confirmDelete, (byte) 17);
@@ -1734,7 +1734,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(-1896837545);
-                long surface = ((Palette) composer.consume(colorsKey)).surface;
+                long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagToggle(confirmDelete, (byte) 18);
@@ -1947,7 +1947,7 @@ public abstract class ComposeHelpers {
             Launcher launcher = Checks.rememberLauncher(contract, (Fn1) cachedCallback, composer);
             Modifier fill = SizeKit.fillMaxSize;
             CompositionKey colorsKey = Theme.colors;
-            long background = ((Palette) composer.consume(colorsKey)).background;
+            long background = ((ColorScheme) composer.consume(colorsKey)).background;
             Brush shape = defaultBrush;
             Modifier screen = Checks.background(fill, background, shape);
             StackArrangement top = Arrangements.top;
@@ -2035,7 +2035,7 @@ public abstract class ComposeHelpers {
                 FontWeight weight = FontWeight.Medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
                 Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
-                        Shapes.rounded(12.0F)), ((Palette) composer.consume(colorsKey)).surface, shape);
+                        Shapes.rounded(12.0F)), ((ColorScheme) composer.consume(colorsKey)).surface, shape);
                 Object cachedAsk = composer.rememberedValue();
                 if (cachedAsk == empty) {
                     cachedAsk = new FlagToggle(confirmDelete, (byte) 15);
@@ -2055,7 +2055,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(2086570698);
-                long surface = ((Palette) composer.consume(colorsKey)).surface;
+                long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new FlagToggle(confirmDelete, (byte) 16);
@@ -2234,7 +2234,7 @@ public abstract class ComposeHelpers {
             }
             MutableValue error = (MutableValue) cachedError;
             Modifier fill = SizeKit.fillMaxSize;
-            Modifier screen = Checks.background(fill, ((Palette) composer.consume(Theme.colors)).background, defaultBrush);
+            Modifier screen = Checks.background(fill, ((ColorScheme) composer.consume(Theme.colors)).background, defaultBrush);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);

@@ -139,7 +139,7 @@ public final class CompositionKeys implements WindowBoundsProvider, Marker, Size
      * cached set whose selection colors differ from the current local value is rebuilt and stored
      * again.
      */
-    public static ColorSet resolveColors(final ThemeHolder themeHolder, Composer composer) {
+    public static ColorSet resolveColors(final ColorScheme themeHolder, Composer composer) {
         ColorSet cached = themeHolder.cachedColorSet;
         if (cached == null) {
             composer.Z(390452338);

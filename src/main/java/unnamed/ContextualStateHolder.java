@@ -23,7 +23,7 @@ public abstract class ContextualStateHolder extends BaseContinuation {
       if (current != null && current != this) {
          ContextElement element = this.getContext().get(SharedRefs.interceptorKey);
          element.getClass();
-         Interceptor interceptor = (Interceptor)element;
+         ContinuationInterceptor interceptor = (ContinuationInterceptor)element;
          DispatchedStep step = (DispatchedStep)current;
          Unsafe unsafe;
          long offset;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CoroutineDispatcher extends ContextElementBase implements Displayable {
+public abstract class CoroutineDispatcher extends ContextElementBase implements ContinuationInterceptor {
     /**
      * This key is based on the interceptor key; its safeCast decides whether a dispatcher matches
      * in get and minusKey.
@@ -25,13 +25,13 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
      * accepts this. The plain interceptor key always returns this.
      */
     @Override
-    public final Displayable get(Key key) {
+    public final ContinuationInterceptor get(Key key) {
         key.getClass();
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
             Key key2 = this.key;
             if (key2 == dispatcherKey || dispatcherKey.baseKey == key2) {
-                Displayable displayable = (Displayable) dispatcherKey.safeCast.invoke(this);
+                ContinuationInterceptor displayable = (ContinuationInterceptor) dispatcherKey.safeCast.invoke(this);
                 if (displayable != null) {
                     return displayable;
                 }
@@ -64,7 +64,7 @@ public abstract class CoroutineDispatcher extends ContextElementBase implements 
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
             Key key2 = this.key;
-            if ((key2 == dispatcherKey || dispatcherKey.baseKey == key2) && ((Displayable) dispatcherKey.safeCast.invoke(this)) != null) {
+            if ((key2 == dispatcherKey || dispatcherKey.baseKey == key2) && ((ContinuationInterceptor) dispatcherKey.safeCast.invoke(this)) != null) {
                 coroutineContextMinusKey = EmptyCoroutineContext.INSTANCE;
             } else {
                 coroutineContextMinusKey = element;

@@ -234,7 +234,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 if (composer15.R(i17 & 1, (i17 & 17) != 16)) {
                     // Color and text size are both given here, so the mask is 262122 and the flags
                     // are 24576. Change these together with the arguments.
-                    TextComposables.text(Strings.get("management.empty"), null, ((TypographyTheme) composer15.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262122);
+                    TextComposables.text(Strings.get("management.empty"), null, ((ColorScheme) composer15.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262122);
                 } else {
                     composer15.U();
                 }
@@ -270,7 +270,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 int i20 = (Integer) p3;
                 screenHeaderScope2.getClass();
                 if (composer18.R(i20 & 1, (i20 & 17) != 16)) {
-                    TextComposables.text(Strings.get("management.clearAllHint"), null, ((TypographyTheme) composer18.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24576, 0, 262122);
+                    TextComposables.text(Strings.get("management.clearAllHint"), null, ((ColorScheme) composer18.j(LocalTypography.local)).mutedColor, Dimensions.textUnit(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24576, 0, 262122);
                 } else {
                     composer18.U();
                 }
@@ -428,14 +428,14 @@ public final class DialogButtonContent implements ContentSlotFunction {
                     NodeUpdater.set(CompositionKeys.setModifier, composer29, modifierChain);
                     ImageVector image = ComposerFlags.icon();
                     ComposableSlot themeLocal = LocalTypography.local;
-                    long j = ((TypographyTheme) composer29.j(themeLocal)).accentColor;
+                    long j = ((ColorScheme) composer29.j(themeLocal)).accentColor;
                     ButtonRow.draw(image, null, SizeModifiers.size(13.0f), j, composer29, 432, 0);
                     Dimensions.spacer(composer29, SizeModifiers.width(5.0f));
                     String label = Strings.get("ledger.members.favorites");
                     long textSize = Dimensions.textUnit(11);
                     // Uses the same mask and flags as kind 15, because color and text size are
                     // given here as well.
-                    TextComposables.text(label, null, ((TypographyTheme) composer29.j(themeLocal)).mutedColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 24576, 0, 262122);
+                    TextComposables.text(label, null, ((ColorScheme) composer29.j(themeLocal)).mutedColor, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 24576, 0, 262122);
                     // Runs on the same path as composer29.c0, after the icon, spacer and label.
                     composer29.p(true);
                 } else {

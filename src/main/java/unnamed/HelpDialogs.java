@@ -53,16 +53,16 @@ public abstract class HelpDialogs {
             LocalKey palette = LocalTypography.palette;
             // primaryText and secondaryText are read from the same palette, so "OSHI" and "CUE"
             // differ only in colour (both 18 sp, 0.25 em spacing).
-            long primary = ((TypographyTheme) composer.consume(palette)).primaryText;
+            long primary = ((ColorScheme) composer.consume(palette)).primaryText;
             long size = UiKit.sp(18);
             long spacing = UiKit.em(0.25);
             FontFamilyValue family = HelpDialogs.fontProvider;
             Texts.text("OSHI", null, primary, size, null, family, spacing, null, 0L, 0, false, 0, 0, null, composer,
                     113270790, 0, 261738);
-            Texts.text("CUE", null, ((TypographyTheme) composer.consume(palette)).secondaryText, UiKit.sp(18), null,
+            Texts.text("CUE", null, ((ColorScheme) composer.consume(palette)).secondaryText, UiKit.sp(18), null,
                     family, UiKit.em(0.25), null, 0L, 0, false, 0, 0, null, composer, 113270790, 0, 261738);
             UiKit.spacer(composer, SizeModifiers.width(5.0F));
-            Texts.text("KEEPS", null, ((TypographyTheme) composer.consume(palette)).primaryText, UiKit.sp(10), null,
+            Texts.text("KEEPS", null, ((ColorScheme) composer.consume(palette)).primaryText, UiKit.sp(10), null,
                     family, UiKit.em(0.6), null, 0L, 0, false, 0, 0, null, composer, 113270790, 0, 261738);
             // Closes the row node started above; removing it unbalances the groups.
             composer.endGroup(true);
@@ -105,7 +105,7 @@ public abstract class HelpDialogs {
             }
             // Chain order: full width, clipped to radius 16, filled with the surface colour, then
             // padded 18 on every side.
-            Modifier modifier = ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F)), ((TypographyTheme) composer.consume(LocalTypography.palette)).surface, ComposeHelpers.defaultBrush), 18.0F);
+            Modifier modifier = ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F)), ((ColorScheme) composer.consume(LocalTypography.palette)).surface, ComposeHelpers.defaultBrush), 18.0F);
             // Children are spaced vertically by the given amount
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(i, new SpacingAlignment((byte) 0)), ElementSize.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -147,7 +147,7 @@ public abstract class HelpDialogs {
             // The argument is replaced with Default whenever the body runs, and that value goes to
             // the restart block.
             pageState = EmptyModifier.INSTANCE;
-            BoxLayout.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(pageState, 1.0F), 1.0F), ((TypographyTheme) composer.consume(LocalTypography.palette)).outline, ComposeHelpers.defaultBrush), composer, 0);
+            BoxLayout.box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillWidth(pageState, 1.0F), 1.0F), ((ColorScheme) composer.consume(LocalTypography.palette)).outline, ComposeHelpers.defaultBrush), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +196,7 @@ public abstract class HelpDialogs {
             long size = UiKit.sp(11);
             FontWeight bold = FontWeight.Bold;
             long spacing = UiKit.em(1.2);
-            Texts.text(str, null, ((TypographyTheme) composer.consume(LocalTypography.palette)).caption, size, bold, null, spacing, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(str, null, ((ColorScheme) composer.consume(LocalTypography.palette)).caption, size, bold, null, spacing, null, 0L, 0, false, 0, 0, null, composer,
                     i2 & 14 | 0x6186000, 0, 261802);
         } else {
             composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public abstract class HelpDialogs {
             // The 56 square clipped to radius 16 holds a 25-size icon centred by boxPolicy.
             Modifier iconBox = ClipModifiers.clip(SizeModifiers.size(56.0F), CornerShapes.rounded(16.0F));
             LocalKey palette = LocalTypography.palette;
-            Modifier iconBackground = Backgrounds.background(iconBox, ((TypographyTheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush);
+            Modifier iconBackground = Backgrounds.background(iconBox, ((ColorScheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(ElementSize.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -263,7 +263,7 @@ public abstract class HelpDialogs {
             // reconcile.
             KeyHashSetter.setKeyHash(boxHashCode, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, boxMaterialized);
-            long tint = ((TypographyTheme) composer.consume(palette)).buttonBackground;
+            long tint = ((ColorScheme) composer.consume(palette)).buttonBackground;
             IconViews.icon(imageVector, null, SizeModifiers.size(25.0F), tint, composer, i3 & 14 | 0x1b0, 0);
             // Closes the icon box. The column closes at the first endGroup below, and the outer
             // row at the second.
@@ -287,10 +287,10 @@ public abstract class HelpDialogs {
             FontWeight bold = FontWeight.Bold;
             // Shifting by 3 moves str's bits to the first-argument slot. For example, changed bit
             // 32 becomes 4.
-            Texts.text(str, null, ((TypographyTheme) composer.consume(palette)).primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(str, null, ((ColorScheme) composer.consume(palette)).primaryText, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (i3 >> 3) & 14 | 0x186000, 0, 262058);
             long bodySize = UiKit.sp(12);
-            Texts.text(str2, null, ((TypographyTheme) composer.consume(palette)).caption, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text(str2, null, ((ColorScheme) composer.consume(palette)).caption, bodySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (i3 >> 6) & 14 | 0x6000, 0, 262122);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -376,18 +376,18 @@ public abstract class HelpDialogs {
             long size = UiKit.sp(15);
             FontWeight semiBold = FontWeight.SemiBold;
             LocalKey palette = LocalTypography.palette;
-            long textColor = ((TypographyTheme) composer.consume(palette)).disabledText;
+            long textColor = ((ColorScheme) composer.consume(palette)).disabledText;
             Modifier shape = ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(12.0F));
             long background;
             // Each branch opens its own replaceable group, and the single endGroup(false) below
             // closes whichever one was opened.
             if (z) {
                 composer.startReplaceableGroup(-689446158);
-                background = ((TypographyTheme) composer.consume(palette)).accent;
+                background = ((ColorScheme) composer.consume(palette)).accent;
             } else {
                 composer.startReplaceableGroup(-689444934);
                 // When z is false the accent colour is drawn at 40% opacity.
-                background = ColorValues.withAlpha(0.4F, ((TypographyTheme) composer.consume(palette)).accent);
+                background = ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(palette)).accent);
             }
             composer.endGroup(false);
             Texts.text(str, ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(Backgrounds.background(shape, background, ComposeHelpers.defaultBrush), z, null, function0, 14), 0.0F, 13.0F, 1), textColor, size, semiBold, null, 0L, new TextAlignment(3),
@@ -418,7 +418,7 @@ public abstract class HelpDialogs {
             LocalKey palette = LocalTypography.palette;
             // The border uses the same rectangle shape as the clip, so the outline matches the
             // clipped area.
-            Modifier clickable = ComposeHelpers.withSimpleClick(Borders.border(Backgrounds.background(clipped, ((TypographyTheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush), 1.0F, ((TypographyTheme) composer.consume(palette)).outline, shape), false, null, function0,
+            Modifier clickable = ComposeHelpers.withSimpleClick(Borders.border(Backgrounds.background(clipped, ((ColorScheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush), 1.0F, ((ColorScheme) composer.consume(palette)).outline, shape), false, null, function0,
                     15);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(ElementSize.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -437,7 +437,7 @@ public abstract class HelpDialogs {
             Updater.set(ElementSize.setCompositeKeyHash, composer, keyHash);
             Updater.reconcile(composer);
             Updater.set(ElementSize.setModifier, composer, materialized);
-            long tint = ((TypographyTheme) composer.consume(palette)).primaryText;
+            long tint = ((ColorScheme) composer.consume(palette)).primaryText;
             // Forwards the change bits of both imageVector (i2 & 14) and str (i2 & 0x70) to the
             // icon.
             IconViews.icon(imageVector, str, SizeModifiers.size(19.0F), tint, composer, i2 & 14 | 0x180 | i2 & 0x70, 0);
@@ -530,12 +530,12 @@ public abstract class HelpDialogs {
             }
             String description = Strings.get("common.close");
             LocalKey palette = LocalTypography.palette;
-            long tint = ((TypographyTheme) composer.consume(palette)).primaryText;
+            long tint = ((ColorScheme) composer.consume(palette)).primaryText;
             IconViews.icon(closeIcon, description, ComposeHelpers.withSimpleClick(SizeModifiers.size(22.0F), false, null, function0, 15), tint, composer, 0, 0);
             UiKit.spacer(composer, SizeModifiers.width(14.0F));
             long size = UiKit.sp(17);
             FontWeight bold = FontWeight.Bold;
-            Texts.text(str, null, ((TypographyTheme) composer.consume(palette)).primaryText, size, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, i3 & 14 | 0x186000,
+            Texts.text(str, null, ((ColorScheme) composer.consume(palette)).primaryText, size, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, i3 & 14 | 0x186000,
                     0, 262058);
             UiKit.spacer(composer, new WeightModifier(1.0F, true));
             // Both branches open a group so the slot structure matches whether or not trailing

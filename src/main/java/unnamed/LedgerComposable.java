@@ -69,7 +69,7 @@ public final class LedgerComposable implements ComposeLambda {
                     CppHelper.set(CompositionKeys.spacingXLarge, composer, Integer.valueOf(hashCode));
                     CppHelper.enable(composer);
                     CppHelper.set(CompositionKeys.spacingSmall, composer, scoped);
-                    TextComposables.text(Strings.text("ledger.event.hasDate"), new DensityParams(1.0f, true), ((TypographyTheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                    TextComposables.text(Strings.text("ledger.event.hasDate"), new DensityParams(1.0f, true), ((ColorScheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     Modifier clipped = Modifiers.clip(SizeModifiers.size(22.0f), CornerShapes.rounded(6.0f));
                     long backgroundColor;
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -77,10 +77,10 @@ public final class LedgerComposable implements ComposeLambda {
                         // two branches apart. Every startGroup and startNode needs a matching
                         // endGroup before the scope ends.
                         composer.startGroup(-642373576);
-                        backgroundColor = ((TypographyTheme) composer.read(LocalTypography.theme)).accentColor;
+                        backgroundColor = ((ColorScheme) composer.read(LocalTypography.theme)).accentColor;
                     } else {
                         composer.startGroup(-642372710);
-                        backgroundColor = ((TypographyTheme) composer.read(LocalTypography.theme)).mutedColor;
+                        backgroundColor = ((ColorScheme) composer.read(LocalTypography.theme)).mutedColor;
                     }
                     composer.endGroup(false);
                     Modifier withBackground = Objects2.withBackground(clipped, backgroundColor, ComposeHelpers.defaultShape);
@@ -106,7 +106,7 @@ public final class LedgerComposable implements ComposeLambda {
                     CppHelper.set(CompositionKeys.spacingSmall, composer, scoped2);
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.startGroup(-906005948);
-                        TextComposables.text("✓", null, ((TypographyTheme) composer.read(LocalTypography.theme)).onAccentColor, Dimensions.textSize(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        TextComposables.text("✓", null, ((ColorScheme) composer.read(LocalTypography.theme)).onAccentColor, Dimensions.textSize(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     } else {
                         composer.startGroup(-905923302);
                     }
@@ -140,14 +140,14 @@ public final class LedgerComposable implements ComposeLambda {
                         CppHelper.set(CompositionKeys.spacingMedium, composer, locals3);
                         HashUtils.set(hashCode3, composer, CompositionKeys.spacingXLarge, composer);
                         CppHelper.set(CompositionKeys.spacingSmall, composer, scoped3);
-                        TextComposables.text(Strings.text("ledger.date"), null, ((TypographyTheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextComposables.text(Strings.text("ledger.date"), null, ((ColorScheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         Dimensions.applyDensity(composer, new DensityParams(1.0f, true));
                         // The month name follows the current locale, and the day is not zero
                         // padded.
                         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy MMM d", Strings.locale.current());
                         String format = ofPattern.format((LocalDate) mutableState.getValue());
                         format.getClass();
-                        TextComposables.text(format, null, ((TypographyTheme) composer.read(LocalTypography.theme)).secondaryTextColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextComposables.text(format, null, ((ColorScheme) composer.read(LocalTypography.theme)).secondaryTextColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the date row node first, then the group that wraps it.
                         composer.endGroup(true);
                         composer.endGroup(false);

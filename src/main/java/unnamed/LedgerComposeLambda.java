@@ -112,10 +112,10 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         // Each conditional arm starts with its own Z key and is followed by
                         // p(false). Keep these pairs matched on every path.
                         composer.Z(725305435);
-                        textColor = ((TypographyTheme) composer.j(LocalTypography.current)).primary;
+                        textColor = ((ColorScheme) composer.j(LocalTypography.current)).primary;
                     } else {
                         composer.Z(725306294);
-                        textColor = ((TypographyTheme) composer.j(LocalTypography.current)).secondary;
+                        textColor = ((ColorScheme) composer.j(LocalTypography.current)).secondary;
                     }
                     composer.p(false);
                     boolean enabled = !StringSupport.isBlank((String) enteredName.getValue());
@@ -185,11 +185,11 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         if ((Boolean) reuseState.getValue()) {
                             composer.Z(-456002235);
                             themeLocal = LocalTypography.current;
-                            checkboxColor = ((TypographyTheme) composer.j(themeLocal)).tertiary;
+                            checkboxColor = ((ColorScheme) composer.j(themeLocal)).tertiary;
                         } else {
                             composer.Z(-456001369);
                             themeLocal = LocalTypography.current;
-                            checkboxColor = ((TypographyTheme) composer.j(themeLocal)).disabled;
+                            checkboxColor = ((ColorScheme) composer.j(themeLocal)).disabled;
                         }
                         composer.p(false);
                         Modifier checkboxBackground = Backgrounds.background(checkbox, checkboxColor, shape);
@@ -223,7 +223,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         if ((Boolean) reuseState.getValue()) {
                             composer.Z(1103971351);
                             long checkSize = Dimensions.sp(13);
-                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(themeLocal)).onPrimary, checkSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            TextComposables.text("\u2713", null, ((ColorScheme) composer.j(themeLocal)).onPrimary, checkSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.Z(1104083757);
@@ -233,7 +233,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         Dimensions.Spacer(composer, SizeModifiers.height(10.0F));
                         String reuseLabel = Strings.get("ledger.member.reuse");
                         long reuseSize = Dimensions.sp(14);
-                        TextComposables.text(reuseLabel, null, ((TypographyTheme) composer.j(themeLocal)).onSurface, reuseSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextComposables.text(reuseLabel, null, ((ColorScheme) composer.j(themeLocal)).onSurface, reuseSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         // The member list is shown only while reuse is on. Members are read from
                         // the document again here instead of reusing the list checked above.
@@ -242,8 +242,8 @@ public final class LedgerComposeLambda implements ComposeLambda {
                             ArrayList members = LedgerQueries.identities(ledgerDocument);
                             String existingLabel = Strings.get("ledger.member.existing");
                             long existingSize = Dimensions.sp(12);
-                            TextComposables.text(existingLabel, null, ((TypographyTheme) composer.j(themeLocal)).secondary, existingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            Modifier listModifier = Backgrounds.background(Modifier.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((TypographyTheme) composer.j(themeLocal)).divider, shape);
+                            TextComposables.text(existingLabel, null, ((ColorScheme) composer.j(themeLocal)).secondary, existingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            Modifier listModifier = Backgrounds.background(Modifier.then(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), PaddingFactory.padding(10.0F)), ((ColorScheme) composer.j(themeLocal)).divider, shape);
                             PolicyTag listPolicy = LayoutFactory.create(CompositionRoot.topArrangement, columnAlign, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap listLocalMap = composer.l();
@@ -296,7 +296,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                 String label = member.name;
                                 long labelSize = Dimensions.sp(14);
                                 ThemeLocal memberTheme = LocalTypography.current;
-                                long labelColor = ((TypographyTheme) composer.j(memberTheme)).onSurface;
+                                long labelColor = ((ColorScheme) composer.j(memberTheme)).onSurface;
                                 TextComposables.text(label, new AlphaColor(1.0F, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                                 // There are two independent markers. isFavorite gives one icon, and
                                 // the id test against selectedId gives another, so a row can show
@@ -304,7 +304,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                 if (Boolean.TRUE.equals(member.isFavorite)) {
                                     composer.Z(926809653);
                                     ImageVector checkIcon = ComposerFlags.checkIcon();
-                                    long checkColor = ((TypographyTheme) composer.j(memberTheme)).primary;
+                                    long checkColor = ((ColorScheme) composer.j(memberTheme)).primary;
                                     ButtonRow.icon(checkIcon, null, SizeModifiers.dp(13.0F), checkColor, composer, 432, 0);
                                     composer.p(false);
                                 } else {
@@ -314,7 +314,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                 if (Intrinsics.areEqual(member.id, (String) selectedId.getValue())) {
                                     composer.Z(927116367);
                                     ImageVector selectedIcon = InsetsUtils.defaultIcon();
-                                    long selectedColor = ((TypographyTheme) composer.j(memberTheme)).primary;
+                                    long selectedColor = ((ColorScheme) composer.j(memberTheme)).primary;
                                     ButtonRow.icon(selectedIcon, null, SizeModifiers.dp(13.0F), selectedColor, composer, 432, 0);
                                     composer.p(false);
                                 } else {
@@ -382,7 +382,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     ComposerUpdater.set(setModifier, composer, photoColumnModifier);
                     Modifier photoShape = Modifier.then(emptyModifier, PaddingFactory.padding(10.0F));
                     ThemeLocal themeLocal = LocalTypography.current;
-                    Modifier photoBackground = Backgrounds.background(photoShape, ((TypographyTheme) composer.j(themeLocal)).divider, shape);
+                    Modifier photoBackground = Backgrounds.background(photoShape, ((ColorScheme) composer.j(themeLocal)).divider, shape);
                     boolean totalsChanged = composer.h(ledgerTotals);
                     Object pickPhoto = composer.O();
                     // The photo picker lambda is rebuilt only when the totals object changes.
@@ -452,12 +452,12 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         // call reuses the same vector.
                         ComposeHelpers.addPhotoAlternate = addPhotoIcon;
                     }
-                    long iconColor = ((TypographyTheme) composer.j(themeLocal)).primary;
+                    long iconColor = ((ColorScheme) composer.j(themeLocal)).primary;
                     ButtonRow.icon(addPhotoIcon, null, SizeModifiers.dp(16.0F), iconColor, composer, 432, 0);
                     Dimensions.Spacer(composer, SizeModifiers.height(6.0F));
                     String photoLabel = Strings.get("ledger.member.photo");
                     long photoLabelSize = Dimensions.sp(13);
-                    TextComposables.text(photoLabel, null, ((TypographyTheme) composer.j(themeLocal)).primary, photoLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposables.text(photoLabel, null, ((ColorScheme) composer.j(themeLocal)).primary, photoLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     // The remove link appears only when the photo value is non-null.
                     if ((String) memberPhoto.getValue() != null) {
@@ -482,7 +482,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     if ((Boolean) busyState.getValue()) {
                         composer.Z(-1488311475);
                         long busySize = Dimensions.sp(13);
-                        TextComposables.text("\u2026", null, ((TypographyTheme) composer.j(themeLocal)).secondary, busySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        TextComposables.text("\u2026", null, ((ColorScheme) composer.j(themeLocal)).secondary, busySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.Z(-1488260542);
                     }

@@ -225,8 +225,8 @@ public final class LedgerContentLambda implements ComposeLambda {
                     String groupLabel = Strings.get("ledger.group");
                     long labelSize = Dimensions.textSize(12);
                     ComposableSlot typographyKey = LocalTypography.slot;
-                    TextComposables.text(groupLabel, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    Modifier headerModifier = Objects2.withBackground(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((TypographyTheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
+                    TextComposables.text(groupLabel, null, ((ColorScheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Modifier headerModifier = Objects2.withBackground(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((ColorScheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -284,7 +284,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         String groupName = group.name;
                         long nameSize = Dimensions.textSize(14);
                         ComposableSlot rowTypography = LocalTypography.slot;
-                        long nameColor = ((TypographyTheme) composer.j(rowTypography)).text;
+                        long nameColor = ((ColorScheme) composer.j(rowTypography)).text;
                         TextComposables.text(groupName, new WeightSpec(1.0f, true), nameColor, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // Mark the currently selected group with a check sign.
                         if (Objects2.same(group.id, (String) selectedGroupId.getValue())) {
@@ -292,7 +292,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                             // Each row therefore has exactly one group, whichever branch runs.
                             composer.Z(1078203329);
                             long checkSize = Dimensions.textSize(14);
-                            TextComposables.text("\u2713", null, ((TypographyTheme) composer.j(rowTypography)).accent, checkSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                            TextComposables.text("\u2713", null, ((ColorScheme) composer.j(rowTypography)).accent, checkSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                             composer.p(false);
                         } else {
                             composer.Z(1078317657);
@@ -329,10 +329,10 @@ public final class LedgerContentLambda implements ComposeLambda {
                     long titleSize = Dimensions.textSize(17);
                     FontWeight dialogDefault = FontWeight.Bold;
                     ComposableSlot typographyKey = LocalTypography.slot;
-                    TextComposables.text(title, null, ((TypographyTheme) composer.j(typographyKey)).text, titleSize, dialogDefault, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextComposables.text(title, null, ((ColorScheme) composer.j(typographyKey)).text, titleSize, dialogDefault, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String demoLabel = Strings.get("settings.ledgerDemo");
                     long demoSize = Dimensions.textSize(13);
-                    long demoColor = ((TypographyTheme) composer.j(typographyKey)).accent;
+                    long demoColor = ((ColorScheme) composer.j(typographyKey)).accent;
                     // Keyed on store (through h) and onLoad (through f) only. errorState is taken
                     // when the action is first built and is never compared.
                     boolean keysChanged = composer.h(store) | composer.f(onLoad);
@@ -344,7 +344,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                     TextComposables.text(demoLabel, ComposeHelpers.padAll(ComposeHelpers.withSimpleClick(colorScheme, defaultFlag, null, (Callback) clickAction, 15), 4.0f), demoColor, demoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     String hint = Strings.get("ledger.loadDemoHint");
                     long hintSize = Dimensions.textSize(12);
-                    TextComposables.text(hint, null, ((TypographyTheme) composer.j(typographyKey)).mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposables.text(hint, null, ((ColorScheme) composer.j(typographyKey)).mutedText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     String value = (String) errorState.getValue();
                     // A null error shows nothing. Both branches open a group with different keys,
                     // and the shared p(false) below closes it.
@@ -494,13 +494,13 @@ public final class LedgerContentLambda implements ComposeLambda {
                         ComposerUpdater.set(keyA, composer, rowState);
                         long labelSize = Dimensions.textSize(14);
                         ComposableSlot typographyKey = LocalTypography.slot;
-                        long labelColor = ((TypographyTheme) composer.j(typographyKey)).text;
+                        long labelColor = ((ColorScheme) composer.j(typographyKey)).text;
                         TextComposables.text(itemLabel, new WeightSpec(1.0f, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // Show the check icon next to the selected entry only.
                         if (Objects2.same(itemId, selected)) {
                             composer.Z(-1166465353);
                             ImageVector icon = SharedHelpers.checkIcon();
-                            long iconColor = ((TypographyTheme) composer.j(typographyKey)).accent;
+                            long iconColor = ((ColorScheme) composer.j(typographyKey)).accent;
                             ButtonRow.IconView(icon, null, SizeModifiers.sized(17.0f), iconColor, composer, 432, 0);
                             composer.p(false);
                         } else {

@@ -172,7 +172,7 @@ public final class LedgerLambda implements ComposeLambda {
                     String hint = Strings.get("ledger.chooseRecordHint");
                     long hintSize = Dimensions.sp(12);
                     LocalKey typography = ThemeLocals.typography;
-                    TextComposables.text(hint, null, ((TypographyTheme) $composer.consume(typography)).bodySmall, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
+                    TextComposables.text(hint, null, ((ColorScheme) $composer.consume(typography)).bodySmall, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                             0, 262122);
                     // Header row: item icon, spacer, then a title column holding the title
                     // and subtitle.
@@ -209,11 +209,11 @@ public final class LedgerLambda implements ComposeLambda {
                     String text = summary.title;
                     long titleSize = Dimensions.sp(16);
                     FontWeight strong = FontWeight.Bold;
-                    TextComposables.text(text, null, ((TypographyTheme) $composer.consume(typography)).bodyLarge, titleSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
+                    TextComposables.text(text, null, ((ColorScheme) $composer.consume(typography)).bodyLarge, titleSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
                             0, 262058);
                     String badge = summary.subtitle;
                     long badgeSize = Dimensions.sp(12);
-                    TextComposables.text(badge, null, ((TypographyTheme) $composer.consume(typography)).bodySmall, badgeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
+                    TextComposables.text(badge, null, ((ColorScheme) $composer.consume(typography)).bodySmall, badgeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                             0, 262122);
                     // The first endGroup closes the title column and the second closes the header
                     // row. The outer column stays open for the item rows.
@@ -273,7 +273,7 @@ public final class LedgerLambda implements ComposeLambda {
                         String str = new StringBuilder(label).append(" \u00d7 ").append(quantity).toString();
                         long nameSize = Dimensions.sp(14);
                         FontWeight medium = FontWeight.Medium;
-                        TextComposables.text(str, null, ((TypographyTheme) $composer.consume(ThemeLocals.typography)).bodyLarge, nameSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        TextComposables.text(str, null, ((ColorScheme) $composer.consume(ThemeLocals.typography)).bodyLarge, nameSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 1597440, 0, 262058);
                         String str2 = Strings.get("ledger.unitPrice");
                         Object parsedCurrency;
@@ -306,7 +306,7 @@ public final class LedgerLambda implements ComposeLambda {
                         String str3 = Strings.concat(str2, " \u00b7 ", price);
                         long priceSize = Dimensions.sp(12);
                         LocalKey itemTypography = ThemeLocals.typography;
-                        TextComposables.text(str3, null, ((TypographyTheme) $composer.consume(itemTypography)).bodySmall, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        TextComposables.text(str3, null, ((ColorScheme) $composer.consume(itemTypography)).bodySmall, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 24576, 0, 262122);
                         String note = ledgerItem.note;
                         // Separate group keys keep the with-note and without-note shapes apart.
@@ -317,7 +317,7 @@ public final class LedgerLambda implements ComposeLambda {
                         } else {
                             $composer.startGroup(-1444549813);
                             long noteSize = Dimensions.sp(12);
-                            TextComposables.text(note, null, ((TypographyTheme) $composer.consume(itemTypography)).bodySmall, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                            TextComposables.text(note, null, ((ColorScheme) $composer.consume(itemTypography)).bodySmall, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                     24576, 0, 262122);
                         }
                         $composer.endGroup(false);
@@ -354,7 +354,7 @@ public final class LedgerLambda implements ComposeLambda {
                         }
                         long totalSize = Dimensions.sp(13);
                         FontWeight totalWeight = FontWeight.Medium;
-                        TextComposables.text(total, null, ((TypographyTheme) $composer.consume(ThemeLocals.typography)).bodyLarge, totalSize, totalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        TextComposables.text(total, null, ((ColorScheme) $composer.consume(ThemeLocals.typography)).bodyLarge, totalSize, totalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 1597440, 0, 262058);
                         $composer.endGroup(true);
                     }
@@ -401,18 +401,18 @@ public final class LedgerLambda implements ComposeLambda {
                     long previewSize = Dimensions.sp(17);
                     FontWeight strong = FontWeight.Bold;
                     LocalKey typography = ThemeLocals.typography;
-                    TextComposables.text(previewTitle, null, ((TypographyTheme) $composer.consume(typography)).bodyLarge, previewSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
+                    TextComposables.text(previewTitle, null, ((ColorScheme) $composer.consume(typography)).bodyLarge, previewSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
                             0, 262058);
                     // The counts come straight from list sizes: 2 members and 5 records pass 2 and
                     // 5 to the format.
                     String summaryText = Strings.format("ledger.summary", parsedModel.members.size(), parsedModel.records.size());
                     long summarySize = Dimensions.sp(14);
-                    TextComposables.text(summaryText, null, ((TypographyTheme) $composer.consume(typography)).bodyLarge, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
+                    TextComposables.text(summaryText, null, ((ColorScheme) $composer.consume(typography)).bodyLarge, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                             0, 262122);
                     // Which hint appears depends on isPending at composition time.
                     String string = Strings.get(ledgerStore.isPending() ? "ledger.replacesDemo" : "ledger.restoreHint");
                     long hintSize = Dimensions.sp(12);
-                    TextComposables.text(string, null, ((TypographyTheme) $composer.consume(typography)).bodySmall, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
+                    TextComposables.text(string, null, ((ColorScheme) $composer.consume(typography)).bodySmall, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                             0, 262122);
                     String applyLabel = Strings.get("ledger.apply");
                     // The apply handler is rekeyed on the store and the model (by instance) and on

@@ -50,7 +50,7 @@ public final class LedgerScreenComposable implements Callable3 {
         // The body can be skipped only when the masked bits equal 18 (2 + 16). Otherwise it runs,
         // subject to shouldExecute's use of bit 0.
         if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier modifier = ModifierOps.padding(CoreUtils.withBackground(SizeModifiers.fillMax, ((ColorPalette)composer.consume(ThemeLocals.colors)).surface, ModifierOps.rectangle), insets);
+            Modifier modifier = ModifierOps.padding(CoreUtils.withBackground(SizeModifiers.fillMax, ((ColorScheme)composer.consume(ThemeLocals.colors)).surface, ModifierOps.rectangle), insets);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -367,7 +367,7 @@ public abstract class LedgerUi2 {
             Modifier cardModifier = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
             LocalKey colorsKey = AppTheme.colors;
             Modifier paddedCard = ComposeHelpers.padding(Objects2.background(cardModifier,
-                    ((TypographyTheme) composer.consume(colorsKey)).cardBackground, rectangle), 17.0F);
+                    ((ColorScheme) composer.consume(colorsKey)).cardBackground, rectangle), 17.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0F, new ArrangeHelper((byte) 0)),
                     start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -401,7 +401,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setModifier, composer, headerModifier);
             VectorIcon previousIcon = UiExtras.previousIcon();
             String previousLabel = Strings.get("ledger.previousMonth");
-            long previousTint = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
+            long previousTint = ((ColorScheme) composer.consume(colorsKey)).primaryText;
             Modifier previousSize = SizeModifiers.size(26.0F);
             // 0x1c00 is slot 3, onMonthStep, and 2048 means it changed. Both step actions are
             // rebuilt only then, or on first composition.
@@ -424,13 +424,13 @@ public abstract class LedgerUi2 {
             String monthTitle = DateFormats.format(monthStart, "yyyy MMMM", zone);
             long titleSize = Spacing.sp(17);
             FontWeight bold = FontWeight.Bold;
-            long titleColor = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
+            long titleColor = ((ColorScheme) composer.consume(colorsKey)).primaryText;
             TextComposables.text(monthTitle, ComposeHelpers.clickable(base, false, null, onTitleClick, 15), titleColor,
                     titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
             VectorIcon nextIcon = Icons2.nextIcon();
             String nextLabel = Strings.get("ledger.nextMonth");
-            long nextTint = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
+            long nextTint = ((ColorScheme) composer.consume(colorsKey)).primaryText;
             Modifier nextSize = SizeModifiers.size(26.0F);
             int nextChanged = stepBits == 2048 ? 1 : 0;
             Object nextAction = composer.rememberedValue();
@@ -459,7 +459,7 @@ public abstract class LedgerUi2 {
             composer.startReplaceGroup(-781577573);
             for (String weekdayName : (Iterable<String>) weekdayNames) {
                 long weekdaySize = Spacing.sp(10);
-                long weekdayColor = ((TypographyTheme) composer.consume(AppTheme.colors)).secondaryText;
+                long weekdayColor = ((ColorScheme) composer.consume(AppTheme.colors)).secondaryText;
                 TextComposables.text(weekdayName, new WeightModifier(1.0F, true), weekdayColor, weekdaySize, null, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
             }
@@ -560,7 +560,7 @@ public abstract class LedgerUi2 {
                     long cellBackground;
                     if (isSelected) {
                         composer.startReplaceGroup(1246667345);
-                        cellBackground = ((TypographyTheme) composer.consume(AppTheme.colors)).selectedBackground;
+                        cellBackground = ((ColorScheme) composer.consume(AppTheme.colors)).selectedBackground;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1246668978);
@@ -574,7 +574,7 @@ public abstract class LedgerUi2 {
                     long borderColor;
                     if (isToday && !isSelected) {
                         composer.startReplaceGroup(1246675981);
-                        borderColor = ((TypographyTheme) composer.consume(AppTheme.colors)).accent;
+                        borderColor = ((ColorScheme) composer.consume(AppTheme.colors)).accent;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1246677490);
@@ -685,7 +685,7 @@ public abstract class LedgerUi2 {
             Modifier cardShape = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(17.0F));
             LocalKey colorsKey = AppTheme.colors;
             Modifier cardModifier = ComposeHelpers.padding(ComposeHelpers.clickable(Objects2.background(cardShape,
-                    ((TypographyTheme) composer.consume(colorsKey)).cardBackground, rectangle), false, null, onClick, 15),
+                    ((ColorScheme) composer.consume(colorsKey)).cardBackground, rectangle), false, null, onClick, 15),
                     16.0F);
             VerticalAlign top = ContentKey.top;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.rowStart, top, composer, 48);
@@ -726,11 +726,11 @@ public abstract class LedgerUi2 {
             String title = row.title;
             long titleSize = Spacing.sp(15);
             FontWeight bold = FontWeight.Bold;
-            TextComposables.text(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, bold,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, titleSize, bold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle = row.subtitle;
             long subtitleSize = Spacing.sp(10);
-            TextComposables.text(subtitle, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, subtitleSize,
+            TextComposables.text(subtitle, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, subtitleSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             RowPolicy chipPolicy = RowLayouts.policy(new SpacedArrangement(5.0F, new ArrangeHelper((byte) 0)), top,
                     composer, 6);
@@ -754,9 +754,9 @@ public abstract class LedgerUi2 {
                 String chipText = new StringBuilder(itemName).append(" \u00d7 ").append(itemCount).toString();
                 long chipSize = Spacing.sp(9);
                 LocalKey chipColorsKey = AppTheme.colors;
-                long chipTextColor = ((TypographyTheme) composer.consume(chipColorsKey)).primaryText;
+                long chipTextColor = ((ColorScheme) composer.consume(chipColorsKey)).primaryText;
                 Modifier chipBackground = Objects2.background(UiExtras.clip(base, Shapes.circle()),
-                        ((TypographyTheme) composer.consume(chipColorsKey)).chipBackground, rectangle);
+                        ((ColorScheme) composer.consume(chipColorsKey)).chipBackground, rectangle);
                 // 0x1c00 == 2048 means onItemClick changed. Each chip's action is also rebuilt
                 // when its item is a different instance.
                 boolean itemChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(item);
@@ -846,7 +846,7 @@ public abstract class LedgerUi2 {
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(items) ? 32 : 16)
                 | (composer.changed(itemRowData) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long sheetColor = ((TypographyTheme) composer.consume(AppTheme.colors)).cardBackground;
+            long sheetColor = ((ColorScheme) composer.consume(AppTheme.colors)).cardBackground;
             UiSupport.modalSheet(onDismiss, Lambdas.composable(1529421025, new SheetHeader(onDismiss, (byte) 0), composer),
                     null, null, ComposeHelpers.sheetShape,
                     Lambdas.composable(850905894, new LedgerLambda(items, itemRowData, row, onItemClick, (byte) 6),
@@ -1102,7 +1102,7 @@ public abstract class LedgerUi2 {
             Modifier markerShape = UiExtras.clip(SizeModifiers.height(SizeModifiers.width(4.0F), 24.0F),
                     Shapes.rounded(3.0F));
             LocalKey colorsKey = AppTheme.colors;
-            Boxes.show(Objects2.background(markerShape, ((TypographyTheme) composer.consume(colorsKey)).accent,
+            Boxes.show(Objects2.background(markerShape, ((ColorScheme) composer.consume(colorsKey)).accent,
                     rectangle), composer, 0);
             Spacing.spacer(composer, SizeModifiers.width(10.0F));
             LinkedHashMap formatCache = DateFormats.cache;
@@ -1111,7 +1111,7 @@ public abstract class LedgerUi2 {
             String dayTitle = DateFormats.format(dayStart, "yyyy MMM d EEE", zone);
             long dayTitleSize = Spacing.sp(16);
             FontWeight bold = FontWeight.Bold;
-            long dayTitleColor = ((TypographyTheme) composer.consume(colorsKey)).primaryText;
+            long dayTitleColor = ((ColorScheme) composer.consume(colorsKey)).primaryText;
             TextComposables.text(dayTitle, new WeightModifier(1.0F, true), dayTitleColor, dayTitleSize, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             // itemsCount sums quantities, while the records label further down counts entries, so
@@ -1127,7 +1127,7 @@ public abstract class LedgerUi2 {
             String itemsText = Strings.format("ledger.itemsCount", itemsCount);
             long itemsSize = Spacing.sp(11);
             LocalKey themeKey = AppTheme.colors;
-            TextComposables.text(itemsText, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText, itemsSize,
+            TextComposables.text(itemsText, null, ((ColorScheme) composer.consume(themeKey)).secondaryText, itemsSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             // An empty group list, including the one cached after a failed grouping, shows the
@@ -1136,7 +1136,7 @@ public abstract class LedgerUi2 {
                 composer.startReplaceGroup(458163776);
                 Modifier emptyModifier = ComposeHelpers.padding(Objects2.background(
                         UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(18.0F)),
-                        ((TypographyTheme) composer.consume(themeKey)).cardBackground, rectangle), 25.0F);
+                        ((ColorScheme) composer.consume(themeKey)).cardBackground, rectangle), 25.0F);
                 HorizontalAlign centerHorizontally = ContentKey.centerHorizontally;
                 ColumnPolicy emptyPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0F, new ArrangeHelper((byte) 0)),
                         centerHorizontally, composer, 54);
@@ -1154,28 +1154,28 @@ public abstract class LedgerUi2 {
                 UpdateHelpers.setHashIfNeeded(emptyHash, composer, setHash, composer);
                 ComposerUpdater.set(setModifier, composer, emptyMaterialized);
                 VectorIcon emptyIcon = RememberHolder.noRecordsIcon();
-                long emptyTint = ((TypographyTheme) composer.consume(themeKey)).action;
+                long emptyTint = ((ColorScheme) composer.consume(themeKey)).action;
                 IconView.show(emptyIcon, null, SizeModifiers.size(28.0F), emptyTint, composer, 432, 0);
                 String noRecords = Strings.get("ledger.noRecords");
                 long noRecordsSize = Spacing.sp(14);
                 FontWeight medium = FontWeight.Medium;
-                TextComposables.text(noRecords, null, ((TypographyTheme) composer.consume(themeKey)).primaryText,
+                TextComposables.text(noRecords, null, ((ColorScheme) composer.consume(themeKey)).primaryText,
                         noRecordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 String noRecordsHint = Strings.get("ledger.noRecordsHint");
                 long hintSize = Spacing.sp(12);
-                TextComposables.text(noRecordsHint, null, ((TypographyTheme) composer.consume(themeKey)).secondaryText,
+                TextComposables.text(noRecordsHint, null, ((ColorScheme) composer.consume(themeKey)).secondaryText,
                         hintSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261098);
                 if (LedgerQueries.products(data).isEmpty()) {
                     composer.startReplaceGroup(1325528181);
                     String manageText = Strings.get("ledger.manage");
                     long manageSize = Spacing.sp(13);
-                    long manageColor = ((TypographyTheme) composer.consume(themeKey)).action;
+                    long manageColor = ((ColorScheme) composer.consume(themeKey)).action;
                     TextComposables.text(manageText, ComposeHelpers.clickable(base, false, null, onManage, 15), manageColor,
                             manageSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     String demoText = Strings.get("ledger.loadDemo");
                     long demoSize = Spacing.sp(12);
-                    long demoColor = ((TypographyTheme) composer.consume(themeKey)).action;
+                    long demoColor = ((ColorScheme) composer.consume(themeKey)).action;
                     int storeChanged = (dirty & 0xe) != 4 && !composer.changedInstance(store) ? 0 : 1;
                     Object demoAction = composer.rememberedValue();
                     if (storeChanged != 0 || demoAction == empty) {
@@ -1234,7 +1234,7 @@ public abstract class LedgerUi2 {
                 Modifier listShape = UiExtras.clip(SizeModifiers.fillWidth(base), Shapes.rounded(16.0F));
                 LocalKey listColorsKey = AppTheme.colors;
                 Modifier listModifier = ComposeHelpers.padding(Objects2.withBackground(
-                        ((TypographyTheme) composer.consume(listColorsKey)).cardBackground, listShape), 16.0F);
+                        ((ColorScheme) composer.consume(listColorsKey)).cardBackground, listShape), 16.0F);
                 ColumnPolicy listPolicy = ColumnLayouts.policy(columnTop, start, composer, 0);
                 int listHash = Long.hashCode(RuntimeUtils.compositeKeyOf(composer));
                 LocalsMap listLocals = composer.currentLocalMap();
@@ -1276,11 +1276,11 @@ public abstract class LedgerUi2 {
                 String recordsText = new StringBuilder(recordsLabel).append(" \u00b7 ").append(recordCount).toString();
                 long recordsSize = Spacing.sp(13);
                 FontWeight medium = FontWeight.Medium;
-                TextComposables.text(recordsText, null, ((TypographyTheme) composer.consume(listColorsKey)).primaryText,
+                TextComposables.text(recordsText, null, ((ColorScheme) composer.consume(listColorsKey)).primaryText,
                         recordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 Spacing.spacer(composer, new WeightModifier(1.0F, true));
                 VectorIcon expandIcon = Icons2.expandIcon();
-                long expandTint = ((TypographyTheme) composer.consume(listColorsKey)).secondaryText;
+                long expandTint = ((ColorScheme) composer.consume(listColorsKey)).secondaryText;
                 IconView.show(expandIcon, null, SizeModifiers.size(18.0F), expandTint, composer, 432, 0);
                 composer.endNode();
                 // The record list is composed only while expanded; the header row with the toggle
@@ -1334,7 +1334,7 @@ public abstract class LedgerUi2 {
                     composer.endReplaceGroup();
                     String quickAddHint = Strings.get("ledger.quickAddHint");
                     long quickAddHintSize = Spacing.sp(11);
-                    TextComposables.text(quickAddHint, null, ((TypographyTheme) composer.consume(AppTheme.colors)).secondaryText,
+                    TextComposables.text(quickAddHint, null, ((ColorScheme) composer.consume(AppTheme.colors)).secondaryText,
                             quickAddHintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.endNode();
@@ -1493,13 +1493,13 @@ public abstract class LedgerUi2 {
             long titleSize = Spacing.sp(13);
             FontWeight medium = FontWeight.Medium;
             LocalKey colorsKey = AppTheme.colors;
-            TextComposables.text(title, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, titleSize, medium,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, titleSize, medium,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String itemName = LedgerQueries.displayName(name, unit);
             int quantity = item.quantity;
             String quantityText = new StringBuilder(itemName).append(" \u00d7 ").append(quantity).toString();
             long quantitySize = Spacing.sp(12);
-            TextComposables.text(quantityText, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText,
+            TextComposables.text(quantityText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText,
                     quantitySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String note = item.note;
             // Null and non-null notes use neighbouring group keys so the composer tells the two
@@ -1509,7 +1509,7 @@ public abstract class LedgerUi2 {
             } else {
                 composer.startReplaceGroup(-547583883);
                 long noteSize = Spacing.sp(11);
-                TextComposables.text(note, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, noteSize, null,
+                TextComposables.text(note, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, noteSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             }
             composer.endGroup(false);
@@ -1542,14 +1542,14 @@ public abstract class LedgerUi2 {
             long amountSize = Spacing.sp(11);
             FontWeight regular = FontWeight.Normal;
             LocalKey amountColorsKey = AppTheme.colors;
-            TextComposables.text(amountText, null, ((TypographyTheme) composer.consume(amountColorsKey)).primaryText,
+            TextComposables.text(amountText, null, ((ColorScheme) composer.consume(amountColorsKey)).primaryText,
                     amountSize, regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endGroup(true);
             Spacing.spacer(composer, SizeModifiers.width(6.0F));
             VectorIcon addIcon = addIcon();
             LinkedHashMap translationTable = Strings.table;
             String addLabel = Strings.format("ledger.quickAdd.product", LedgerQueries.displayName(name, unit));
-            long addTint = ((TypographyTheme) composer.consume(amountColorsKey)).action;
+            long addTint = ((ColorScheme) composer.consume(amountColorsKey)).action;
             IconView.show(addIcon, addLabel,
                     ComposeHelpers.padding(ComposeHelpers.clickable(SizeModifiers.size(30.0F), false, null, onQuickAdd,
                             15), 5.0F), addTint, composer, 0, 0);
@@ -1578,7 +1578,7 @@ public abstract class LedgerUi2 {
             Modifier clipped = UiExtras.clip(modifier, Shapes.rounded(16.0F));
             LocalKey colorsKey = AppTheme.colors;
             Modifier boxModifier = ComposeHelpers.padding(Objects2.background(clipped,
-                    ((TypographyTheme) composer.consume(colorsKey)).cardBackground, ComposeHelpers.rectangle), 14.0F);
+                    ((ColorScheme) composer.consume(colorsKey)).cardBackground, ComposeHelpers.rectangle), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0F, new ArrangeHelper((byte) 0)),
                     ContentKey.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1597,12 +1597,12 @@ public abstract class LedgerUi2 {
             ComposerUpdater.applyHashUpdate(composer);
             ComposerUpdater.set(ContentKey.setModifier, composer, materialized);
             long labelSize = Spacing.sp(10);
-            TextComposables.text(label, null, ((TypographyTheme) composer.consume(colorsKey)).secondaryText, labelSize, null,
+            TextComposables.text(label, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, labelSize, null,
                     FontFamilies.label, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261994);
             long valueSize = Spacing.sp(19);
             FontWeight bold = FontWeight.Bold;
             // dirty >> 3 & 0xe moves value's slot 1 into slot 0 of the call.
-            TextComposables.text(value, null, ((TypographyTheme) composer.consume(colorsKey)).primaryText, valueSize, bold,
+            TextComposables.text(value, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, valueSize, bold,
                     null, 0L, null, 0L, 2, false, 2, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 24960, 241578);
             composer.endGroup(true);
         } else {

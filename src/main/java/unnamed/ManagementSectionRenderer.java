@@ -35,7 +35,7 @@ public final class ManagementSectionRenderer implements ContentSlotFunction {
                 // call. The else branch then skips the whole group so the slot table stays
                 // aligned.
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-                    Modifier fieldModifier = Modifiers.padding(SharedUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), RoundedShapes.of(14.0f)), ((AppColors) composer.consume(AppTheme.colors)).fieldBackground, Modifiers.inputShape), 13.0f);
+                    Modifier fieldModifier = Modifiers.padding(SharedUtils.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), RoundedShapes.of(14.0f)), ((ColorScheme) composer.consume(AppTheme.colors)).fieldBackground, Modifiers.inputShape), 13.0f);
                     VerticalAlignment centerVertically = CompositionKeys.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -93,7 +93,7 @@ public final class ManagementSectionRenderer implements ContentSlotFunction {
                     }
                     long textSize = Dimensions.sp(13);
                     FontWeight weight = FontWeight.Medium;
-                    long textColor = ((AppColors) composer.consume(AppTheme.colors)).onSurface;
+                    long textColor = ((ColorScheme) composer.consume(AppTheme.colors)).onSurface;
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
                         onToggle = new FieldResetAction(this.state, (byte) 23);
@@ -117,7 +117,7 @@ public final class ManagementSectionRenderer implements ContentSlotFunction {
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     String firstLabel = Strings.get("management.catalog");
                     long textSize = Dimensions.sp(14);
-                    long textColor = ((AppColors) composer.consume(AppTheme.colors)).onSurface;
+                    long textColor = ((ColorScheme) composer.consume(AppTheme.colors)).onSurface;
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == empty) {
                         onToggle = new FieldResetAction(this.state, (byte) 22);

@@ -41,7 +41,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier clipped = ModifierClip.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F));
          ComposableSlot colorsSlot = ThemeLocals.colors;
-         Modifier padded = ComposeHelpers.padAll(CommonUtils.background(clipped, ((ThemeColors)composer.consume(colorsSlot)).containerColor, ComposeHelpers.defaultBrush), 16.0F);
+         Modifier padded = ComposeHelpers.padAll(CommonUtils.background(clipped, ((ColorScheme)composer.consume(colorsSlot)).containerColor, ComposeHelpers.defaultBrush), 16.0F);
          // The column spaces its children 10 apart and pads its content 16 on every side.
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment((byte)0)), SharedRefs.startAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -85,7 +85,7 @@ public final class SummaryScreenContent implements ContentSlotFunction {
          ComposerUpdater.set(setModifier, composer, rowModifier);
          String rangeLabel = Strings.get("management.dateRange");
          long rangeTextSize = Dimensions.sp(14);
-         long rangeTextColor = ((ThemeColors)composer.consume(colorsSlot)).contentColor;
+         long rangeTextColor = ((ColorScheme)composer.consume(colorsSlot)).contentColor;
          Texts.text(rangeLabel, new WeightModifier(1.0F, true), rangeTextColor, rangeTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
          MutableState dateFrom = this.dateFrom;
          boolean rangeEnabled = (Boolean)dateFrom.getValue();

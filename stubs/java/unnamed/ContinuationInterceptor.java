@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin standard library: kotlin.coroutines.ContinuationInterceptor and its key.
 package unnamed;
 
-public interface Interceptor extends ContextElement {
+public interface ContinuationInterceptor extends ContextElement {
     Key interceptorKey = new Key();
 }

@@ -1,5 +1,0 @@
-// Stand-in for a Compose material3 colour scheme: TypographyTheme under another name.
-package unnamed;
-
-public class AppColors extends Palette {
-}

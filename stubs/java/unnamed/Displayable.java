@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin standard library: alias of ContinuationInterceptor.
-package unnamed;
-
-public interface Displayable extends Interceptor {
-}
