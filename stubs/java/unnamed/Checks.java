@@ -11,11 +11,11 @@ public final class Checks {
     }
 
     public static Modifier verticalScroll(Modifier modifier, Object state) {
-        return Objects2.verticalScroll(modifier, state);
+        return ScrollKt.verticalScroll(modifier, state);
     }
 
     public static ScrollTarget rememberScroll(UiComposer composer) {
-        return Objects2.rememberScrollState(composer);
+        return ScrollKt.rememberScrollState(composer);
     }
 
     /** Drops the stack frames above the last one of the named class, as Kotlin's sanitizeStackTrace does. */

@@ -86,7 +86,7 @@ public final class CatalogPage {
         TextComposables.text(Strings.get("management.exportCsv"), Modifiers.padding(Modifiers.clickable(EmptyModifier.INSTANCE, false, null,
                 new ActionRunner(composer.consume(AndroidLocals.context), ledgerState, (byte) 28), 15), 6.0f), 0L, UiKit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
         UiKit.spacer(composer, new LayoutWeight(1.0f, true));
-        Objects2.ActionButton(new StateToggle(cells[CONFIRM_DELETE], (byte) 13), null, false, null, null, null, new ManagementSectionRenderer(noneSelected, (byte) 3), composer, 0, 510);
+        ButtonKt.TextButton(new StateToggle(cells[CONFIRM_DELETE], (byte) 13), null, false, null, null, null, new ManagementSectionRenderer(noneSelected, (byte) 3), composer, 0, 510);
         composer.end(true);
         if (shown.isEmpty()) {
             composer.startReplaceGroup(1838462100);

@@ -62,10 +62,10 @@ public final class CatalogSlot implements ScopeAction, Function2, Function3, Fun
         UiComposer composer = (UiComposer) composerArg;
         boolean noneSelected = ((Set) cells[CatalogPage.SELECTION].getValue()).isEmpty();
         switch (kind) {
-            case 1 -> Objects2.ActionButton(new FieldResetAction(cells[CatalogPage.PICKER], (byte) 10), null, false, null, null, null, new DialogButtonContent((byte) 20), composer, 0, 510);
+            case 1 -> ButtonKt.TextButton(new FieldResetAction(cells[CatalogPage.PICKER], (byte) 10), null, false, null, null, null, new DialogButtonContent((byte) 20), composer, 0, 510);
             case 2 -> TextComposables.text((String) target, null, 0L, UiKit.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            case 4 -> Objects2.ActionButton(new CatalogSlot(target, cells, null, (byte) 3), null, false, null, null, null, new DialogButtonContent((byte) 23), composer, 0, 510);
-            case 5 -> Objects2.ActionButton(new FieldResetAction(cells[CatalogPage.CONFIRM_DELETE], (byte) 3), null, false, null, null, null, new DialogButtonContent((byte) 19), composer, 0, 510);
+            case 4 -> ButtonKt.TextButton(new CatalogSlot(target, cells, null, (byte) 3), null, false, null, null, null, new DialogButtonContent((byte) 23), composer, 0, 510);
+            case 5 -> ButtonKt.TextButton(new FieldResetAction(cells[CatalogPage.CONFIRM_DELETE], (byte) 3), null, false, null, null, null, new DialogButtonContent((byte) 19), composer, 0, 510);
             case 6 -> TextComposables.text(Strings.get(noneSelected ? "management.clearAll" : "management.deleteSelected"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             default -> {
                 if (noneSelected) {

@@ -106,7 +106,7 @@ public abstract class ChildSourceTree {
     }
 
     public void addIfMissing(int i, Object obj, SourceInfo info, Object obj2) {
-        if (!Objects2.isEquivalent(obj, SlotSentinels.EMPTY)) {
+        if (!Intrinsics.areEqual(obj, SlotSentinels.EMPTY)) {
             return;
         }
         addLeaf(i, info, null);

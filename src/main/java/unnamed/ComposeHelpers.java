@@ -2743,7 +2743,7 @@ public abstract class ComposeHelpers {
             EditableList builder = current.builder();
             Object result = block.invoke(builder);
             SnapshotStateRecord updated = builder.build();
-            if (!Objects2.isEquivalent(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 Snapshot snapshot;
                 boolean applied;
                 synchronized (SnapshotSystem.writeLock) {

@@ -83,7 +83,7 @@ public final class LedgerComposable implements ComposeLambda {
                         backgroundColor = ((ColorScheme) composer.read(LocalTypography.theme)).mutedColor;
                     }
                     composer.endGroup(false);
-                    Modifier withBackground = Objects2.withBackground(clipped, backgroundColor, ComposeHelpers.defaultShape);
+                    Modifier withBackground = Backgrounds.background(clipped, backgroundColor, ComposeHelpers.defaultShape);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptySlot) {
                         remembered2 = new GroupLambda(mutableState3, (byte) 20);

@@ -514,7 +514,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         saveAction = new SaveLedgerEntryLambda(ledgerSelection, ledgerDocument2, event2, ledgerStore2, this.nameState, this.emailState, this.titleState, this.photoState, this.notesState, this.previewState);
                         composer.j0(saveAction);
                     }
-                    Objects2.ActionButton((Callback) saveAction, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
+                    ButtonKt.TextButton((Callback) saveAction, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

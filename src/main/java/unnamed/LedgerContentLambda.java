@@ -226,7 +226,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                     long labelSize = Dimensions.textSize(12);
                     ComposableSlot typographyKey = LocalTypography.slot;
                     TextComposables.text(groupLabel, null, ((ColorScheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    Modifier headerModifier = Objects2.withBackground(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((ColorScheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
+                    Modifier headerModifier = Backgrounds.background(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((ColorScheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -287,7 +287,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         long nameColor = ((ColorScheme) composer.j(rowTypography)).text;
                         TextComposables.text(groupName, new WeightSpec(1.0f, true), nameColor, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // Mark the currently selected group with a check sign.
-                        if (Objects2.same(group.id, (String) selectedGroupId.getValue())) {
+                        if (Intrinsics.areEqual(group.id, (String) selectedGroupId.getValue())) {
                             // Both branches open a group under their own key and close it at once.
                             // Each row therefore has exactly one group, whichever branch runs.
                             composer.Z(1078203329);
@@ -383,7 +383,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         onClick = new ClickLambda(dialogState, onResult, visible, (byte) 9);
                         composer.j0(onClick);
                     }
-                    Objects2.ActionButton((Callback) onClick, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
+                    ButtonKt.TextButton((Callback) onClick, null, false, null, null, null, ComposeHelpers.fadeInSpec, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -442,7 +442,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                 int intValue = (Integer) flags;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Scrollable column whose height is bounded between 0 and 420.
-                    Modifier modifier = Objects2.scrolled(SizeModifiers.heightRange(colorScheme, 0.0f, 420.0f, 1), Objects2.rememberScroll(composer));
+                    Modifier modifier = ScrollKt.verticalScroll(SizeModifiers.heightRange(colorScheme, 0.0f, 420.0f, 1), ScrollKt.rememberScrollState(composer));
                     ColumnPolicy rowLayout = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -497,7 +497,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         long labelColor = ((ColorScheme) composer.j(typographyKey)).text;
                         TextComposables.text(itemLabel, new WeightSpec(1.0f, true), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                         // Show the check icon next to the selected entry only.
-                        if (Objects2.same(itemId, selected)) {
+                        if (Intrinsics.areEqual(itemId, selected)) {
                             composer.Z(-1166465353);
                             ImageVector icon = SharedHelpers.checkIcon();
                             long iconColor = ((ColorScheme) composer.j(typographyKey)).accent;
@@ -532,7 +532,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         clickAction = new ClickLambda(store, item, state, (byte) 13);
                         composer.j0(clickAction);
                     }
-                    Objects2.ActionButton((Callback) clickAction, null, false, null, null, null, LedgerUi2.codeStyle, composer, 805306368, 510);
+                    ButtonKt.TextButton((Callback) clickAction, null, false, null, null, null, LedgerUi2.codeStyle, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

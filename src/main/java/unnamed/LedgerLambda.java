@@ -154,7 +154,7 @@ public final class LedgerLambda implements ComposeLambda {
                 LayoutKey layoutKey = CompositionKeys.layoutKey;
                 if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Objects2.layoutRow(SizeModifiers.sizeIn(base, 0.0F, 420.0F, 1), Objects2.rowConstraints($composer));
+                    Modifier columnModifier = ScrollKt.verticalScroll(SizeModifiers.sizeIn(base, 0.0F, 420.0F, 1), ScrollKt.rememberScrollState($composer));
                     BoxPolicy columnPolicy = ShapeBox.policy(new BorderStyle(10.0F, new ColorStyle((byte) 0)), layoutKey, $composer, 6);
                     int columnHash = Long.hashCode($composer.compositeKeyHash);
                     ScopeLocals columnScope = $composer.currentScope();
@@ -383,7 +383,7 @@ public final class LedgerLambda implements ComposeLambda {
                         $composer.updateRememberedValue(dispatcher);
                         onDismiss = dispatcher;
                     }
-                    Objects2.showDialog((Action) onDismiss, null, false, null, null, null, ComposeHelpers.fadeInSpec, $composer, 805306368, 510);
+                    ButtonKt.TextButton((Action) onDismiss, null, false, null, null, null, ComposeHelpers.fadeInSpec, $composer, 805306368, 510);
                 } else {
                     $composer.skipGroup();
                 }

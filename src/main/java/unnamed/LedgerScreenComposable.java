@@ -233,13 +233,13 @@ public final class LedgerScreenComposable implements Callable3 {
                 // filter, day. Inserting a new one shifts every later slot.
                 Object dateSetter = composer.rememberedValue();
                 if(dateSetter == empty) {
-                    dateSetter = new ValueSetter2(dateState, (byte) 4);
+                    dateSetter = new ValueSetterLambda(dateState, (byte) 4);
                     composer.updateRememberedValue(dateSetter);
                 }
                 Callable1 onDate = (Callable1)dateSetter;
                 Object monthSetter = composer.rememberedValue();
                 if(monthSetter == empty) {
-                    monthSetter = new ValueSetter2(monthState, (byte) 5);
+                    monthSetter = new ValueSetterLambda(monthState, (byte) 5);
                     composer.updateRememberedValue(monthSetter);
                 }
                 Callable1 onMonth = (Callable1)monthSetter;
@@ -257,13 +257,13 @@ public final class LedgerScreenComposable implements Callable3 {
                 Callable0 onStage = (Callable0)stageAction;
                 Object filterSetter = composer.rememberedValue();
                 if(filterSetter == empty) {
-                    filterSetter = new ValueSetter2(filterState, (byte) 6);
+                    filterSetter = new ValueSetterLambda(filterState, (byte) 6);
                     composer.updateRememberedValue(filterSetter);
                 }
                 Callable1 onFilter = (Callable1)filterSetter;
                 Object daySetter = composer.rememberedValue();
                 if(daySetter == empty) {
-                    daySetter = new ValueSetter2(this.dayState, (byte) 7);
+                    daySetter = new ValueSetterLambda(this.dayState, (byte) 7);
                     composer.updateRememberedValue(daySetter);
                 }
                 LedgerUi2.LedgerScreen(ledgerStore, date, month, (Action1)onDate, (Action1)onMonth, (Action0)onDateFilter, (Action0)onStage, (Action1)onFilter, (Action1)daySetter, composer, 115043336);

@@ -69,7 +69,7 @@ public final class LedgerUi {
             toggle = new CheckToggle(checked, onCheckedChange);
             composer.updateRememberedValue(toggle);
         }
-        Icon.icon(checked ? Icons2.checkCircleIcon() : Icons2.circleIcon(), checked ? "\u2611" : "\u2610", Modifiers.clickable(SizeModifiers.size(24.0f), false, null, (Function0) toggle, 15), 0L, composer, 48, 0);
+        Icon.icon(checked ? Icons.checkCircleIcon() : Icons.circleIcon(), checked ? "\u2611" : "\u2610", Modifiers.clickable(SizeModifiers.size(24.0f), false, null, (Function0) toggle, 15), 0L, composer, 48, 0);
     }
 
     static void openRow(UiComposer composer, Modifier modifier) {
@@ -107,7 +107,7 @@ public final class LedgerUi {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Objects2.ActionButton(this, null, false, null, null, null, this, (UiComposer) composer, 0, 510);
+            ButtonKt.TextButton(this, null, false, null, null, null, this, (UiComposer) composer, 0, 510);
             return Unit.INSTANCE;
         }
 

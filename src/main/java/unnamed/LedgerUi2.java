@@ -366,7 +366,7 @@ public abstract class LedgerUi2 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
             LocalKey colorsKey = AppTheme.colors;
-            Modifier paddedCard = ComposeHelpers.padding(Objects2.background(cardModifier,
+            Modifier paddedCard = ComposeHelpers.padding(Backgrounds.background(cardModifier,
                     ((ColorScheme) composer.consume(colorsKey)).cardBackground, rectangle), 17.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(14.0F, new ArrangeHelper((byte) 0)),
                     start, composer, 6);
@@ -428,7 +428,7 @@ public abstract class LedgerUi2 {
             TextComposables.text(monthTitle, ComposeHelpers.clickable(base, false, null, onTitleClick, 15), titleColor,
                     titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
-            VectorIcon nextIcon = Icons2.nextIcon();
+            VectorIcon nextIcon = Icons.nextIcon();
             String nextLabel = Strings.get("ledger.nextMonth");
             long nextTint = ((ColorScheme) composer.consume(colorsKey)).primaryText;
             Modifier nextSize = SizeModifiers.size(26.0F);
@@ -552,7 +552,7 @@ public abstract class LedgerUi2 {
                         count = 0;
                     }
                     boolean isSelected = day.equals(selectedDate);
-                    boolean inMonth = Objects2.areEqual(YearMonth.from(day), month);
+                    boolean inMonth = Intrinsics.areEqual(YearMonth.from(day), month);
                     // Today comes from the system clock and zone on each pass, so the outline
                     // follows the clock only when the calendar recomposes.
                     boolean isToday = day.equals(LocalDate.now());
@@ -567,7 +567,7 @@ public abstract class LedgerUi2 {
                         composer.endGroup(false);
                         cellBackground = ColorValues.transparent;
                     }
-                    Modifier cellFill = Objects2.background(cellShape, cellBackground, rectangle);
+                    Modifier cellFill = Backgrounds.background(cellShape, cellBackground, rectangle);
                     // Selection wins over today: a selected today cell gets the selected
                     // background and no outline.
                     float borderWidth = isToday && !isSelected ? 1.2F : 0.0F;
@@ -684,7 +684,7 @@ public abstract class LedgerUi2 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardShape = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(17.0F));
             LocalKey colorsKey = AppTheme.colors;
-            Modifier cardModifier = ComposeHelpers.padding(ComposeHelpers.clickable(Objects2.background(cardShape,
+            Modifier cardModifier = ComposeHelpers.padding(ComposeHelpers.clickable(Backgrounds.background(cardShape,
                     ((ColorScheme) composer.consume(colorsKey)).cardBackground, rectangle), false, null, onClick, 15),
                     16.0F);
             VerticalAlign top = ContentKey.top;
@@ -755,7 +755,7 @@ public abstract class LedgerUi2 {
                 long chipSize = Spacing.sp(9);
                 LocalKey chipColorsKey = AppTheme.colors;
                 long chipTextColor = ((ColorScheme) composer.consume(chipColorsKey)).primaryText;
-                Modifier chipBackground = Objects2.background(UiExtras.clip(base, Shapes.circle()),
+                Modifier chipBackground = Backgrounds.background(UiExtras.clip(base, Shapes.circle()),
                         ((ColorScheme) composer.consume(chipColorsKey)).chipBackground, rectangle);
                 // 0x1c00 == 2048 means onItemClick changed. Each chip's action is also rebuilt
                 // when its item is a different instance.
@@ -891,7 +891,7 @@ public abstract class LedgerUi2 {
             Iterable groups = data.groups;
             ArrayList dayRecords = new ArrayList<>();
             for (Object record : records) {
-                if (Objects2.areEqual(((LedgerItem) record).date, dateKey)) {
+                if (Intrinsics.areEqual(((LedgerItem) record).date, dateKey)) {
                     dayRecords.add(record);
                 }
             }
@@ -984,7 +984,7 @@ public abstract class LedgerUi2 {
             }
             MutableValue openGroup = (MutableValue) groupCache;
             Modifier screenModifier = ComposeHelpers.paddingEach(
-                    Objects2.verticalScroll(SizeModifiers.fillMaxSize, Objects2.rememberScrollState(composer)), 0.0F,
+                    ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, ScrollKt.rememberScrollState(composer)), 0.0F,
                     0.0F, 0.0F, 35.0F, 7);
             ColumnPolicy screenPolicy = ColumnLayouts.policy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1102,7 +1102,7 @@ public abstract class LedgerUi2 {
             Modifier markerShape = UiExtras.clip(SizeModifiers.height(SizeModifiers.width(4.0F), 24.0F),
                     Shapes.rounded(3.0F));
             LocalKey colorsKey = AppTheme.colors;
-            Boxes.show(Objects2.background(markerShape, ((ColorScheme) composer.consume(colorsKey)).accent,
+            Boxes.show(Backgrounds.background(markerShape, ((ColorScheme) composer.consume(colorsKey)).accent,
                     rectangle), composer, 0);
             Spacing.spacer(composer, SizeModifiers.width(10.0F));
             LinkedHashMap formatCache = DateFormats.cache;
@@ -1134,7 +1134,7 @@ public abstract class LedgerUi2 {
             // empty card. The manage and demo links are added only when there are no products.
             if (groupedRows.isEmpty()) {
                 composer.startReplaceGroup(458163776);
-                Modifier emptyModifier = ComposeHelpers.padding(Objects2.background(
+                Modifier emptyModifier = ComposeHelpers.padding(Backgrounds.background(
                         UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(18.0F)),
                         ((ColorScheme) composer.consume(themeKey)).cardBackground, rectangle), 25.0F);
                 HorizontalAlign centerHorizontally = ContentKey.centerHorizontally;
@@ -1206,7 +1206,7 @@ public abstract class LedgerUi2 {
                             break;
                         }
                         match = groupIterator.next();
-                    } while (!Objects2.areEqual(((LedgerRequest) match).id, row.groupId));
+                    } while (!Intrinsics.areEqual(((LedgerRequest) match).id, row.groupId));
                     LedgerRequest itemRowData = (LedgerRequest) match;
                     boolean openChanged = composer.changedInstance(dayRecords) | composer.changedInstance(row);
                     Object openCache = composer.rememberedValue();
@@ -1233,7 +1233,7 @@ public abstract class LedgerUi2 {
                 composer.endReplaceGroup();
                 Modifier listShape = UiExtras.clip(SizeModifiers.fillWidth(base), Shapes.rounded(16.0F));
                 LocalKey listColorsKey = AppTheme.colors;
-                Modifier listModifier = ComposeHelpers.padding(Objects2.withBackground(
+                Modifier listModifier = ComposeHelpers.padding(Backgrounds.background(EmptyModifier.INSTANCE,
                         ((ColorScheme) composer.consume(listColorsKey)).cardBackground, listShape), 16.0F);
                 ColumnPolicy listPolicy = ColumnLayouts.policy(columnTop, start, composer, 0);
                 int listHash = Long.hashCode(RuntimeUtils.compositeKeyOf(composer));
@@ -1279,7 +1279,7 @@ public abstract class LedgerUi2 {
                 TextComposables.text(recordsText, null, ((ColorScheme) composer.consume(listColorsKey)).primaryText,
                         recordsSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 Spacing.spacer(composer, new WeightModifier(1.0F, true));
-                VectorIcon expandIcon = Icons2.expandIcon();
+                VectorIcon expandIcon = Icons.expandIcon();
                 long expandTint = ((ColorScheme) composer.consume(listColorsKey)).secondaryText;
                 IconView.show(expandIcon, null, SizeModifiers.size(18.0F), expandTint, composer, 432, 0);
                 composer.endNode();
@@ -1364,7 +1364,7 @@ public abstract class LedgerUi2 {
                         break;
                     }
                     match = groupIterator.next();
-                } while (!Objects2.areEqual(((LedgerRequest) match).id, value.row.groupId));
+                } while (!Intrinsics.areEqual(((LedgerRequest) match).id, value.row.groupId));
                 LedgerRequest openItemRow = (LedgerRequest) match;
                 Object closeCache = composer.rememberedValue();
                 if (closeCache == empty) {
@@ -1471,7 +1471,7 @@ public abstract class LedgerUi2 {
             String color = item.color;
             String unit = item.productNameSnapshot;
             String name = item.productId;
-            Boxes.show(Objects2.background(dotShape, AppTheme.parseColor(color), ComposeHelpers.rectangle), composer, 0);
+            Boxes.show(Backgrounds.background(dotShape, AppTheme.parseColor(color), ComposeHelpers.rectangle), composer, 0);
             Spacing.spacer(composer, SizeModifiers.width(9.0F));
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayouts.policy(new SpacedArrangement(3.0F, new ArrangeHelper((byte) 0)),
@@ -1577,7 +1577,7 @@ public abstract class LedgerUi2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clipped = UiExtras.clip(modifier, Shapes.rounded(16.0F));
             LocalKey colorsKey = AppTheme.colors;
-            Modifier boxModifier = ComposeHelpers.padding(Objects2.background(clipped,
+            Modifier boxModifier = ComposeHelpers.padding(Backgrounds.background(clipped,
                     ((ColorScheme) composer.consume(colorsKey)).cardBackground, ComposeHelpers.rectangle), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(10.0F, new ArrangeHelper((byte) 0)),
                     ContentKey.start, composer, 6);
@@ -1818,20 +1818,20 @@ public abstract class LedgerUi2 {
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
-        if (found < 0 || Objects2.areEqual(key, ledgerMap.keys[found])) {
+        if (found < 0 || Intrinsics.areEqual(key, ledgerMap.keys[found])) {
             return found;
         }
         int after;
         // The forward scan runs first. When it stops, after is the first index past the equal-hash
         // run, and the miss result keeps that value.
         for (after = found + 1; after < size && ledgerMap.hashes[after] == hash; after++) {
-            if (Objects2.areEqual(key, ledgerMap.keys[after])) {
+            if (Intrinsics.areEqual(key, ledgerMap.keys[after])) {
                 return after;
             }
         }
         found--;
         for (; found >= 0 && ledgerMap.hashes[found] == hash; found--) {
-            if (Objects2.areEqual(key, ledgerMap.keys[found])) {
+            if (Intrinsics.areEqual(key, ledgerMap.keys[found])) {
                 return found;
             }
         }

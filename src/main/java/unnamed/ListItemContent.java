@@ -92,7 +92,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     NodeUpdater.set(setModifier, composer, materialized);
                     // selection holds a Set. Both the icon and its color depend on whether it
                     // contains item.id.
-                    ImageVector icon = ((Set) selection.getValue()).contains(item.id) ? Icons2.checkCircleIcon() : Icons2.circleIcon();
+                    ImageVector icon = ((Set) selection.getValue()).contains(item.id) ? Icons.checkCircleIcon() : Icons.circleIcon();
                     long iconColor;
                     if(((Set) selection.getValue()).contains(item.id)) {
                         // Each branch opens its own Z group. Both are closed by the single
@@ -169,7 +169,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     String totalsText = CollectionHelpers.join(CollectionHelpers.sorted((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
                     TextComposables.text(totalsText, null, AppTheme.colorScheme(composer).f, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     Spacing.spacer(composer, SizeModifiers.width(8.0f));
-                    ImageVector editIcon = Icons2.editIcon();
+                    ImageVector editIcon = Icons.editIcon();
                     String editLabel = Strings.get("ledger.editRecord");
                     long editColor = AppTheme.colorScheme(composer).b;
                     Modifier editModifier = SizeModifiers.size(34.0f);
@@ -247,7 +247,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     // either way.
                     if(Intrinsics.areEqual(key, (String) this.selectedName)) {
                         composer.Z(-689385590);
-                        ImageVector check = Icons2.checkCircleIcon();
+                        ImageVector check = Icons.checkCircleIcon();
                         long checkColor = ((ColorScheme) composer.j(colors)).b;
                         Icon.icon(check, null, SizeModifiers.size(17.0f), checkColor, composer, 0x1B0, 0);
                         composer.p(false);

@@ -94,7 +94,7 @@ public final class ObservableSnapshotList implements Parcelable, MappingHandler,
                 value = ((SnapshotStateListRecord) lock).value;
             }
             SnapshotStateRecord add = value.addingAll(collection);
-            if (Objects2.isEquivalent(add, value)) {
+            if (Intrinsics.areEqual(add, value)) {
                 return false;
             }
             SnapshotStateListRecord stateListRecord = this.state;
@@ -131,7 +131,7 @@ public final class ObservableSnapshotList implements Parcelable, MappingHandler,
             EditableList builder = snapshotStateRecord.builder();
             builder.subList(i, i2).clear();
             SnapshotStateRecord build = builder.build();
-            if (Objects2.isEquivalent(build, snapshotStateRecord)) {
+            if (Intrinsics.areEqual(build, snapshotStateRecord)) {
                 return;
             }
             SnapshotStateListRecord stateListRecord = this.state;
@@ -279,7 +279,7 @@ public final class ObservableSnapshotList implements Parcelable, MappingHandler,
             }
             SnapshotStateRecord removed =
                     value.removingIf(new PredicateWrapper(collection, (byte) 0));
-            if (Objects2.isEquivalent(removed, value)) {
+            if (Intrinsics.areEqual(removed, value)) {
                 return false;
             }
             SnapshotStateListRecord stateListRecord = this.state;

@@ -20,11 +20,11 @@ public final class RootSlot implements Function2, Function0, Function3 {
         UiComposer composer = (UiComposer) composerArg;
         switch (kind) {
             case 0 -> NavBarItems.bar(null, new ManagementSectionRenderer((MutableState) target, (byte) 4), composer);
-            case 1 -> Objects2.ActionButton(new FieldResetAction((MutableState) target, (byte) 6), null, false, null, null, null, new DialogButtonContent((byte) 25), composer, 0, 510);
-            case 2 -> Objects2.ActionButton(new FieldResetAction((MutableState) target, (byte) 7), null, false, null, null, null, new DialogButtonContent((byte) 17), composer, 0, 510);
+            case 1 -> ButtonKt.TextButton(new FieldResetAction((MutableState) target, (byte) 6), null, false, null, null, null, new DialogButtonContent((byte) 25), composer, 0, 510);
+            case 2 -> ButtonKt.TextButton(new FieldResetAction((MutableState) target, (byte) 7), null, false, null, null, null, new DialogButtonContent((byte) 17), composer, 0, 510);
             case 3 -> TextComposables.text(Strings.get("help." + ((SectionType) ((MutableState) target).getValue()).name().toLowerCase()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             case 4 -> TextComposables.text(((LedgerState) ((LedgerStore) target).state.getValue()).error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            default -> Objects2.ActionButton(new RootSlot(target, (byte) 6), null, false, null, null, null, new DialogButtonContent((byte) 20), composer, 0, 510);
+            default -> ButtonKt.TextButton(new RootSlot(target, (byte) 6), null, false, null, null, null, new DialogButtonContent((byte) 20), composer, 0, 510);
         }
         return Unit.INSTANCE;
     }

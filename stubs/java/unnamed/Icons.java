@@ -1,7 +1,7 @@
 // Stand-in for the material icons Filled.ExpandMore, AutoMirrored.Filled.KeyboardArrowRight, Filled.Edit, Filled.CheckCircle and Outlined.Circle.
 package unnamed;
 
-public final class Icons2 {
+public final class Icons {
     public static ImageVector expandIcon() {
         return VectorIconBuilder.placeholder("Filled.ExpandMore");
     }

@@ -10,11 +10,11 @@ import java.time.YearMonth;
  * kind returns Unit. Kind 6 wraps the item together with its key. Any unknown kind behaves like
  * kind 8. A wrong argument type fails on the cast.
  */
-public final class ValueSetter2 implements Function1, Callable1, Action1, SingleArgCallback, ScopeAction {
+public final class ValueSetterLambda implements Function1, Callable1, Action1, SingleArgCallback, ScopeAction {
     public final byte $kind;
     public final MutableValue target;
 
-    public ValueSetter2(MutableValue target, byte kind) {
+    public ValueSetterLambda(MutableValue target, byte kind) {
         this.$kind = kind;
         this.target = target;
     }
