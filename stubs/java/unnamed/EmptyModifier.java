@@ -8,12 +8,7 @@ public final class EmptyModifier implements Modifier {
 
     @Override
     public Modifier then(Modifier other) {
-        if (other instanceof Modifier) {
-            return (Modifier) other;
-        }
-        ArrayList<Modifier> all = new ArrayList<>();
-        other.addTo(all);
-        return new CombinedModifier(all);
+        return other;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class IndentingPrinter extends TokenPrinter {
    @Override
    public final void writeNewline() {
       this.writingFirst = false;
-      TextSink sink = (TextSink)this.writer;
+      TextSink sink = this.writer;
       sink.write("\n");
 
       // Writes indentText once per level, so at indent 2 the newline is followed by two copies.

@@ -20,7 +20,7 @@ public abstract class JsonFormat {
         JsonLexer lexer = new JsonLexer(string, this.config);
         Object object = new StreamDecoder(this, TraversalMode.OBJ, lexer, deserializer.getModule()).decode(deserializer);
         if (lexer.peek() != 10) {
-            JsonLexer.fail(lexer, "Expected EOF after parsing, but had " + ((String) lexer.source).charAt(lexer.position - 1) + " instead", 0, 6);
+            JsonLexer.fail(lexer, "Expected EOF after parsing, but had " + lexer.source.charAt(lexer.position - 1) + " instead", 0, 6);
             throw null;
         }
         return object;

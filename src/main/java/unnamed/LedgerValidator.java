@@ -93,7 +93,7 @@ public abstract class LedgerValidator {
 					throw (LedgerException) null;
 				}
 
-				document = (LedgerDocument)json.decodeFromString((KSerializer) LedgerDocument.Companion.serializer(), text);
+				document = (LedgerDocument)json.decodeFromString(LedgerDocument.Companion.serializer(), text);
 			} catch (LedgerException e) {
 				throw e;
 			} catch (DecodingException e) {
@@ -224,7 +224,7 @@ public abstract class LedgerValidator {
 		try {
 			document.getClass();
 			validate(document);
-			KSerializer serializer = (KSerializer) LedgerDocument.Companion.serializer();
+			KSerializer serializer = LedgerDocument.Companion.serializer();
 			String text = json.encodeToString(serializer, document);
 			byte[] bytes = text.getBytes(TextCharsets.utf8);
 			bytes.getClass();
@@ -753,7 +753,7 @@ public abstract class LedgerValidator {
 
 			// Measured last, so a document that breaks a field rule reports that error before any
 			// size error.
-			KSerializer serializer = (KSerializer) LedgerDocument.Companion.serializer();
+			KSerializer serializer = LedgerDocument.Companion.serializer();
 			byte[] bytes = json.encodeToString(serializer, document).getBytes(TextCharsets.utf8);
 			bytes.getClass();
 			if (bytes.length > 20971520) {

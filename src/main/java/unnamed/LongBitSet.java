@@ -287,7 +287,7 @@ public final class LongBitSet implements Iterable, RandomAccessList {
                                 }
                                 for (int i = 0; i < 64; i++) {
                                     if ((low & 1L << i) != 0L) {
-                                        ((GrowableLongArray) builder.path).add(i + base);
+                                        builder.path.add(i + base);
                                     }
                                 }
                             }
@@ -305,7 +305,7 @@ public final class LongBitSet implements Iterable, RandomAccessList {
                         }
                         long[] newOverflow;
                         if (builder != null) {
-                            GrowableLongArray collected = (GrowableLongArray) builder.path;
+                            GrowableLongArray collected = builder.path;
                             int size = collected.size;
                             if (size == 0) {
                                 newOverflow = null;

@@ -61,7 +61,7 @@ public final class StateSaver implements SavedStateProvider {
             }
             default: {
                 SavedStateHandle bag = (SavedStateHandle) source;
-                LinkedHashMap values = (LinkedHashMap) bag.d;
+                LinkedHashMap values = bag.d;
                 int size = values.size();
                 Map providers = EmptyMap.INSTANCE;
                 Map current;
@@ -83,7 +83,7 @@ public final class StateSaver implements SavedStateProvider {
                     // Each entry's current value is stored back through bag.l under its own key.
                     bag.l(((StateFlowImpl) entry.getValue()).getValue(), (String) entry.getKey());
                 }
-                LinkedHashMap savers = (LinkedHashMap) bag.b;
+                LinkedHashMap savers = bag.b;
                 int saverCount = savers.size();
                 // When bag.b is empty, providers keeps EmptyMap.INSTANCE.
                 if(saverCount == 1) {
@@ -100,7 +100,7 @@ public final class StateSaver implements SavedStateProvider {
                     // stored under that provider's key.
                     bag.l(((SavedStateProvider) entry.getValue()).a(), (String) entry.getKey());
                 }
-                LinkedHashMap records = (LinkedHashMap) bag.a;
+                LinkedHashMap records = bag.a;
                 Pair[] pairs;
                 if(records.isEmpty()) {
                     pairs = new Pair[0];

@@ -18,7 +18,7 @@ public final class SubmitAction implements ScopeAction {
     @Override
     public Object invoke(Object obj) {
         LedgerDocument ledger = (LedgerDocument) obj;
-        ArrayList groups = new ArrayList((List) ledger.groups);
+        ArrayList groups = new ArrayList(ledger.groups);
         int index = 0;
         while (index < groups.size() && !((LedgerRequest) groups.get(index)).id.equals(group.id)) {
             index++;

@@ -33,12 +33,12 @@ public class LedgerJsonTest {
     @Test
     public void ledgerFileIsWrittenAndReadBack() {
         LedgerDocument ledger = LedgerValidator.decode(LEDGER);
-        LedgerItem record = (LedgerItem) ((List) ledger.records).get(0);
+        LedgerItem record = (LedgerItem) ledger.records.get(0);
         assertEquals("a \"quoted\" note\n", record.note);
         assertEquals(null, record.eventId);
         LedgerFile file = new LedgerFile(ledger, true, Boolean.FALSE, List.of(new LedgerPrice("cheki", "JPY", 2000L)));
-        String written = LedgerValidator.json.encodeToString((KSerializer) LedgerFile.Companion.serializer(), file);
-        assertEquals(file, LedgerValidator.json.decodeFromString((KSerializer) LedgerFile.Companion.serializer(), written));
+        String written = LedgerValidator.json.encodeToString(LedgerFile.Companion.serializer(), file);
+        assertEquals(file, LedgerValidator.json.decodeFromString(LedgerFile.Companion.serializer(), written));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class LedgerRulesTest {
         LedgerDocument same = LedgerValidator.decode(LEDGER.replace("\"name\":\"Stars\"", "\"name\":\"Stars II\""));
         LedgerDocument merged = ours.merge(same);
         assertEquals(1, merged.records.size());
-        assertEquals("Stars II", ((LedgerRequest) ((List) merged.groups).get(0)).name);
+        assertEquals("Stars II", ((LedgerRequest) merged.groups.get(0)).name);
         try {
             ours.merge(LedgerValidator.decode(LEDGER.replace("\"quantity\":2", "\"quantity\":3")));
             fail("merged a conflicting record");
