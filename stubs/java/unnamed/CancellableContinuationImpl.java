@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines: CancellableContinuationImpl (i = its context).
+// Stand-in for kotlinx.coroutines: CancellableContinuationImpl.
 package unnamed;
 
 public class CancellableContinuationImpl extends CancellableStep {
-    public CoroutineContext i;
+    public CoroutineContext context;
 }

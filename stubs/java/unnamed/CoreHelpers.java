@@ -9,7 +9,7 @@ public final class CoreHelpers {
     public static JsonCodec buildJson(Function1 builderAction) {
         JsonBuilder builder = new JsonBuilder(JsonFormat.DEFAULT);
         builderAction.invoke(builder);
-        JsonConfig config = new JsonConfig(builder.a, builder.c, builder.d, builder.b, "    ", "type", true, DiscriminatorMode.POLYMORPHIC, true);
+        JsonConfig config = new JsonConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.prettyPrint, builder.explicitNulls, "    ", "type", true, DiscriminatorMode.POLYMORPHIC, true);
         return new JsonSettings(config, JsonFormat.DEFAULT.module);
     }
 }

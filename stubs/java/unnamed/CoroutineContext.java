@@ -7,8 +7,4 @@ public interface CoroutineContext {
     CoroutineContext minusKey(Key key);
 
     Object fold(Function2 operation, Object initial);
-
-    default ContextElement k(Key key) {
-        return get(key);
-    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines: CoroutineName (f = its key).
+// Stand-in for kotlinx.coroutines: CoroutineName.
 package unnamed;
 
 public final class CoroutineName {
-    public static final Key f = new Key();
+    public static final Key Key = new Key();
 }

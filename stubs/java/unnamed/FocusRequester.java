@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's FocusRequester: a = requestFocus (headless it records the request).
+// Stand-in for Compose UI's FocusRequester (headless it records the request).
 package unnamed;
 
 public final class FocusRequester {
     public boolean requested;
 
-    public static void a(FocusRequester requester) {
+    public static void requestFocus(FocusRequester requester) {
         requester.requested = true;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.serialization.json: JsonBuilder; a = encodeDefaults, b = explicitNulls, c = ignoreUnknownKeys, d = prettyPrint.
+// Stand-in for kotlinx.serialization.json: JsonBuilder.
 package unnamed;
 
 public final class JsonBuilder {
-    public boolean a;
-    public boolean b;
-    public boolean c;
-    public boolean d;
+    public boolean encodeDefaults;
+    public boolean explicitNulls;
+    public boolean ignoreUnknownKeys;
+    public boolean prettyPrint;
 
     public JsonBuilder(JsonFormat from) {
-        a = from.config.encodeDefaults;
-        b = from.config.explicitNulls;
-        c = from.config.ignoreUnknownKeys;
-        d = from.config.prettyPrint;
+        encodeDefaults = from.config.encodeDefaults;
+        explicitNulls = from.config.explicitNulls;
+        ignoreUnknownKeys = from.config.ignoreUnknownKeys;
+        prettyPrint = from.config.prettyPrint;
     }
 }

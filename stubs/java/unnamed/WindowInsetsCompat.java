@@ -1,8 +1,8 @@
-// Stand-in for AndroidX core's WindowInsetsCompat: a snapshot of the window insets (b = CONSUMED).
+// Stand-in for AndroidX core's WindowInsetsCompat: a snapshot of the window insets.
 package unnamed;
 
 public final class WindowInsetsCompat {
-    public static final WindowInsetsCompat b = new WindowInsetsCompat(new InsetsSnapshot(android.graphics.Insets.NONE));
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(new InsetsSnapshot(android.graphics.Insets.NONE));
     public final InsetsSnapshot a;
 
     public WindowInsetsCompat(InsetsSnapshot a) {

@@ -47,7 +47,7 @@ public final class ActionTask implements Callback {
                 LegacyTextFieldState state = host.w;
                 FocusRequester sheet = host.B;
                 if (!state.b()) {
-                    FocusRequester.a(sheet);
+                    FocusRequester.requestFocus(sheet);
                 } else {
                     TextInputSession activeSession = state.c;
                     if (activeSession != null) {

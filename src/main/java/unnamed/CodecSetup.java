@@ -11,9 +11,9 @@ public final class CodecSetup implements ScopeAction {
     @Override
     public Object invoke(Object obj) {
         JsonBuilder options = (JsonBuilder) obj;
-        options.a = true;
-        options.c = true;
-        options.d = true;
+        options.encodeDefaults = true;
+        options.ignoreUnknownKeys = true;
+        options.prettyPrint = true;
         return Unit.INSTANCE;
     }
 }

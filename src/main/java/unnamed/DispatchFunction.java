@@ -136,10 +136,10 @@ public final class DispatchFunction implements ScopeAction {
             case 28:
                 // Sets all four flags to true.
                 JsonBuilder flags = (JsonBuilder) obj;
-                flags.c = true;
-                flags.b = true;
-                flags.a = true;
-                flags.d = true;
+                flags.ignoreUnknownKeys = true;
+                flags.explicitNulls = true;
+                flags.encodeDefaults = true;
+                flags.prettyPrint = true;
                 return unit;
             default:
                 Throwable throwable = (Throwable) obj;

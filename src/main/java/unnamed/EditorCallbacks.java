@@ -66,8 +66,8 @@ public final class EditorCallbacks implements TextDragObserver {
     public final void e(long delta) {
         // The delta is added to the running total p. The position is then n plus that total, so
         // each step is measured from where the drag started.
-        long dragged = this.editor.p = Offset.e(this.editor.p, delta);
-        long selectionEnd = Offset.e(this.editor.n, dragged);
+        long dragged = this.editor.p = Offset.plus(this.editor.p, delta);
+        long selectionEnd = Offset.plus(this.editor.n, dragged);
         this.editor.p(new Offset(selectionEnd));
         TextFieldValue value = this.editor.l();
         Offset current = this.editor.g();

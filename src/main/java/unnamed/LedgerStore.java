@@ -60,7 +60,7 @@ public final class LedgerStore extends ViewModel {
             try {
                 // Reading, decoding or validation may each throw. If any does, result is replaced
                 // by the wrapped throwable, so a decoded file that fails validation is not used.
-                LedgerFile decoded = (LedgerFile) codec.a(LedgerFile.Companion.serializer(), FilesKt.readText(ledgerFile));
+                LedgerFile decoded = (LedgerFile) codec.decodeFromString(LedgerFile.Companion.serializer(), FilesKt.readText(ledgerFile));
                 result = decoded;
                 Json json = LedgerValidator.json;
                 LedgerValidator.validate(decoded.ledger);
@@ -322,7 +322,7 @@ public final class LedgerStore extends ViewModel {
         if (parent != null) {
             parent.mkdirs();
         }
-        String json = codec.b(LedgerFile.Companion.serializer(), new LedgerFile(ledger, saved, Boolean.valueOf(demo), entries));
+        String json = codec.encodeToString(LedgerFile.Companion.serializer(), new LedgerFile(ledger, saved, Boolean.valueOf(demo), entries));
         // Write to a temporary file and move it into place; write directly if the move fails.
         File temp = new File(file.getParentFile(), file.getName() + ".tmp");
         Charset charset = StandardCharsets.UTF_8;

@@ -12,7 +12,7 @@ public final class RequestSnapshot {
     @Override
     public final String toString() {
         // A named coroutine's name element is printed in brackets after the hash.
-        Object name = this.continuation.i.k(CoroutineName.f);
+        Object name = this.continuation.context.get(CoroutineName.Key);
         int hash = this.hashCode();
         // The hash is shown in base 16. For example, hash 255 prints as Request@ff.
         RadixChecks.checkRadix(16);

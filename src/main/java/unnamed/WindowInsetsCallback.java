@@ -38,7 +38,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
             InsetsHolder.update(this.insets, windowInsets);
         }
         if (this.insets.consumesInsets) {
-            return WindowInsetsCompat.b;
+            return WindowInsetsCompat.CONSUMED;
         }
         return windowInsets;
     }
@@ -68,7 +68,7 @@ public final class WindowInsetsCallback extends InsetsListenerBase implements Ru
     public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsets, List runningAnimations) {
         InsetsHolder.update(this.insets, windowInsets);
         if (this.insets.consumesInsets) {
-            return WindowInsetsCompat.b;
+            return WindowInsetsCompat.CONSUMED;
         }
         return windowInsets;
     }
