@@ -1,6 +1,6 @@
-// Stand-in for Compose animation: AnimationSpec (a = vectorize).
+// Stand-in for Compose animation: AnimationSpec.
 package unnamed;
 
 public interface AnimationSpec {
-    VectorizedAnimationSpec a(TwoWayConverter converter);
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's FocusState (a = isFocused).
+// Stand-in for Compose UI's FocusState.
 package unnamed;
 
 public interface FocusState {
-    boolean a();
+    boolean isFocused();
 }

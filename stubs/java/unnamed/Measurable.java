@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Measurable (e = measure).
+// Stand-in for Compose UI's Measurable.
 package unnamed;
 
 public interface Measurable {
-    Placeable e(long constraints);
+    Placeable measure(long constraints);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Placeable (e = width, f = height).
+// Stand-in for Compose UI's Placeable.
 package unnamed;
 
 public class Placeable {
-    public int e;
-    public int f;
+    public int width;
+    public int height;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime saveable: SaveableStateRegistry, whose e() performs the save.
+// Stand-in for Compose runtime saveable: SaveableStateRegistry.
 package unnamed;
 
 import java.util.Map;
 
 public interface SaveableStateRegistry {
-    Map e();
+    Map performSave();
 }

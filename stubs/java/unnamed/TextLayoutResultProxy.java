@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy (e = the text offset at a position).
+// Stand-in for Compose foundation's TextLayoutResultProxy.
 package unnamed;
 
 public interface TextLayoutResultProxy {
-    long e(long position);
+    long getOffsetForPosition(long position);
 }

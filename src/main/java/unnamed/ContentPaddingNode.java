@@ -24,8 +24,8 @@ public final class ContentPaddingNode extends cv implements PointerInputModifier
 
     @Override
     public void W(FocusState focusState) {
-        // Stores focusState.a() from the latest W call, replacing the previous value.
-        this.visible = focusState.a();
+        // Stores focusState.isFocused() from the latest W call, replacing the previous value.
+        this.visible = focusState.isFocused();
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DelayedFlowFactory implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(TwoWayConverter flow) {
-        VectorizedAnimationSpec inner = this.upstream.a(flow);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter flow) {
+        VectorizedAnimationSpec inner = this.upstream.vectorize(flow);
         return new StartDelayVectorizedAnimationSpec(inner, this.delayMillis);
     }
 

@@ -25,9 +25,9 @@ public final class DialogButtonContent implements ContentSlotFunction {
                 LayoutConstraints constraints = (LayoutConstraints) p3;
                 // The layout size is read from the measured result. The constraints are not
                 // applied a second time.
-                Placeable placeable = measurable.e(constraints.value);
-                int i = placeable.e;
-                int i2 = placeable.f;
+                Placeable placeable = measurable.measure(constraints.value);
+                int i = placeable.width;
+                int i2 = placeable.height;
                 final ColumnPlacer columnPlacer = ColumnPlacer.defaultValue;
                 ArrangementFunction arrangementFunction = new ArrangementFunction((byte) 14);
                 ContentCallback contentCallback = new ContentCallback(placeable, (byte) 1);

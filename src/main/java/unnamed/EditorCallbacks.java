@@ -49,7 +49,7 @@ public final class EditorCallbacks implements TextDragObserver {
         if (textState != null) {
             TextLayoutResultProxy layout = textState.d();
             if (layout != null) {
-                long selectionEnd = this.editor.n = layout.e(offset);
+                long selectionEnd = this.editor.n = layout.getOffsetForPosition(offset);
                 this.editor.p(new Offset(selectionEnd));
                 this.editor.p = 0L;
                 this.editor.s = -1;

@@ -47,7 +47,7 @@ public final class StateSaver implements SavedStateProvider {
                 return bundle;
             }
             case 1: {
-                Map saved = ((SaveableStateRegistry) source).e();
+                Map saved = ((SaveableStateRegistry) source).performSave();
                 Bundle bundle = new Bundle();
                 for(Object item: ((Iterable) saved.entrySet())) {
                     Map.Entry entry = (Map.Entry) item;
