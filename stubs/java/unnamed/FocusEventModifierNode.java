@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's FocusEventModifierNode (W = onFocusEvent).
+// Stand-in for Compose UI's FocusEventModifierNode.
 package unnamed;
 
 public interface FocusEventModifierNode {
-    void W(FocusState focusState);
+    void onFocusEvent(FocusState focusState);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class InputDefaults {
-    public static final h71 emptyEvent = new h71() {
+    public static final PointerEvent emptyEvent = new PointerEvent() {
     };
 }

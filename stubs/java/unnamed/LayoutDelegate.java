@@ -9,10 +9,10 @@ public final class LayoutDelegate extends ElementNode implements PointerInputMod
     }
 
     @Override
-    public void I(h71 event, i71 pass, long bounds) {
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
     }
 
     @Override
-    public void j0() {
+    public void onCancelPointerInput() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's PointerInputModifierNode (I = onPointerEvent, j0 = onCancelPointerInput).
+// Stand-in for Compose UI's PointerInputModifierNode.
 package unnamed;
 
 public interface PointerInputModifierNode {
-    void I(h71 event, i71 pass, long bounds);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
-    void j0();
+    void onCancelPointerInput();
 }

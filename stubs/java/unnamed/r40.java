@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's touch-bounds node under its one-letter name (s = the touch bounds expansion).
+// Stand-in for Compose UI's touch-bounds node under its one-letter name (getTouchBoundsExpansion).
 package unnamed;
 
 public interface r40 {
-    long s();
+    long getTouchBoundsExpansion();
 }

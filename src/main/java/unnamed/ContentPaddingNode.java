@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Passes measurement and j0 on to contentNode and records the state from the latest W call.
+ * Passes pointer events and their cancellation on to contentNode and records the state from the
+ * latest onFocusEvent call.
  */
 public final class ContentPaddingNode extends cv implements PointerInputModifierNode, FocusEventModifierNode, r40 {
     public Callback content;
@@ -11,26 +12,26 @@ public final class ContentPaddingNode extends cv implements PointerInputModifier
     public ContentPaddingNode(Callback content) {
         this.content = content;
         DelegateHandler handler = new DelegateHandler(this, (byte) 2);
-        h71 emptyEvent = InputDefaults.emptyEvent;
+        PointerEvent emptyEvent = InputDefaults.emptyEvent;
         LayoutDelegate node = new LayoutDelegate(null, null, handler);
         K0(node);
         this.contentNode = node;
     }
 
     @Override
-    public void I(h71 measureScope, i71 measurable, long insets) {
-        this.contentNode.I(measureScope, measurable, insets);
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+        this.contentNode.onPointerEvent(event, pass, bounds);
     }
 
     @Override
-    public void W(FocusState focusState) {
-        // Stores focusState.isFocused() from the latest W call, replacing the previous value.
+    public void onFocusEvent(FocusState focusState) {
+        // Stores focusState.isFocused() from the latest onFocusEvent call, replacing the previous value.
         this.visible = focusState.isFocused();
     }
 
     @Override
-    public void j0() {
-        this.contentNode.j0();
+    public void onCancelPointerInput() {
+        this.contentNode.onCancelPointerInput();
     }
 
     /**
@@ -38,7 +39,7 @@ public final class ContentPaddingNode extends cv implements PointerInputModifier
      * with the owner's density on every call, so a density change applies on the next call.
      */
     @Override
-    public long s() {
+    public long getTouchBoundsExpansion() {
         LayoutTag tag = CompositionRoot.defaultTag;
         DensityScope density = CommonUtil.ownerOf(this).density;
         // Throws NullPointerException if the default tag is null.
