@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class CppHelper {
-    public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
     public static void enable(UiComposer composer) {
     }
 }

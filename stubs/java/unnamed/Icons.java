@@ -1,4 +1,4 @@
-// Stand-in for the material icons Filled.ExpandMore, AutoMirrored.Filled.KeyboardArrowRight, Filled.Edit, Filled.CheckCircle and Outlined.Circle.
+// Stand-in for the material icons Filled.ExpandMore, AutoMirrored.Filled.KeyboardArrowRight, Filled.Edit, Filled.CheckCircle, Outlined.Circle, AutoMirrored.Filled.KeyboardArrowLeft and Filled.RadioButtonChecked.
 package unnamed;
 
 public final class Icons {
@@ -20,5 +20,13 @@ public final class Icons {
 
     public static ImageVector circleIcon() {
         return VectorIconBuilder.placeholder("Outlined.Circle");
+    }
+
+    public static ImageVector previousIcon() {
+        return VectorIconBuilder.placeholder("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
+    public static ImageVector radioButtonCheckedIcon() {
+        return VectorIconBuilder.placeholder("Filled.RadioButtonChecked");
     }
 }

@@ -16,7 +16,7 @@ public final class ActionRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HelpDialogs.actionButtonRow(spacing, content, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1), defaults);
+        HelpDialogs.actionButtonRow(spacing, content, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

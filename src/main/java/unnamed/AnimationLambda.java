@@ -35,7 +35,7 @@ public final class AnimationLambda implements BiCallback {
         ((Integer) changedArg).intValue();
         // index is used as the changed flags, with bit 0 set.
         int $changed = ComposerFlags.updateChangedFlags(index | 1);
-        ButtonRow.render(source, name, context, offset, $composer, $changed, flags);
+        Icon.icon(source, name, context, offset, $composer, $changed, flags);
         return Unit.INSTANCE;
     }
 }

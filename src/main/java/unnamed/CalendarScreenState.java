@@ -61,7 +61,7 @@ public final class CalendarScreenState implements Callable4 {
             }
             ScopeAnchor anchor = scopeHeaderScope.anchor;
             AnchoredModifier anchoredModifier = new AnchoredModifier(anchor);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(PolicyTag.TOP_START, false);
             int keyHash = ColorUtils.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier = RememberHolder.materialize(composer, anchoredModifier);
@@ -72,15 +72,15 @@ public final class CalendarScreenState implements Callable4 {
             else {
                 composer.useNode();
             }
-            NodeUpdater.update(LayoutConstants.measurePolicySetter, composer, boxPolicy);
-            NodeUpdater.update(LayoutConstants.localMapSetter, composer, localMap);
-            NodeSetter keyHashSetter = LayoutConstants.keyHashSetter;
+            NodeUpdater.update(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.update(UiConstants.setLocalMap, composer, localMap);
+            NodeSetter keyHashSetter = UiConstants.keyHashSetter;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
             if(composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.update(LayoutConstants.modifierSetter, composer, modifier);
+            NodeUpdater.update(UiConstants.setModifier, composer, modifier);
             long timeMs = this.options.timeMs;
             Locale locale = config.locale;
             CalendarComposables.init(monthState, this.onDateSelected, timeMs, this.selectedDate, this.dayFilter, this.dayDecorator, this.style, locale, composer, 221184);

@@ -16,7 +16,7 @@ public final class CaptionBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HelpDialogs.captionText(text, pageState, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1));
+        HelpDialogs.captionText(text, pageState, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

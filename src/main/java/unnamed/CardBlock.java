@@ -19,9 +19,9 @@ public final class CardBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            HelpDialogs.twoLabelCard(icon, title, (String) second, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1));
+            HelpDialogs.twoLabelCard(icon, title, (String) second, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         } else {
-            HelpDialogs.textIconButton(icon, title, (ClickAction) second, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1));
+            HelpDialogs.textIconButton(icon, title, (ClickAction) second, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

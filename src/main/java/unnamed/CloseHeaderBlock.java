@@ -18,7 +18,7 @@ public final class CloseHeaderBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HelpDialogs.closeHeader(title, onClose, trailing, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1), defaults);
+        HelpDialogs.closeHeader(title, onClose, trailing, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class ComposeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            HelpDialogs.showStatusRows(pageState, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1));
+            HelpDialogs.showStatusRows(pageState, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         } else {
-            HelpDialogs.separator(pageState, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1));
+            HelpDialogs.separator(pageState, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -930,7 +930,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Iterable colors = RuntimeUtils.listOf(new String[]{"#F28AAF", "#9B8CF5", "#66C7A5", "#67B9EF", "#F4A174",
                     "#EECF67", "#C58EC4", "#E789A5", "#20212B", "#8F8F9B"});
-            ColumnPolicy columnPolicy = ColumnKit.policy(new SpacedBy(8.0F, new SpacingAlign((byte) 0)),
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, new SpacingAlign((byte) 0)),
                     UiConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -967,22 +967,22 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(mapSetter, composer, rowLocalMap);
             Helpers.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, rowMaterialized);
-            long labelSize = Units.sp(13);
-            CompositionKey colorsKey = Theme.colors;
+            long labelSize = TextUnits.sp(13);
+            CompositionKey colorsKey = AppTheme.colors;
             long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
             TextComposables.text(label, new LayoutWeight(1.0F, true), textColor, labelSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6000, 0, 262120);
             Modifier swatchSize = SizeKit.size(22.0F);
             RoundedShape circle = Shapes.circle;
-            Modifier swatchClip = ClipUtils.clip(swatchSize, circle);
+            Modifier swatchClip = ClipModifiers.clip(swatchSize, circle);
             // The preview swatch shows the selected value itself, so it still appears when the
             // color is not one of the presets.
-            long selectedColor = Theme.parseColor(selected);
+            long selectedColor = AppTheme.parseColor(selected);
             Brush shape = defaultBrush;
             BoxKit.box(ModifierOps.border(Checks.background(swatchClip, selectedColor, shape), 1.0F,
                     ((ColorScheme) composer.consume(colorsKey)).outline, circle), composer, 0);
-            Units.spacer(composer, SizeKit.width(6.0F));
-            long hexSize = Units.sp(12);
+            Spacing.spacer(composer, SizeKit.width(6.0F));
+            long hexSize = TextUnits.sp(12);
             TextComposables.text(selected, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, hexSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composer.end(true);
@@ -1005,10 +1005,10 @@ public abstract class ComposeHelpers {
             for (String color : (Iterable<String>) colors) {
                 Modifier size = SizeKit.size(26.0F);
                 RoundedShape circleShape = Shapes.circle;
-                Modifier clipped = ClipUtils.clip(size, circleShape);
+                Modifier clipped = ClipModifiers.clip(size, circleShape);
                 // Only the swatch equal to selected gets a 2-unit border; the others get width 0.
-                Modifier bordered = ModifierOps.border(Checks.background(clipped, Theme.parseColor(color), shape),
-                        color.equals(selected) ? 2.0F : 0.0F, ((ColorScheme) composer.consume(Theme.colors)).text,
+                Modifier bordered = ModifierOps.border(Checks.background(clipped, AppTheme.parseColor(color), shape),
+                        color.equals(selected) ? 2.0F : 0.0F, ((ColorScheme) composer.consume(AppTheme.colors)).text,
                         circleShape);
                 // Each swatch's click action is remembered per color and rebuilt when that color
                 // changes.
@@ -1058,12 +1058,12 @@ public abstract class ComposeHelpers {
             }
             MutableValue open = (MutableValue) cachedOpen;
             String code = currency.name();
-            long fontSize = Units.sp(13);
+            long fontSize = TextUnits.sp(13);
             FontWeight weight = FontWeight.Medium;
-            CompositionKey colorsKey = Theme.colors;
+            CompositionKey colorsKey = AppTheme.colors;
             long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
             RoundedShape shape = Shapes.rounded(9.0F);
-            Modifier chip = Checks.background(ClipUtils.clip(EmptyModifier.INSTANCE, shape),
+            Modifier chip = Checks.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shape),
                     ((ColorScheme) composer.consume(colorsKey)).background, defaultBrush);
             Object cachedToggle = composer.rememberedValue();
             if (cachedToggle == empty) {
@@ -1138,11 +1138,11 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(hint) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clipped = ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F));
-            CompositionKey colorsKey = Theme.colors;
+            Modifier clipped = ClipModifiers.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(16.0F));
+            CompositionKey colorsKey = AppTheme.colors;
             Modifier card = padAll(Checks.background(clipped, ((ColorScheme) composer.consume(colorsKey)).surface,
                     defaultBrush), 16.0F);
-            ColumnPolicy policy = ColumnKit.policy(new SpacedBy(10.0F, new SpacingAlign((byte) 0)), UiConstants.start,
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedBy(10.0F, new SpacingAlign((byte) 0)), UiConstants.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1166,7 +1166,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-632730515);
-                long fontSize = Units.sp(11);
+                long fontSize = TextUnits.sp(11);
                 FontWeight weight = FontWeight.SemiBold;
                 long spacing = Units.em(1.1);
                 TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, fontSize, weight, null,
@@ -1179,7 +1179,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-632584381);
-                long hintSize = Units.sp(11);
+                long hintSize = TextUnits.sp(11);
                 TextComposables.text(hint, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, hintSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);
@@ -1236,8 +1236,8 @@ public abstract class ComposeHelpers {
             if (actionDefault != 0) {
                 imeAction = 1;
             }
-            Modifier clipped = ClipUtils.clip(page, Shapes.rounded(9.0F));
-            CompositionKey colorsKey = Theme.colors;
+            Modifier clipped = ClipModifiers.clip(page, Shapes.rounded(9.0F));
+            CompositionKey colorsKey = AppTheme.colors;
             Modifier field = padSymmetric(Checks.background(clipped, ((ColorScheme) composer.consume(colorsKey)).background,
                     defaultBrush), 10.0F, 8.0F);
             LayoutPolicy policy = BoxKit.measurePolicy(UiConstants.topStart, false);
@@ -1256,7 +1256,7 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(UiConstants.keyHashSetter, composer, keyHashValue);
             NodeUpdater.refreshKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            long fontSize = Units.sp(14);
+            long fontSize = TextUnits.sp(14);
             long textColor = ((ColorScheme) composer.consume(colorsKey)).text;
             TextLook look = new TextLook(textColor, fontSize, null, 0L, 0, 0L, 16777212);
             ColorFill cursor = new ColorFill(((ColorScheme) composer.consume(colorsKey)).accent);
@@ -1321,8 +1321,8 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(UiConstants.keyHashSetter, composer, keyHashValue);
             NodeUpdater.refreshKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            long fontSize = Units.sp(14);
-            long textColor = ((ColorScheme) composer.consume(Theme.colors)).text;
+            long fontSize = TextUnits.sp(14);
+            long textColor = ((ColorScheme) composer.consume(AppTheme.colors)).text;
             TextComposables.text(label, SizeKit.width(104.0F), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6030, 0, 262120);
             // Defaults bit 4 makes compactTextField use imeAction 1. dirty >> 3 & 0x7e moves the
@@ -1453,10 +1453,10 @@ public abstract class ComposeHelpers {
             }
             MutableValue showPicker = (MutableValue) cachedPicker;
             Modifier fill = SizeKit.fillMaxSize;
-            Modifier screen = Checks.background(fill, ((ColorScheme) composer.consume(Theme.colors)).background, defaultBrush);
+            Modifier screen = Checks.background(fill, ((ColorScheme) composer.consume(AppTheme.colors)).background, defaultBrush);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
-            ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiUtils.materialize(composer, screen);
@@ -1483,7 +1483,7 @@ public abstract class ComposeHelpers {
                             composer), composer, 432, 0);
             Modifier body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
-            ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
+            ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
             Modifier bodyMaterialized = UiUtils.materialize(composer, body);
@@ -1640,13 +1640,13 @@ public abstract class ComposeHelpers {
             }
             MutableValue confirmDelete = (MutableValue) cachedConfirm;
             Modifier fill = SizeKit.fillMaxSize;
-            CompositionKey colorsKey = Theme.colors;
+            CompositionKey colorsKey = AppTheme.colors;
             long background = ((ColorScheme) composer.consume(colorsKey)).background;
             Brush shape = defaultBrush;
             Modifier screen = Checks.background(fill, background, shape);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
-            ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiUtils.materialize(composer, screen);
@@ -1672,7 +1672,7 @@ public abstract class ComposeHelpers {
                             composer), composer, 432, 0);
             Modifier body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
-            ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
+            ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
             Modifier bodyMaterialized = UiUtils.materialize(composer, body);
@@ -1712,10 +1712,10 @@ public abstract class ComposeHelpers {
             if (group != null) {
                 composer.startReplaceGroup(2017443580);
                 String deleteLabel = Strings.text("ledger.group.delete");
-                long fontSize = Units.sp(14);
+                long fontSize = TextUnits.sp(14);
                 FontWeight weight = FontWeight.Medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
-                Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                Modifier deleteBox = Checks.background(ClipModifiers.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F)), ((ColorScheme) composer.consume(colorsKey)).surface, shape);
                 Object cachedAsk = composer.rememberedValue();
                 if (cachedAsk == empty) {
@@ -1946,13 +1946,13 @@ public abstract class ComposeHelpers {
             // launch never captures a stale context.
             Launcher launcher = Checks.rememberLauncher(contract, (Fn1) cachedCallback, composer);
             Modifier fill = SizeKit.fillMaxSize;
-            CompositionKey colorsKey = Theme.colors;
+            CompositionKey colorsKey = AppTheme.colors;
             long background = ((ColorScheme) composer.consume(colorsKey)).background;
             Brush shape = defaultBrush;
             Modifier screen = Checks.background(fill, background, shape);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
-            ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiUtils.materialize(composer, screen);
@@ -1981,7 +1981,7 @@ public abstract class ComposeHelpers {
             // top and end, so only a bottom padding of 30 is added.
             Modifier body = padEachDefault(padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)),
                     16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30.0F, 7);
-            ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
+            ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
             Modifier bodyMaterialized = UiUtils.materialize(composer, body);
@@ -2031,10 +2031,10 @@ public abstract class ComposeHelpers {
             if (member != null) {
                 composer.startReplaceGroup(668741737);
                 String deleteLabel = Strings.text("ledger.member.delete");
-                long fontSize = Units.sp(14);
+                long fontSize = TextUnits.sp(14);
                 FontWeight weight = FontWeight.Medium;
                 long deleteColor = ComposeFns.colorOf(4291176488L);
-                Modifier deleteBox = Checks.background(ClipUtils.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                Modifier deleteBox = Checks.background(ClipModifiers.clip(SizeKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F)), ((ColorScheme) composer.consume(colorsKey)).surface, shape);
                 Object cachedAsk = composer.rememberedValue();
                 if (cachedAsk == empty) {
@@ -2234,10 +2234,10 @@ public abstract class ComposeHelpers {
             }
             MutableValue error = (MutableValue) cachedError;
             Modifier fill = SizeKit.fillMaxSize;
-            Modifier screen = Checks.background(fill, ((ColorScheme) composer.consume(Theme.colors)).background, defaultBrush);
+            Modifier screen = Checks.background(fill, ((ColorScheme) composer.consume(AppTheme.colors)).background, defaultBrush);
             StackArrangement top = Arrangements.top;
             HorizontalPlacement start = UiConstants.start;
-            ColumnPolicy columnPolicy = ColumnKit.policy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = UiUtils.materialize(composer, screen);
@@ -2263,7 +2263,7 @@ public abstract class ComposeHelpers {
                             new EntityLambda(product, store, onClose, name, error, (byte) 2), composer), composer, 432, 0);
             Modifier body = padSymmetricDefault(Checks.verticalScroll(fill, Checks.rememberScroll(composer)), 16.0F, 0.0F,
                     2);
-            ColumnPolicy bodyPolicy = ColumnKit.policy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
+            ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(new SpacedBy(14.0F, new SpacingAlign((byte) 0)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocalMap = composer.currentLocalMap();
             Modifier bodyMaterialized = UiUtils.materialize(composer, body);

@@ -14,7 +14,7 @@ public final class ConfirmRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HelpDialogs.confirmRow(spacing, content, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1));
+        HelpDialogs.confirmRow(spacing, content, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

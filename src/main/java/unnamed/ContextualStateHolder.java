@@ -21,7 +21,7 @@ public abstract class ContextualStateHolder extends BaseContinuation {
       // Nothing to detach when no job is attached or the field points back at this holder.
       Continuation current = this.currentJob;
       if (current != null && current != this) {
-         ContextElement element = this.getContext().get(SharedRefs.interceptorKey);
+         ContextElement element = this.getContext().get(ContinuationInterceptor.interceptorKey);
          element.getClass();
          ContinuationInterceptor interceptor = (ContinuationInterceptor)element;
          DispatchedStep step = (DispatchedStep)current;

@@ -429,7 +429,7 @@ public final class DialogButtonContent implements ContentSlotFunction {
                     ImageVector image = ComposerFlags.icon();
                     ComposableSlot themeLocal = LocalTypography.local;
                     long j = ((ColorScheme) composer29.j(themeLocal)).accentColor;
-                    ButtonRow.draw(image, null, SizeModifiers.size(13.0f), j, composer29, 432, 0);
+                    Icon.icon(image, null, SizeModifiers.size(13.0f), j, composer29, 432, 0);
                     Dimensions.spacer(composer29, SizeModifiers.width(5.0f));
                     String label = Strings.get("ledger.members.favorites");
                     long textSize = Dimensions.textUnit(11);

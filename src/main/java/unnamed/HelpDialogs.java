@@ -28,11 +28,11 @@ public abstract class HelpDialogs {
         Modifier pageState2;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             VerticalAlignment bottom = ElementSize.bottom;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, bottom, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = UiUtils.materialize(composer, base);
             UiNode.companion.getClass();
             // Starts a row node, creating it when the composer is inserting and reusing the
             // existing one otherwise. The later endGroup(true) must close this node.
@@ -105,12 +105,12 @@ public abstract class HelpDialogs {
             }
             // Chain order: full width, clipped to radius 16, filled with the surface colour, then
             // padded 18 on every side.
-            Modifier modifier = ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F)), ((ColorScheme) composer.consume(LocalTypography.palette)).surface, ComposeHelpers.defaultBrush), 18.0F);
+            Modifier modifier = ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShape.rounded(16.0F)), ((ColorScheme) composer.consume(LocalTypography.palette)).surface, ComposeHelpers.defaultBrush), 18.0F);
             // Children are spaced vertically by the given amount
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(i, new SpacingAlignment((byte) 0)), ElementSize.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier materialized = UiUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -173,7 +173,7 @@ public abstract class HelpDialogs {
             long color = ColorUtils.argb(4291176488L);
             long size = UiKit.sp(12);
             Modifier base = EmptyModifier.INSTANCE;
-            Texts.text(str, ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(base, 1.0F), CornerShapes.rounded(12.0F)), ColorValues.withAlpha(0.05F, ColorUtils.argb(4291176488L)), ComposeHelpers.defaultBrush), 12.0F), color,
+            Texts.text(str, ComposeHelpers.padAll(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillWidth(base, 1.0F), RoundedShape.rounded(12.0F)), ColorValues.withAlpha(0.05F, ColorUtils.argb(4291176488L)), ComposeHelpers.defaultBrush), 12.0F), color,
                     size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, i2 & 14 | 0x6180, 0, 262120);
             pageState2 = base;
         } else {
@@ -221,11 +221,11 @@ public abstract class HelpDialogs {
         // when all three arguments reported unchanged and bit 1 is clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             VerticalAlignment centerVertically = ElementSize.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = UiUtils.materialize(composer, base);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -244,13 +244,13 @@ public abstract class HelpDialogs {
             UpdateKey setModifier = ElementSize.setModifier;
             Updater.set(setModifier, composer, materialized);
             // The 56 square clipped to radius 16 holds a 25-size icon centred by boxPolicy.
-            Modifier iconBox = ClipModifiers.clip(SizeModifiers.size(56.0F), CornerShapes.rounded(16.0F));
+            Modifier iconBox = ClipModifiers.clip(SizeModifiers.size(56.0F), RoundedShape.rounded(16.0F));
             LocalKey palette = LocalTypography.palette;
             Modifier iconBackground = Backgrounds.background(iconBox, ((ColorScheme) composer.consume(palette)).surface, ComposeHelpers.defaultBrush);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(ElementSize.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierUtils.materialize(composer, iconBackground);
+            Modifier boxMaterialized = UiUtils.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -272,7 +272,7 @@ public abstract class HelpDialogs {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(5.0F, new SpacingAlignment((byte) 0)), ElementSize.start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier columnMaterialized = UiUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -313,10 +313,10 @@ public abstract class HelpDialogs {
             // Horizontal padding of 20, then 2 on top and 8 on the bottom.
             Modifier padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 8.0F, 5);
             VerticalAlignment centerVertically = ElementSize.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, padEdges);
+            Modifier materialized = UiUtils.materialize(composer, padEdges);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -377,7 +377,7 @@ public abstract class HelpDialogs {
             FontWeight semiBold = FontWeight.SemiBold;
             LocalKey palette = LocalTypography.palette;
             long textColor = ((ColorScheme) composer.consume(palette)).disabledText;
-            Modifier shape = ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(12.0F));
+            Modifier shape = ClipModifiers.clip(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), RoundedShape.rounded(12.0F));
             long background;
             // Each branch opens its own replaceable group, and the single endGroup(false) below
             // closes whichever one was opened.
@@ -413,7 +413,7 @@ public abstract class HelpDialogs {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier sized = SizeModifiers.size(42.0F);
-            CornerShape shape = CornerShapes.rectangle;
+            CornerShape shape = RoundedShape.RECTANGLE;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             LocalKey palette = LocalTypography.palette;
             // The border uses the same rectangle shape as the clip, so the outline matches the
@@ -423,7 +423,7 @@ public abstract class HelpDialogs {
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(ElementSize.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, clickable);
+            Modifier materialized = UiUtils.materialize(composer, clickable);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -485,10 +485,10 @@ public abstract class HelpDialogs {
             function22 = i4 != 0 ? null : function22;
             Modifier padEdges = ComposeHelpers.padEachDefault(ComposeHelpers.padSymmetricDefault(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             VerticalAlignment centerVertically = ElementSize.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, padEdges);
+            Modifier materialized = UiUtils.materialize(composer, padEdges);
             UiNode.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -14,7 +14,7 @@ public final class LabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HelpDialogs.labelText(text, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1));
+        HelpDialogs.labelText(text, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

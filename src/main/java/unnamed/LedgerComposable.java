@@ -51,7 +51,7 @@ public final class LedgerComposable implements ComposeLambda {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeHelpers.labeledField(label, str, (Fn1) remembered, composer, 384);
-                    ProvidedValues provide = CompositionProvider.provide(CompositionRoot.horizontalArrangement, CompositionKeys.ratioCenter, composer, 48);
+                    ProvidedValues provide = RowLayouts.rowPolicy(CompositionRoot.horizontalArrangement, CompositionKeys.ratioCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     RecomposeScope locals = composer.currentLocals();
                     Modifier scoped = RememberHolder.scoped(composer, EmptyModifier.INSTANCE);
@@ -64,13 +64,13 @@ public final class LedgerComposable implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    CppHelper.set(CompositionKeys.spacingLarge, composer, provide);
-                    CppHelper.set(CompositionKeys.spacingMedium, composer, locals);
-                    CppHelper.set(CompositionKeys.spacingXLarge, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.set(CompositionKeys.spacingLarge, composer, provide);
+                    NodeUpdater.set(CompositionKeys.spacingMedium, composer, locals);
+                    NodeUpdater.set(CompositionKeys.spacingXLarge, composer, Integer.valueOf(hashCode));
                     CppHelper.enable(composer);
-                    CppHelper.set(CompositionKeys.spacingSmall, composer, scoped);
+                    NodeUpdater.set(CompositionKeys.spacingSmall, composer, scoped);
                     TextComposables.text(Strings.text("ledger.event.hasDate"), new DensityParams(1.0f, true), ((ColorScheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-                    Modifier clipped = Modifiers.clip(SizeModifiers.size(22.0f), CornerShapes.rounded(6.0f));
+                    Modifier clipped = Modifiers.clip(SizeModifiers.size(22.0f), RoundedShape.rounded(6.0f));
                     long backgroundColor;
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         // Each branch opens a group with its own key so the slot table keeps the
@@ -100,10 +100,10 @@ public final class LedgerComposable implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    CppHelper.set(CompositionKeys.spacingLarge, composer, boxed);
-                    CppHelper.set(CompositionKeys.spacingMedium, composer, locals2);
+                    NodeUpdater.set(CompositionKeys.spacingLarge, composer, boxed);
+                    NodeUpdater.set(CompositionKeys.spacingMedium, composer, locals2);
                     HashUtils.set(hashCode2, composer, CompositionKeys.spacingXLarge, composer);
-                    CppHelper.set(CompositionKeys.spacingSmall, composer, scoped2);
+                    NodeUpdater.set(CompositionKeys.spacingSmall, composer, scoped2);
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer.startGroup(-906005948);
                         TextComposables.text("✓", null, ((ColorScheme) composer.read(LocalTypography.theme)).onAccentColor, Dimensions.textSize(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -126,7 +126,7 @@ public final class LedgerComposable implements ComposeLambda {
                             composer.updateRememberedValue(remembered3);
                         }
                         Modifier padSymmetricDefault = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(fullWidth, false, null, (Function0) remembered3, 15), 0.0f, 6.0f, 1);
-                        ProvidedValues provide2 = CompositionProvider.provide(CompositionRoot.horizontalArrangement, CompositionKeys.ratioCenter, composer, 48);
+                        ProvidedValues provide2 = RowLayouts.rowPolicy(CompositionRoot.horizontalArrangement, CompositionKeys.ratioCenter, composer, 48);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope locals3 = composer.currentLocals();
                         Modifier scoped3 = RememberHolder.scoped(composer, padSymmetricDefault);
@@ -136,10 +136,10 @@ public final class LedgerComposable implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        CppHelper.set(CompositionKeys.spacingLarge, composer, provide2);
-                        CppHelper.set(CompositionKeys.spacingMedium, composer, locals3);
+                        NodeUpdater.set(CompositionKeys.spacingLarge, composer, provide2);
+                        NodeUpdater.set(CompositionKeys.spacingMedium, composer, locals3);
                         HashUtils.set(hashCode3, composer, CompositionKeys.spacingXLarge, composer);
-                        CppHelper.set(CompositionKeys.spacingSmall, composer, scoped3);
+                        NodeUpdater.set(CompositionKeys.spacingSmall, composer, scoped3);
                         TextComposables.text(Strings.text("ledger.date"), null, ((ColorScheme) composer.read(LocalTypography.theme)).textColor, Dimensions.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         Dimensions.applyDensity(composer, new DensityParams(1.0f, true));
                         // The month name follows the current locale, and the day is not zero

@@ -160,7 +160,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                     // document lists at least one member.
                     if (membership == null && !LedgerQueries.identities(ledgerDocument).isEmpty()) {
                         composer.Z(1372592832);
-                        RowPolicy reuseRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
+                        RowPolicy reuseRowPolicy = RowLayouts.rowPolicy(rowArrangement, rowAlign, composer, 48);
                         // Long.hashCode folds the high 32 bits into the low 32 by XOR. For
                         // example, 0x1_0000_0002 gives 3.
                         int reuseKeyHash = Long.hashCode(composer.T);
@@ -279,7 +279,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                     composer.j0(selectMember);
                                 }
                                 Modifier rowModifier = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowWidth, false, null, (Callback) selectMember, 15), 12.0F, 10.0F);
-                                RowPolicy memberRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
+                                RowPolicy memberRowPolicy = RowLayouts.rowPolicy(rowArrangement, rowAlign, composer, 48);
                                 int memberKeyHash = Long.hashCode(composer.T);
                                 CompositionLocalMap memberLocalMap = composer.l();
                                 Modifier memberMaterialized = RememberHolder.materialize(composer, rowModifier);
@@ -305,7 +305,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                     composer.Z(926809653);
                                     ImageVector checkIcon = ComposerFlags.checkIcon();
                                     long checkColor = ((ColorScheme) composer.j(memberTheme)).primary;
-                                    ButtonRow.icon(checkIcon, null, SizeModifiers.dp(13.0F), checkColor, composer, 432, 0);
+                                    Icon.icon(checkIcon, null, SizeModifiers.dp(13.0F), checkColor, composer, 432, 0);
                                     composer.p(false);
                                 } else {
                                     composer.Z(926998226);
@@ -313,9 +313,9 @@ public final class LedgerComposeLambda implements ComposeLambda {
                                 }
                                 if (Intrinsics.areEqual(member.id, (String) selectedId.getValue())) {
                                     composer.Z(927116367);
-                                    ImageVector selectedIcon = InsetsUtils.defaultIcon();
+                                    ImageVector selectedIcon = Icons.radioButtonCheckedIcon();
                                     long selectedColor = ((ColorScheme) composer.j(memberTheme)).primary;
-                                    ButtonRow.icon(selectedIcon, null, SizeModifiers.dp(13.0F), selectedColor, composer, 432, 0);
+                                    Icon.icon(selectedIcon, null, SizeModifiers.dp(13.0F), selectedColor, composer, 432, 0);
                                     composer.p(false);
                                 } else {
                                     composer.Z(927310706);
@@ -348,7 +348,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         composer.j0(onNameChange);
                     }
                     ComposeHelpers.labeledField(nameLabel, nameValue, (ScopeAction) onNameChange, composer, 384);
-                    RowPolicy previewRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
+                    RowPolicy previewRowPolicy = RowLayouts.rowPolicy(rowArrangement, rowAlign, composer, 48);
                     int previewKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap previewLocalMap = composer.l();
                     Modifier previewModifier = RememberHolder.materialize(composer, emptyModifier);
@@ -391,7 +391,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         composer.j0(pickPhoto);
                     }
                     Modifier photoButton = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(photoBackground, false, null, (Callback) pickPhoto, 15), 12.0F, 9.0F);
-                    RowPolicy photoRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlign, composer, 48);
+                    RowPolicy photoRowPolicy = RowLayouts.rowPolicy(rowArrangement, rowAlign, composer, 48);
                     int photoRowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap photoRowLocalMap = composer.l();
                     Modifier photoRowModifier = RememberHolder.materialize(composer, photoButton);
@@ -453,7 +453,7 @@ public final class LedgerComposeLambda implements ComposeLambda {
                         ComposeHelpers.addPhotoAlternate = addPhotoIcon;
                     }
                     long iconColor = ((ColorScheme) composer.j(themeLocal)).primary;
-                    ButtonRow.icon(addPhotoIcon, null, SizeModifiers.dp(16.0F), iconColor, composer, 432, 0);
+                    Icon.icon(addPhotoIcon, null, SizeModifiers.dp(16.0F), iconColor, composer, 432, 0);
                     Dimensions.Spacer(composer, SizeModifiers.height(6.0F));
                     String photoLabel = Strings.get("ledger.member.photo");
                     long photoLabelSize = Dimensions.sp(13);

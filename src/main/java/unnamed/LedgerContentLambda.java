@@ -226,7 +226,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                     long labelSize = Dimensions.textSize(12);
                     ComposableSlot typographyKey = LocalTypography.slot;
                     TextComposables.text(groupLabel, null, ((ColorScheme) composer.j(typographyKey)).mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    Modifier headerModifier = Backgrounds.background(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), CornerShapes.rounded(10.0f)), ((ColorScheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
+                    Modifier headerModifier = Backgrounds.background(ContainerViews.clipTo(SizeModifiers.fillWidth(colorScheme, 1.0f), RoundedShape.rounded(10.0f)), ((ColorScheme) composer.j(typographyKey)).surface, ComposeHelpers.defaultBrush);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CompositionRoot.top, CompositionKeys.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -265,7 +265,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         }
                         Modifier rowPadded = ComposeHelpers.padSymmetric(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 12.0f, 10.0f);
                         RowAlignment localKey = CompositionKeys.rowAlignment;
-                        RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
+                        RowPolicy provided = RowLayouts.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowScope = composer.l();
                         Modifier rowState = RememberHolder.materialize(composer, rowPadded);
@@ -476,7 +476,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                         }
                         Modifier rowPadded = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(rowModifier, false, null, (Callback) clickAction, 15), 0.0f, 11.0f, 1);
                         RowAlignment localKey = CompositionKeys.rowAlignment;
-                        RowPolicy provided = CompositionProvider.rowPolicy(CompositionRoot.start, localKey, composer, 48);
+                        RowPolicy provided = RowLayouts.rowPolicy(CompositionRoot.start, localKey, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowScope = composer.l();
                         Modifier rowState = RememberHolder.materialize(composer, rowPadded);
@@ -501,7 +501,7 @@ public final class LedgerContentLambda implements ComposeLambda {
                             composer.Z(-1166465353);
                             ImageVector icon = SharedHelpers.checkIcon();
                             long iconColor = ((ColorScheme) composer.j(typographyKey)).accent;
-                            ButtonRow.IconView(icon, null, SizeModifiers.sized(17.0f), iconColor, composer, 432, 0);
+                            Icon.icon(icon, null, SizeModifiers.sized(17.0f), iconColor, composer, 432, 0);
                             composer.p(false);
                         } else {
                             composer.Z(-1166299255);

@@ -99,7 +99,7 @@ public final class LedgerLambda implements ComposeLambda {
                 ComposeContext $composer = (ComposeContext) p1;
                 // The forwarding branches (1 to 5 and 9 to 11) ignore p2 and pass a fixed flag
                 // value instead of the caller's change bits.
-                FormBuilder.build(recordName, modifier, measure, place, $composer, RecomposeScopeFlagsKt.flag(25017));
+                FormBuilder.build(recordName, modifier, measure, place, $composer, ComposerFlags.updateChangedFlags(25017));
                 return done;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class LedgerLambda implements ComposeLambda {
                 ValueCallback function1 = (ValueCallback) extra;
                 Action function0 = (Action) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                HelpDialogs.settings(ledgerStore, settingsState, function1, function0, $composer, RecomposeScopeFlagsKt.flag(3081));
+                HelpDialogs.settings(ledgerStore, settingsState, function1, function0, $composer, ComposerFlags.updateChangedFlags(3081));
                 return done;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class LedgerLambda implements ComposeLambda {
                 ChipSpec dropdownVisible = (ChipSpec) extra;
                 ChipStyle selectedTimeFilter = (ChipStyle) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                IconCache.draw(trailing, modifier, dropdownVisible, selectedTimeFilter, $composer, RecomposeScopeFlagsKt.flag(1));
+                IconCache.draw(trailing, modifier, dropdownVisible, selectedTimeFilter, $composer, ComposerFlags.updateChangedFlags(1));
                 return done;
             }
             case 4: {
@@ -126,7 +126,7 @@ public final class LedgerLambda implements ComposeLambda {
                 Action0 onSwipeLeft = (Action0) extra;
                 Action0 onSwipeRight = (Action0) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                LedgerUi2.QuickAddRow(item, onTap, onSwipeLeft, onSwipeRight, $composer, RecomposeScopeFlagsKt.flag(1));
+                LedgerUi2.QuickAddRow(item, onTap, onSwipeLeft, onSwipeRight, $composer, ComposerFlags.updateChangedFlags(1));
                 return done;
             }
             case 5: {
@@ -135,7 +135,7 @@ public final class LedgerLambda implements ComposeLambda {
                 Action0 onClick = (Action0) extra;
                 Action1 modifier = (Action1) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                LedgerUi2.LedgerItemRow(summary, barStyle, onClick, modifier, $composer, RecomposeScopeFlagsKt.flag(1));
+                LedgerUi2.LedgerItemRow(summary, barStyle, onClick, modifier, $composer, ComposerFlags.updateChangedFlags(1));
                 return done;
             }
             case 6: {
@@ -167,16 +167,16 @@ public final class LedgerLambda implements ComposeLambda {
                     }
                     NodeUpdater.set(nodeKey, $composer, columnPolicy);
                     NodeUpdater.set(scopeKey, $composer, columnScope);
-                    ComposeUtils.setHash(columnHash, $composer, hashKey, $composer);
+                    Helpers.setKeyHash(columnHash, $composer, hashKey, $composer);
                     NodeUpdater.set(modifierKey, $composer, columnMaterialized);
                     String hint = Strings.get("ledger.chooseRecordHint");
                     long hintSize = Dimensions.sp(12);
-                    LocalKey typography = ThemeLocals.typography;
+                    LocalKey typography = AppTheme.colors;
                     TextComposables.text(hint, null, ((ColorScheme) $composer.consume(typography)).bodySmall, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                             0, 262122);
                     // Header row: item icon, spacer, then a title column holding the title
                     // and subtitle.
-                    ProvidedValues headerPolicy = CompositionProvider.provide(defaultLocals, rowKey, $composer, 48);
+                    ProvidedValues headerPolicy = RowLayouts.rowPolicy(defaultLocals, rowKey, $composer, 48);
                     int headerHash = Long.hashCode($composer.compositeKeyHash);
                     ScopeLocals headerScope = $composer.currentScope();
                     Modifier headerMaterialized = RememberHolder.materializeModifier($composer, base);
@@ -188,7 +188,7 @@ public final class LedgerLambda implements ComposeLambda {
                     }
                     NodeUpdater.set(nodeKey, $composer, headerPolicy);
                     NodeUpdater.set(scopeKey, $composer, headerScope);
-                    ComposeUtils.setHash(headerHash, $composer, hashKey, $composer);
+                    Helpers.setKeyHash(headerHash, $composer, hashKey, $composer);
                     NodeUpdater.set(modifierKey, $composer, headerMaterialized);
                     ItemIcon.show(barStyle, summary.colorKey, 45.0F, $composer, 384);
                     Dimensions.spacer($composer, SizeModifiers.size(12.0F));
@@ -204,7 +204,7 @@ public final class LedgerLambda implements ComposeLambda {
                     }
                     NodeUpdater.set(nodeKey, $composer, titlePolicy);
                     NodeUpdater.set(scopeKey, $composer, titleScope);
-                    ComposeUtils.setHash(titleHash, $composer, hashKey, $composer);
+                    Helpers.setKeyHash(titleHash, $composer, hashKey, $composer);
                     NodeUpdater.set(modifierKey, $composer, titleMaterialized);
                     String text = summary.title;
                     long titleSize = Dimensions.sp(16);
@@ -235,7 +235,7 @@ public final class LedgerLambda implements ComposeLambda {
                             $composer.updateRememberedValue(rememberedClick);
                         }
                         Modifier rowModifier = ComposeHelpers.padSymmetricDefault(ComposeHelpers.withSimpleClick(fullWidth, false, null, (Action) rememberedClick, 15), 0.0F, 8.0F, 1);
-                        ProvidedValues rowPolicy = CompositionProvider.provide(defaultLocals, rowKey, $composer, 48);
+                        ProvidedValues rowPolicy = RowLayouts.rowPolicy(defaultLocals, rowKey, $composer, 48);
                         int rowHash = Long.hashCode($composer.compositeKeyHash);
                         ScopeLocals rowScope = $composer.currentScope();
                         Modifier rowMaterialized = RememberHolder.materializeModifier($composer, rowModifier);
@@ -247,7 +247,7 @@ public final class LedgerLambda implements ComposeLambda {
                         }
                         NodeUpdater.set(nodeKey, $composer, rowPolicy);
                         NodeUpdater.set(scopeKey, $composer, rowScope);
-                        ComposeUtils.setHash(rowHash, $composer, hashKey, $composer);
+                        Helpers.setKeyHash(rowHash, $composer, hashKey, $composer);
                         NodeUpdater.set(modifierKey, $composer, rowMaterialized);
                         WeightData weight = new WeightData(1.0F, true);
                         BoxPolicy detailsPolicy = ShapeBox.policy(new BorderStyle(4.0F, new ColorStyle((byte) 0)), layoutKey, $composer, 6);
@@ -262,7 +262,7 @@ public final class LedgerLambda implements ComposeLambda {
                         }
                         NodeUpdater.set(nodeKey, $composer, detailsPolicy);
                         NodeUpdater.set(scopeKey, $composer, detailsScope);
-                        ComposeUtils.setHash(detailsHash, $composer, hashKey, $composer);
+                        Helpers.setKeyHash(detailsHash, $composer, hashKey, $composer);
                         NodeUpdater.set(modifierKey, $composer, detailsMaterialized);
                         String name = ledgerItem.productId;
                         String currencyCode = ledgerItem.currencyCode;
@@ -273,7 +273,7 @@ public final class LedgerLambda implements ComposeLambda {
                         String str = new StringBuilder(label).append(" \u00d7 ").append(quantity).toString();
                         long nameSize = Dimensions.sp(14);
                         FontWeight medium = FontWeight.Medium;
-                        TextComposables.text(str, null, ((ColorScheme) $composer.consume(ThemeLocals.typography)).bodyLarge, nameSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        TextComposables.text(str, null, ((ColorScheme) $composer.consume(AppTheme.colors)).bodyLarge, nameSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 1597440, 0, 262058);
                         String str2 = Strings.get("ledger.unitPrice");
                         Object parsedCurrency;
@@ -305,7 +305,7 @@ public final class LedgerLambda implements ComposeLambda {
                         }
                         String str3 = Strings.concat(str2, " \u00b7 ", price);
                         long priceSize = Dimensions.sp(12);
-                        LocalKey itemTypography = ThemeLocals.typography;
+                        LocalKey itemTypography = AppTheme.colors;
                         TextComposables.text(str3, null, ((ColorScheme) $composer.consume(itemTypography)).bodySmall, priceSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 24576, 0, 262122);
                         String note = ledgerItem.note;
@@ -354,7 +354,7 @@ public final class LedgerLambda implements ComposeLambda {
                         }
                         long totalSize = Dimensions.sp(13);
                         FontWeight totalWeight = FontWeight.Medium;
-                        TextComposables.text(total, null, ((ColorScheme) $composer.consume(ThemeLocals.typography)).bodyLarge, totalSize, totalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        TextComposables.text(total, null, ((ColorScheme) $composer.consume(AppTheme.colors)).bodyLarge, totalSize, totalWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 1597440, 0, 262058);
                         $composer.endGroup(true);
                     }
@@ -400,7 +400,7 @@ public final class LedgerLambda implements ComposeLambda {
                     String previewTitle = Strings.get("ledger.preview");
                     long previewSize = Dimensions.sp(17);
                     FontWeight strong = FontWeight.Bold;
-                    LocalKey typography = ThemeLocals.typography;
+                    LocalKey typography = AppTheme.colors;
                     TextComposables.text(previewTitle, null, ((ColorScheme) $composer.consume(typography)).bodyLarge, previewSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
                             0, 262058);
                     // The counts come straight from list sizes: 2 members and 5 records pass 2 and
@@ -435,7 +435,7 @@ public final class LedgerLambda implements ComposeLambda {
                 LedgerItem item = (LedgerItem) extra;
                 Action onDelete = (Action) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                RecordEditor.itemDetails(ledgerStore, currencyCode, item, onDelete, $composer, RecomposeScopeFlagsKt.flag(3081));
+                RecordEditor.itemDetails(ledgerStore, currencyCode, item, onDelete, $composer, ComposerFlags.updateChangedFlags(3081));
                 return done;
             }
             case 10: {
@@ -444,7 +444,7 @@ public final class LedgerLambda implements ComposeLambda {
                 Action unit = (Action) extra;
                 Action variableName = (Action) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                RecordEditor.valueField(value, recordValue, unit, variableName, $composer, RecomposeScopeFlagsKt.flag(49));
+                RecordEditor.valueField(value, recordValue, unit, variableName, $composer, ComposerFlags.updateChangedFlags(49));
                 return done;
             }
             case 11: {
@@ -453,7 +453,7 @@ public final class LedgerLambda implements ComposeLambda {
                 String record = (String) extra;
                 RowStyle style = (RowStyle) holder;
                 ComposeContext $composer = (ComposeContext) p1;
-                RankingSection.rankingRow(summary, info, record, style, $composer, RecomposeScopeFlagsKt.flag(1));
+                RankingSection.rankingRow(summary, info, record, style, $composer, ComposerFlags.updateChangedFlags(1));
                 return done;
             }
             // Reached by kind 12 from the typed constructor and by any unlisted kind value.
@@ -463,7 +463,7 @@ public final class LedgerLambda implements ComposeLambda {
                 SnackbarSlot snackbarSlot = (SnackbarSlot) holder;
                 ContentScope contentPadding = (ContentScope) extra;
                 ComposeContext $composer = (ComposeContext) p1;
-                ScrollPage.render(state, mainSlot, snackbarSlot, contentPadding, $composer, RecomposeScopeFlagsKt.flag(1));
+                ScrollPage.render(state, mainSlot, snackbarSlot, contentPadding, $composer, ComposerFlags.updateChangedFlags(1));
                 return done;
             }
         }

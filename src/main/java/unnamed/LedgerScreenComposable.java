@@ -40,7 +40,7 @@ public final class LedgerScreenComposable implements Callable3 {
         InsetValues insets = (InsetValues)obj;
         UiComposer composer = (UiComposer)obj2;
         int changed = (Integer)obj3;
-        HorizontalAlign start = LayoutConstants.start;
+        HorizontalAlign start = PolicyTag.START;
         VerticalArrangement top = Arrangements.top;
         // When bits 1 to 2 are clear, the composer decides whether insets changed: 4 means
         // changed, 2 means unchanged.
@@ -50,8 +50,8 @@ public final class LedgerScreenComposable implements Callable3 {
         // The body can be skipped only when the masked bits equal 18 (2 + 16). Otherwise it runs,
         // subject to shouldExecute's use of bit 0.
         if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier modifier = ModifierOps.padding(CoreUtils.withBackground(SizeModifiers.fillMax, ((ColorScheme)composer.consume(ThemeLocals.colors)).surface, ModifierOps.rectangle), insets);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.topStart, false);
+            Modifier modifier = ModifierOps.padding(CoreUtils.withBackground(SizeModifiers.fillMax, ((ColorScheme)composer.consume(AppTheme.colors)).surface, ModifierOps.rectangle), insets);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(PolicyTag.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier boxModifier = RememberHolder.materialize(composer, modifier);
@@ -62,16 +62,16 @@ public final class LedgerScreenComposable implements Callable3 {
             else {
                 composer.useNode();
             }
-            NodeSetter policySetter = LayoutConstants.measurePolicySetter;
+            NodeSetter policySetter = UiConstants.setMeasurePolicy;
             NodeUpdater.update(policySetter, composer, boxPolicy);
-            NodeSetter localMapSetter = LayoutConstants.localMapSetter;
+            NodeSetter localMapSetter = UiConstants.setLocalMap;
             NodeUpdater.update(localMapSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = LayoutConstants.keyHashSetter;
+            NodeSetter keyHashSetter = UiConstants.keyHashSetter;
             NodeUpdater.update(keyHashSetter, composer, keyHashValue);
             // Runs after the key hash update so the node records that its hash has been set.
             NodeUpdater.markKeyHashSet(composer);
-            NodeSetter modifierSetter = LayoutConstants.modifierSetter;
+            NodeSetter modifierSetter = UiConstants.setModifier;
             NodeUpdater.update(modifierSetter, composer, boxModifier);
             MutableState stageState = this.stageState;
             // The stage ordinal alone chooses which of the four pages is composed.

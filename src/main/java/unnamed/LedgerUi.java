@@ -79,8 +79,8 @@ public final class LedgerUi {
         } else {
             composer.useNode();
         }
-        NodeUpdater.update(LayoutConstants.measurePolicySetter, composer, RowLayouts.rowPolicy(Arrangements.start, ElementSize.centerVertically, composer, 48));
-        NodeUpdater.update(LayoutConstants.modifierSetter, composer, RememberHolder.materialize(composer, modifier));
+        NodeUpdater.update(UiConstants.setMeasurePolicy, composer, RowLayouts.rowPolicy(Arrangements.start, ElementSize.centerVertically, composer, 48));
+        NodeUpdater.update(UiConstants.setModifier, composer, RememberHolder.materialize(composer, modifier));
     }
 
     static void openColumn(UiComposer composer, Modifier modifier) {
@@ -90,8 +90,8 @@ public final class LedgerUi {
         } else {
             composer.useNode();
         }
-        NodeUpdater.update(LayoutConstants.measurePolicySetter, composer, ColumnLayouts.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0));
-        NodeUpdater.update(LayoutConstants.modifierSetter, composer, RememberHolder.materialize(composer, modifier));
+        NodeUpdater.update(UiConstants.setMeasurePolicy, composer, ColumnLayouts.columnPolicy(Arrangements.top, PolicyTag.START, composer, 0));
+        NodeUpdater.update(UiConstants.setModifier, composer, RememberHolder.materialize(composer, modifier));
     }
 
     private static final class DateConfirm implements Function2, Function0, Function3 {

@@ -364,7 +364,7 @@ public abstract class LedgerUi2 {
             }
             List days = (List) daysCache;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardModifier = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
+            Modifier cardModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
             LocalKey colorsKey = AppTheme.colors;
             Modifier paddedCard = ComposeHelpers.padding(Backgrounds.background(cardModifier,
                     ((ColorScheme) composer.consume(colorsKey)).cardBackground, rectangle), 17.0F);
@@ -399,7 +399,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setLocals, composer, headerLocals);
             UpdateHelpers.setHashIfNeeded(headerHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, headerModifier);
-            VectorIcon previousIcon = UiExtras.previousIcon();
+            VectorIcon previousIcon = Icons.previousIcon();
             String previousLabel = Strings.get("ledger.previousMonth");
             long previousTint = ((ColorScheme) composer.consume(colorsKey)).primaryText;
             Modifier previousSize = SizeModifiers.size(26.0F);
@@ -412,7 +412,7 @@ public abstract class LedgerUi2 {
                 previousAction = new MonthStepAction(onMonthStep, (byte) 2);
                 composer.updateRememberedValue(previousAction);
             }
-            IconView.show(previousIcon, previousLabel,
+            Icon.icon(previousIcon, previousLabel,
                     ComposeHelpers.clickable(previousSize, false, null, (Action0) previousAction, 15), previousTint,
                     composer, 0, 0);
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
@@ -438,7 +438,7 @@ public abstract class LedgerUi2 {
                 nextAction = new MonthStepAction(onMonthStep, (byte) 3);
                 composer.updateRememberedValue(nextAction);
             }
-            IconView.show(nextIcon, nextLabel, ComposeHelpers.clickable(nextSize, false, null, (Action0) nextAction, 15),
+            Icon.icon(nextIcon, nextLabel, ComposeHelpers.clickable(nextSize, false, null, (Action0) nextAction, 15),
                     nextTint, composer, 0, 0);
             composer.endGroup(true);
             Modifier weekdayRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -556,7 +556,7 @@ public abstract class LedgerUi2 {
                     // Today comes from the system clock and zone on each pass, so the outline
                     // follows the clock only when the calendar recomposes.
                     boolean isToday = day.equals(LocalDate.now());
-                    Modifier cellShape = UiExtras.clip(new WeightModifier(1.0F, true), Shapes.rounded(15.0F));
+                    Modifier cellShape = ClipModifiers.clip(new WeightModifier(1.0F, true), Shapes.rounded(15.0F));
                     long cellBackground;
                     if (isSelected) {
                         composer.startReplaceGroup(1246667345);
@@ -682,7 +682,7 @@ public abstract class LedgerUi2 {
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier cardShape = UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(17.0F));
+            Modifier cardShape = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(17.0F));
             LocalKey colorsKey = AppTheme.colors;
             Modifier cardModifier = ComposeHelpers.padding(ComposeHelpers.clickable(Backgrounds.background(cardShape,
                     ((ColorScheme) composer.consume(colorsKey)).cardBackground, rectangle), false, null, onClick, 15),
@@ -755,7 +755,7 @@ public abstract class LedgerUi2 {
                 long chipSize = Spacing.sp(9);
                 LocalKey chipColorsKey = AppTheme.colors;
                 long chipTextColor = ((ColorScheme) composer.consume(chipColorsKey)).primaryText;
-                Modifier chipBackground = Backgrounds.background(UiExtras.clip(base, Shapes.circle()),
+                Modifier chipBackground = Backgrounds.background(ClipModifiers.clip(base, Shapes.circle()),
                         ((ColorScheme) composer.consume(chipColorsKey)).chipBackground, rectangle);
                 // 0x1c00 == 2048 means onItemClick changed. Each chip's action is also rebuilt
                 // when its item is a different instance.
@@ -823,7 +823,7 @@ public abstract class LedgerUi2 {
                 IconCache.chevronRight = chevron;
             }
             long chevronTint = RememberHolder.themeColors(composer).secondaryText;
-            IconView.show(chevron, null, SizeModifiers.size(14.0F), chevronTint, composer, 432, 0);
+            Icon.icon(chevron, null, SizeModifiers.size(14.0F), chevronTint, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1099,7 +1099,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setLocals, composer, dayHeaderLocals);
             UpdateHelpers.setHashIfNeeded(dayHeaderHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, dayHeaderModifier);
-            Modifier markerShape = UiExtras.clip(SizeModifiers.height(SizeModifiers.width(4.0F), 24.0F),
+            Modifier markerShape = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(4.0F), 24.0F),
                     Shapes.rounded(3.0F));
             LocalKey colorsKey = AppTheme.colors;
             Boxes.show(Backgrounds.background(markerShape, ((ColorScheme) composer.consume(colorsKey)).accent,
@@ -1135,7 +1135,7 @@ public abstract class LedgerUi2 {
             if (groupedRows.isEmpty()) {
                 composer.startReplaceGroup(458163776);
                 Modifier emptyModifier = ComposeHelpers.padding(Backgrounds.background(
-                        UiExtras.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(18.0F)),
+                        ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(18.0F)),
                         ((ColorScheme) composer.consume(themeKey)).cardBackground, rectangle), 25.0F);
                 HorizontalAlign centerHorizontally = ContentKey.centerHorizontally;
                 ColumnPolicy emptyPolicy = ColumnLayouts.policy(new SpacedArrangement(12.0F, new ArrangeHelper((byte) 0)),
@@ -1155,7 +1155,7 @@ public abstract class LedgerUi2 {
                 ComposerUpdater.set(setModifier, composer, emptyMaterialized);
                 VectorIcon emptyIcon = RememberHolder.noRecordsIcon();
                 long emptyTint = ((ColorScheme) composer.consume(themeKey)).action;
-                IconView.show(emptyIcon, null, SizeModifiers.size(28.0F), emptyTint, composer, 432, 0);
+                Icon.icon(emptyIcon, null, SizeModifiers.size(28.0F), emptyTint, composer, 432, 0);
                 String noRecords = Strings.get("ledger.noRecords");
                 long noRecordsSize = Spacing.sp(14);
                 FontWeight medium = FontWeight.Medium;
@@ -1231,7 +1231,7 @@ public abstract class LedgerUi2 {
                     LedgerItemRow(row, itemRowData, onRowClick, (Action1) itemCache, composer, 0);
                 }
                 composer.endReplaceGroup();
-                Modifier listShape = UiExtras.clip(SizeModifiers.fillWidth(base), Shapes.rounded(16.0F));
+                Modifier listShape = ClipModifiers.clip(SizeModifiers.fillWidth(base), Shapes.rounded(16.0F));
                 LocalKey listColorsKey = AppTheme.colors;
                 Modifier listModifier = ComposeHelpers.padding(Backgrounds.background(EmptyModifier.INSTANCE,
                         ((ColorScheme) composer.consume(listColorsKey)).cardBackground, listShape), 16.0F);
@@ -1281,7 +1281,7 @@ public abstract class LedgerUi2 {
                 Spacing.spacer(composer, new WeightModifier(1.0F, true));
                 VectorIcon expandIcon = Icons.expandIcon();
                 long expandTint = ((ColorScheme) composer.consume(listColorsKey)).secondaryText;
-                IconView.show(expandIcon, null, SizeModifiers.size(18.0F), expandTint, composer, 432, 0);
+                Icon.icon(expandIcon, null, SizeModifiers.size(18.0F), expandTint, composer, 432, 0);
                 composer.endNode();
                 // The record list is composed only while expanded; the header row with the toggle
                 // is always present.
@@ -1467,7 +1467,7 @@ public abstract class LedgerUi2 {
             ComposerUpdater.set(setLocals, composer, mainLocals);
             UpdateHelpers.setHashIfNeeded(mainHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, mainMaterialized);
-            Modifier dotShape = UiExtras.clip(SizeModifiers.size(7.0F), Shapes.circle());
+            Modifier dotShape = ClipModifiers.clip(SizeModifiers.size(7.0F), Shapes.circle());
             String color = item.color;
             String unit = item.productNameSnapshot;
             String name = item.productId;
@@ -1550,7 +1550,7 @@ public abstract class LedgerUi2 {
             LinkedHashMap translationTable = Strings.table;
             String addLabel = Strings.format("ledger.quickAdd.product", LedgerQueries.displayName(name, unit));
             long addTint = ((ColorScheme) composer.consume(amountColorsKey)).action;
-            IconView.show(addIcon, addLabel,
+            Icon.icon(addIcon, addLabel,
                     ComposeHelpers.padding(ComposeHelpers.clickable(SizeModifiers.size(30.0F), false, null, onQuickAdd,
                             15), 5.0F), addTint, composer, 0, 0);
             String deleteText = Strings.get("ledger.delete");
@@ -1575,7 +1575,7 @@ public abstract class LedgerUi2 {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clipped = UiExtras.clip(modifier, Shapes.rounded(16.0F));
+            Modifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(16.0F));
             LocalKey colorsKey = AppTheme.colors;
             Modifier boxModifier = ComposeHelpers.padding(Backgrounds.background(clipped,
                     ((ColorScheme) composer.consume(colorsKey)).cardBackground, ComposeHelpers.rectangle), 14.0F);
@@ -1894,8 +1894,8 @@ public abstract class LedgerUi2 {
             InteractionTracker interactions, ViewRequester requester) {
         AxisOrientation vertical = AxisOrientation.Vertical;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        return modifier.then(orientation == vertical ? UiExtras.clip(base, ClipShape.verticalBounds)
-                : UiExtras.clip(base, ClipShape.horizontalBounds))
+        return modifier.then(orientation == vertical ? ClipModifiers.clip(base, ClipShape.verticalBounds)
+                : ClipModifiers.clip(base, ClipShape.horizontalBounds))
                 .then(new ScrollableElement(overscroll, requester, fling, interactions, orientation, target, enabled,
                         false));
     }

@@ -4,6 +4,7 @@ import android.util.Base64;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +65,7 @@ public abstract class LedgerValidator {
 	public static String compositeKey(String first, String second) {
 		first.getClass();
 		second.getClass();
-		byte[] bytes = first.getBytes(TextCharsets.utf8);
+		byte[] bytes = first.getBytes(StandardCharsets.UTF_8);
 		bytes.getClass();
 		// The length is counted in UTF-8 bytes, not chars. ("ab", "c") gives "2:abc" and ("a",
 		// "bc") gives "1:abc".
@@ -80,7 +81,7 @@ public abstract class LedgerValidator {
 		try {
 			String path = "";
 			text.getClass();
-			byte[] bytes = text.getBytes(TextCharsets.utf8);
+			byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
 			bytes.getClass();
 			if (bytes.length > 20971520) {
 				throw ledgerError("documentSize", "The ledger must not exceed 20 MB.", "$");
@@ -200,7 +201,7 @@ public abstract class LedgerValidator {
 		try {
 			// With REPORT, malformed or unmappable bytes throw instead of being replaced, so
 			// broken UTF-8 is rejected rather than altered.
-			text = TextCharsets.utf8.newDecoder()
+			text = StandardCharsets.UTF_8.newDecoder()
 				.onMalformedInput(CodingErrorAction.REPORT)
 				.onUnmappableCharacter(CodingErrorAction.REPORT)
 				.decode(ByteBuffer.wrap(bytes))
@@ -226,7 +227,7 @@ public abstract class LedgerValidator {
 			validate(document);
 			KSerializer serializer = LedgerDocument.Companion.serializer();
 			String text = json.encodeToString(serializer, document);
-			byte[] bytes = text.getBytes(TextCharsets.utf8);
+			byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
 			bytes.getClass();
 			if (bytes.length > 20971520) {
 				throw ledgerError("documentSize", "The ledger must not exceed 20 MB.", "$");
@@ -392,7 +393,7 @@ public abstract class LedgerValidator {
 				avatarCheck: {
 					if (avatar != null) {
 						String avatarPath = memberPath.concat(".avatarJPEGBase64");
-						byte[] encoded = avatar.getBytes(TextCharsets.utf8);
+						byte[] encoded = avatar.getBytes(StandardCharsets.UTF_8);
 						encoded.getClass();
 						// 2796204 is the base64 length of 2097152 bytes (ceil(2097152 / 3) × 4).
 						// It rejects oversized text before decoding. The exact byte limit is
@@ -754,7 +755,7 @@ public abstract class LedgerValidator {
 			// Measured last, so a document that breaks a field rule reports that error before any
 			// size error.
 			KSerializer serializer = LedgerDocument.Companion.serializer();
-			byte[] bytes = json.encodeToString(serializer, document).getBytes(TextCharsets.utf8);
+			byte[] bytes = json.encodeToString(serializer, document).getBytes(StandardCharsets.UTF_8);
 			bytes.getClass();
 			if (bytes.length > 20971520) {
 				throw ledgerError("documentSize", "The ledger must not exceed 20 MB.", "$");

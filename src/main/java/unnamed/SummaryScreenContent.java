@@ -40,13 +40,13 @@ public final class SummaryScreenContent implements ContentSlotFunction {
       if (composer.shouldExecute(changed & 1, shouldRun)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier clipped = ModifierClip.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F));
-         ComposableSlot colorsSlot = ThemeLocals.colors;
+         ComposableSlot colorsSlot = AppTheme.colors;
          Modifier padded = ComposeHelpers.padAll(CommonUtils.background(clipped, ((ColorScheme)composer.consume(colorsSlot)).containerColor, ComposeHelpers.defaultBrush), 16.0F);
          // The column spaces its children 10 apart and pads its content 16 on every side.
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment((byte)0)), SharedRefs.startAlignment, composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new ArrangementAlignment((byte)0)), PolicyTag.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocalMap();
-         Modifier columnModifier = ComposeUtils.materialize(composer, padded);
+         Modifier columnModifier = UiUtils.materialize(composer, padded);
          NodeFactory.instance.getClass();
          // Opens the column node. It is closed by the final end(true), and the row opened below is
          // closed after the check icon.
@@ -57,21 +57,21 @@ public final class SummaryScreenContent implements ContentSlotFunction {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = SharedRefs.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
          ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeSetter setLocalMap = SharedRefs.setLocalMap;
+         NodeSetter setLocalMap = UiConstants.setLocalMap;
          ComposerUpdater.set(setLocalMap, composer, columnLocals);
          Integer boxedKeyHash = columnKeyHash;
-         NodeSetter setCompositeKeyHash = SharedRefs.setCompositeKeyHash;
+         NodeSetter setCompositeKeyHash = UiConstants.keyHashSetter;
          ComposerUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
          ComposerUpdater.applyPending(composer);
-         NodeSetter setModifier = SharedRefs.setModifier;
+         NodeSetter setModifier = UiConstants.setModifier;
          ComposerUpdater.set(setModifier, composer, columnModifier);
-         VerticalAlignment centerVertically = SharedRefs.centerVertically;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = PolicyTag.CENTER_VERTICALLY;
+         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocalMap();
-         Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
+         Modifier rowModifier = UiUtils.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode();

@@ -18,7 +18,7 @@ public final class ToggleLabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HelpDialogs.toggleLabel(text, enabled, onClick, (UiComposer) composer, RecomposeScopeFlagsKt.flag(changed | 1), defaults);
+        HelpDialogs.toggleLabel(text, enabled, onClick, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for the Compose UI materializeModifier under another holder.
-package unnamed;
-
-public final class ModifierUtils {
-    public static <T> T materialize(UiComposer composer, T modifier) {
-        return UiUtils.materialize(composer, modifier);
-    }
-}
