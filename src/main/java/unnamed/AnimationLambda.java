@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replays ButtonRow.render with the captured arguments.
+ * Replays Icon.icon with the captured arguments.
  */
 public final class AnimationLambda implements BiCallback {
 
