@@ -56,8 +56,4 @@ public final class CollectionHelpers {
         builder.append((defaults & 4) != 0 ? "" : postfix);
         return builder.toString();
     }
-
-    public static List sorted(Iterable iterable) {
-        return CollectionHelpers.sortedWith(iterable, null);
-    }
 }

@@ -142,7 +142,7 @@ public final class LedgerRowContent implements ComposeLambda {
                     NodeUpdater.set(setLocals, composer, locals);
                     NodeSetter setHash = UiConstants.keyHashSetter;
                     NodeUpdater.set(setHash, composer, hash);
-                    q91.q(composer);
+                    CppHelper.enable(composer);
                     NodeSetter setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     CompositionLocal colors = AppTheme.colors;
@@ -170,8 +170,8 @@ public final class LedgerRowContent implements ComposeLambda {
                     }
                     NodeUpdater.set(setPolicy, composer, secondRowPolicy);
                     NodeUpdater.set(setLocals, composer, secondLocals);
-                    // For this row, Helpers.setKeyHash stands where the setHash call and q91.q ran for the first
-                    // row.
+                    // For this row, Helpers.setKeyHash stands where the setHash call and CppHelper.enable ran
+                    // for the first row.
                     Helpers.setKeyHash(secondHash, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, secondMaterialized);
                     TextComposables.text(Strings.get("ledger.amount"), new LayoutWeightElement(1.0f, true), ((ColorScheme) composer.j(colors)).h, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);

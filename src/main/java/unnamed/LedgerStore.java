@@ -27,7 +27,7 @@ public final class LedgerStore extends ViewModel {
         // passed in.
         ledgerFile = new File(new File(context.getApplicationContext().getFilesDir(), "OshicueKeeps"), "ledger.json");
         codec = CoreHelpers.buildJson(new CodecSetup((byte) 7));
-        state = StateFlowKt.MutableStateFlow(new LedgerState((LedgerDocument) null, false, 7));
+        state = new StateFlowImpl(new LedgerState((LedgerDocument) null, false, 7));
         stateView = new ReadonlyStateFlow(state);
         List summaries = EmptyList.INSTANCE;
         entries = summaries;

@@ -87,7 +87,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     NodeUpdater.set(setLocals, composer, locals);
                     NodeSetter setHash = UiConstants.keyHashSetter;
                     NodeUpdater.set(setHash, composer, hash);
-                    q91.q(composer);
+                    CppHelper.enable(composer);
                     NodeSetter setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     // selection holds a Set. Both the icon and its color depend on whether it
@@ -166,7 +166,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     // currency.
                     Map totals = Collections.singletonMap(currency, amount != null ? amount.longValue() : 0L);
                     totals.getClass();
-                    String totalsText = CollectionHelpers.join(CollectionHelpers.sorted((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
+                    String totalsText = CollectionHelpers.join(CollectionsExt.sorted((Iterable) totals.keySet()), " \u00b7 ", null, null, new MapEntryFormatter(totals, ((byte) 5)), 30);
                     TextComposables.text(totalsText, null, AppTheme.colorScheme(composer).f, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFFA);
                     Spacing.spacer(composer, SizeModifiers.width(8.0f));
                     ImageVector editIcon = Icons.editIcon();
@@ -239,7 +239,7 @@ public final class ListItemContent implements Callable4, ScopeAction {
                     NodeUpdater.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(UiConstants.setLocalMap, composer, locals);
                     NodeUpdater.set(UiConstants.keyHashSetter, composer, hash);
-                    q91.q(composer);
+                    CppHelper.enable(composer);
                     NodeUpdater.set(UiConstants.setModifier, composer, materialized);
                     CompositionLocal colors = AppTheme.colors;
                     TextComposables.text(label, new LayoutWeightElement(1.0f, true), ((ColorScheme) composer.j(colors)).f, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6000, 0, 0x3FFE8);
